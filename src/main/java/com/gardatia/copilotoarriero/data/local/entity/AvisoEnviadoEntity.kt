@@ -1,0 +1,21 @@
+package com.gardatia.copilotoarriero.data.local.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import java.time.Instant
+import java.time.LocalDate
+
+import unnamed.AvisoType
+
+/**
+ * Keyed by clave alone; motoId is nullable and has no foreign key to motos.
+ */
+@Entity(tableName = "avisos_enviados")
+data class AvisoEnviadoEntity(
+    @PrimaryKey val clave: String,
+    val motoId: Long?,
+    val tipo: AvisoType,
+    val vence: LocalDate,
+    val hito: Int,
+    val enviadoEn: Instant
+)

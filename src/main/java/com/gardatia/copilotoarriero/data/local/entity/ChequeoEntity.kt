@@ -1,0 +1,39 @@
+package com.gardatia.copilotoarriero.data.local.entity
+
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import androidx.room.PrimaryKey
+import java.time.Instant
+import unnamed.ChequeoStatus
+import unnamed.ChequeoTemplate
+
+/**
+ * Una ejecución guardada de un chequeo.
+ */
+@Entity(
+    tableName = "chequeo",
+    foreignKeys = [
+        ForeignKey(
+            entity = MotoEntity::class,
+            parentColumns = ["id"],
+            childColumns = ["motoId"],
+            onDelete = ForeignKey.SET_NULL,
+        ),
+    ],
+    indices = [Index("motoId")],
+)
+/**
+ * Deleting a moto keeps its chequeos but sets motoId to null, so motoId must stay nullable. Leave
+ * id at 0 on insert and Room generates it.
+ */
+data class ChequeoEntity(
+    @PrimaryKey(autoGenerate = true) val id: Long = 0,
+    val plantilla: ChequeoTemplate,
+    val motoId: Long?,
+    val kilometraje: Int?,
+    val inicio: Instant,
+    val fin: Instant?,
+    val estado: ChequeoStatus,
+    val terminadoSinEstarListo: Boolean = false,
+)

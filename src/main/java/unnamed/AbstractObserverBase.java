@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only gives observers a common abstract supertype.
+ */
+public abstract class AbstractObserverBase extends ObserverBase {
+}

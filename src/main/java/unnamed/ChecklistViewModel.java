@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$2;
+
+public final class ChecklistViewModel extends f43 {
+
+    public final ChecklistRepository repository;
+    public final gc2 savedState;
+    public final qm2 initialState;
+    public final h32 combinedState;
+
+    public ChecklistViewModel(ChecklistRepository repository, FlowProvider flowProvider, gc2 savedState) {
+        super();
+        this.repository = repository;
+        this.savedState = savedState;
+        h32 tab = savedState.b("PAPELES", "pestana");
+        // The initial ChecklistState is built from two nulls and 7, and it is combined as the last
+        // of the four flows.
+        this.initialState = rm2.a(new ChecklistState(null, null, 7));
+
+        yl0 connected = flowProvider.observe(ConnectionKey.CHECKLIST_CONECTADO);
+        SuspendTask task = new SuspendTask(repository, null, (byte) 2);
+        yl0 remote = kotlinx.coroutines.flow.b.f(new ConnectionFlowSource(task, (byte) 2));
+
+        ZipTransform transform = new ZipTransform(5, null);
+        // The transform receives values in this order: connection, remote, tab, then initial
+        // state.
+        yl0[] flows = {connected, remote, tab, this.initialState};
+        // ChecklistLoading.INSTANCE is passed as the starting value before any combination. lm2 is
+        // given 5000 ms.
+        this.combinedState = kotlinx.coroutines.flow.b.m(
+                new FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$2(flows, transform),
+                i43.a(this), new lm2(5 * 1000L), ChecklistLoading.INSTANCE);
+    }
+}

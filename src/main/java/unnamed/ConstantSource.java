@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no state; INSTANCE is the only instance created here.
+ */
+public final class ConstantSource implements ValueSource {
+    public static final ConstantSource INSTANCE = new ConstantSource();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A source exposing a state stream and a load call in continuation-passing form.
+ */
+public interface DataSource {
+    ValueStream stateFlow();
+    Object load(FilterToggleCallback filterToggleCallback, Continuation continuation);
+}

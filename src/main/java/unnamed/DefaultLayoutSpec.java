@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DefaultLayoutSpec extends LayoutSpec {
+    public static final DefaultLayoutSpec DEFAULT = new DefaultLayoutSpec(0, 0, 3);
+
+    @Override
+    public final void apply(LayoutScope scope, LayoutContext layoutContext, LayoutPass pass, MeasureRequest measureRequest, LayoutConstraints layoutConstraints) {
+        // Does no measuring or placing; it only closes the pass it receives.
+        pass.close();
+    }
+
+    public DefaultLayoutSpec(int first, int second, int third) {
+        super(first, second, third);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * This class adds no behaviour of its own beyond PhaseRunner and its config.
+ */
+public final class DefaultPhaseRunner extends PhaseRunner {
+    public DefaultPhaseRunner(PhaseConfig config) {
+        super(config);
+    }
+}

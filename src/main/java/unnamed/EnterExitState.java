@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stages in declared order: before entering, visible, after exiting.
+ */
+public enum EnterExitState {
+   PreEnter,
+   Visible,
+   PostExit;
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class FlowCollectContinuation(
+    val flow: SuspendTask,
+    val kind: Byte,
+) {
+    suspend fun reduce() {
+        // Suspends until the task completes; its exceptions reach the caller.
+        flow.execute()
+    }
+}

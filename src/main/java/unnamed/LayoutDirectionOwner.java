@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes layout direction both as a kind and as a plain right-to-left flag.
+ */
+public interface LayoutDirectionOwner extends DensityScope {
+    LayoutDirectionKind getLayoutDirection();
+
+    boolean isLayoutRtl();
+}

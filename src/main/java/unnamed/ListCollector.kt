@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlin.collections.CollectionsKt
+
+class ListCollector(
+    @JvmField val list: ItemDao,
+    @JvmField val mutableListArg: DataSource
+) {
+    fun collectToList(continuation: BaseContinuation): Any? {
+        val frame: CollectContinuation
+        // A set sign bit marks a frame being re-entered. Clearing it restores the real label.
+        if (continuation is CollectContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label = continuation.label - Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = CollectContinuation(this, continuation)
+        }
+        var result = frame.result
+        val label = frame.label
+        if (label != 0) {
+            if (label != 1) {
+                CoroutineLogger.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            // Label 1 is stored before the database call so that a suspended call resumes in the
+            // branch that only checks the result.
+            frame.label = 1
+            result = DatabaseRunner.performSuspending(frame, list.database, true, false, ConnectionBlock(8))
+            val coroutineSuspended = SuspendState.COROUTINE_SUSPENDED
+            if (result === coroutineSuspended) {
+                return coroutineSuspended
+            }
+        }
+        // Both paths arrive here with the query result. It must be Iterable, or the cast throws.
+        return CollectionsKt.S(result as Iterable<*>)
+    }
+}

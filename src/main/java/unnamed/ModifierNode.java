@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ModifierNode extends ModifierNodeBase implements DensityTransform {
+   public ModifierData modifierData;
+
+   @Override
+   public final Object transform(Density density, Object parentData) {
+      // Returns itself as the parent data, ignoring density and the incoming value.
+      return this;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ObserverCallback extends NodeListener {
+   /**
+    * No-op by default, so implementers only need onNodeChanged.
+    */
+   default void onReset() {
+   }
+
+   void onNodeChanged(LayoutInfoNode node);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.gardatia.copilotoarriero.R;
+
+public final class PointsScreenContent implements Function3Lambda {
+    public final PointActions actions;
+    public final PointsState state;
+
+    public PointsScreenContent(PointActions pointActions, PointsState pointsState) {
+        this.actions = pointActions;
+        this.state = pointsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope scope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        scope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            String text = ResourceStrings.stringResource(R.string.puntos_mostrar, composer);
+            PointActions pointsViewModel = this.actions;
+            boolean fChanged = composer.changed(pointsViewModel);
+            boolean f2Changed = composer.changed(this.state);
+            Object lambda = composer.rememberedValue();
+            // The click lambda is rebuilt only when the actions or the state change, or when
+            // nothing has been remembered yet.
+            if (fChanged || f2Changed || lambda == ComposerConstants.EMPTY) {
+                lambda = new SharedLambda(pointsViewModel, this.state, (byte) 3);
+                composer.updateRememberedValue(lambda);
+            }
+            ActionButtons.button(text, (Callback) lambda, null, IconSet.defaultIcon(), 0L, composer, 0, 20);
+            return CoroutineSingletons.UNIT;
+        }
+        composer.skipToGroupEnd();
+        return CoroutineSingletons.UNIT;
+    }
+}

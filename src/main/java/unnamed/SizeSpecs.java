@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class SizeSpecs {
+
+    static {
+        new SizeSpec(0);
+    }
+
+    public static final SizeSpec create() {
+        // Each call returns a new SizeSpec(6). No instance is shared.
+        return new SizeSpec(6);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class SuspendingPointerHandler implements PointerInputEventHandler {
+	public final ts2 state;
+	public final au2 callback;
+
+	public SuspendingPointerHandler(ts2 state, au2 callback) {
+		super();
+		this.state = state;
+		this.callback = callback;
+	}
+
+	@Override
+	public final Object invoke(iy1 scope, hz continuation) {
+		Object result = z92.B(new g00(scope, this.state, this.callback, null), continuation);
+		// COROUTINE_SUSPENDED passes through; any other completion value is replaced by d13.a.
+		return result == z00.COROUTINE_SUSPENDED ? result : d13.a;
+	}
+}

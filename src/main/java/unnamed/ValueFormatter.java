@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface ValueFormatter {
+    Object format(ValueSpec valueSpec, Float f, Float f2, ValueTarget valueTarget, ValueCallback valueCallback);
+}
