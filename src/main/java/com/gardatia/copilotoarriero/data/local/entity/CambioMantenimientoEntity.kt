@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
 import java.time.Instant
 import java.time.LocalDate
 
-import unnamed.ElementType
+import unnamed.FilterStatus
 
 /**
  * Deleting a moto deletes its cambios by CASCADE; the motoId index spares a table scan on that
@@ -29,7 +29,7 @@ import unnamed.ElementType
 data class CambioMantenimientoEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val motoId: Long,
-    val elemento: ElementType,
+    val elemento: FilterStatus,
     val km: Int,
     val fecha: LocalDate,
     val nota: String?,

@@ -1,0 +1,15 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+class EnumCodesTest {
+    @Test
+    fun maintenancePartsAreFoundByCodeAndSplitIntoConfigurableAndRecordOnly() {
+        assertEquals(FilterStatus.ACEITE, FilterStatus.findByCode("aceite"))
+        assertNull(FilterStatus.findByCode("ACEITE"))
+        assertEquals(FilterStatus.entries.size, FilterStatus.ordered.size + FilterStatus.ALL.size)
+        assert(FilterStatus.ordered.all { it.obligatory } && FilterStatus.ALL.none { it.obligatory })
+    }
+}
