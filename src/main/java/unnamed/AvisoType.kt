@@ -8,14 +8,14 @@ enum class CategoriaAviso { VENCIMIENTOS, MANTENIMIENTO }
  * the switch title and is part of the notification id.
  */
 enum class AvisoType(@JvmField val code: String, @JvmField val tipoMantenimiento: FilterStatus?) {
-    SOAT("soat", null),
-    TECNOMECANICA("tecnomecanica", null),
-    LICENCIA_CONDUCCION("licencia_conduccion", null),
-    ACEITE("aceite", FilterStatus.ACEITE),
-    KIT_ARRASTRE("kit_arrastre", FilterStatus.KIT_ARRASTRE),
-    LLANTA_DELANTERA("llanta_delantera", FilterStatus.LLANTA_DELANTERA),
-    LLANTA_TRASERA("llanta_trasera", FilterStatus.LLANTA_TRASERA),
-    MANTENIMIENTO_GENERAL("mantenimiento_general", FilterStatus.MANTENIMIENTO_GENERAL);
+    SOAT("SOAT", null),
+    TECNOMECANICA("TECNOMECANICA", null),
+    LICENCIA_CONDUCCION("LICENCIA_CONDUCCION", null),
+    ACEITE("ACEITE", FilterStatus.ACEITE),
+    KIT_ARRASTRE("KIT_ARRASTRE", FilterStatus.KIT_ARRASTRE),
+    LLANTA_DELANTERA("LLANTA_DELANTERA", FilterStatus.LLANTA_DELANTERA),
+    LLANTA_TRASERA("LLANTA_TRASERA", FilterStatus.LLANTA_TRASERA),
+    MANTENIMIENTO_GENERAL("MANTENIMIENTO_GENERAL", FilterStatus.MANTENIMIENTO_GENERAL);
 
     @JvmField val key: String = code
     @JvmField val clave: String = code

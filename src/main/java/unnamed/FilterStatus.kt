@@ -5,13 +5,13 @@ package unnamed
  * margin) and a status; the others are record-only.
  */
 enum class FilterStatus(@JvmField val code: String, @JvmField val obligatory: Boolean) {
-    ACEITE("aceite", true),
-    KIT_ARRASTRE("kit_arrastre", true),
-    LLANTA_DELANTERA("llanta_delantera", true),
-    LLANTA_TRASERA("llanta_trasera", true),
-    MANTENIMIENTO_GENERAL("mantenimiento_general", true),
-    PASTILLA_DELANTERA("pastilla_delantera", false),
-    PASTILLA_TRASERA("pastilla_trasera", false);
+    ACEITE("ACEITE", true),
+    KIT_ARRASTRE("KIT_ARRASTRE", true),
+    LLANTA_DELANTERA("LLANTA_DELANTERA", true),
+    LLANTA_TRASERA("LLANTA_TRASERA", true),
+    MANTENIMIENTO_GENERAL("MANTENIMIENTO_GENERAL", true),
+    PASTILLA_DELANTERA("PASTILLA_DELANTERA", false),
+    PASTILLA_TRASERA("PASTILLA_TRASERA", false);
 
     companion object {
         /** The configurable parts, in the order the dashboard shows them. */

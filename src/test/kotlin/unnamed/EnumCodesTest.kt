@@ -7,8 +7,8 @@ import org.junit.Test
 class EnumCodesTest {
     @Test
     fun maintenancePartsAreFoundByCodeAndSplitIntoConfigurableAndRecordOnly() {
-        assertEquals(FilterStatus.ACEITE, FilterStatus.findByCode("aceite"))
-        assertNull(FilterStatus.findByCode("ACEITE"))
+        assertEquals(FilterStatus.ACEITE, FilterStatus.findByCode("ACEITE"))
+        assertNull(FilterStatus.findByCode("aceite"))
         assertEquals(FilterStatus.entries.size, FilterStatus.ordered.size + FilterStatus.ALL.size)
         assert(FilterStatus.ordered.all { it.obligatory } && FilterStatus.ALL.none { it.obligatory })
     }
