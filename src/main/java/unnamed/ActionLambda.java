@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Forwards the captured values to action.headline; the constructor's flags are not stored, and p2
  * is only checked for null.

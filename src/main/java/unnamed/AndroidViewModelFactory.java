@@ -4,6 +4,8 @@ import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * AndroidViewModelFactory erzeugt mit Android-Informationen neue ViewModels.
  */
@@ -58,7 +60,7 @@ public final class AndroidViewModelFactory extends ViewModelFactoryBase {
             return create(modelClass);
         } else {
             KeyLambda key = APPLICATION_KEY;
-            final Application application = (Application) extras.map.get(key);
+            final Application application = (Application) extras.get(key);
             if (application != null) {
                 return createWithApplication(modelClass, application);
             }

@@ -147,7 +147,7 @@ open class AppUtils(
                 // The Ctrl, Shift and Alt word and line commands are tried only when no Alt
                 // command matched.
                 if (command == null) {
-                    val holder: ObjectHolder = DefaultKeyMappings.common
+                    val holder: KeyMappingHolder = DefaultKeyMappings.common
                     val fallback: KeyCommand? = if (event.isShiftPressed && event.isCtrlPressed) {
                         val key = StateKt.keyOf(event.keyCode)
                         if (KeyCodes.equalKeys(key, KeyCodes.keyCode19)) KeyCommand.SELECT_LEFT_WORD
@@ -237,6 +237,10 @@ open class AppUtils(
     }
 
     companion object {
+        /** Composer.Empty under the name ConditionalLambda and LambdaWrapper read it. */
+        @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty
+
+        @JvmStatic
         fun parseTe0(s: String): FilterStatus? = findByCode1<FilterStatus>(s) { it.code }
 
         fun buildStatuses(i: Int, list: ArrayList<MaintenanceEntry>): ArrayList<ElementState> {
@@ -276,11 +280,13 @@ open class AppUtils(
             }
 
         @Suppress("unused")
+        @JvmStatic
         fun toInstant(l: Long?): Instant? =
             l?.let { Instant.ofEpochMilli(it) }
 
 
         @Suppress("unused")
+        @JvmStatic
         fun parseDate(s: String?): LocalDate? =
             s?.let { LocalDate.parse(it) }
 
@@ -288,40 +294,49 @@ open class AppUtils(
          * A null code gives null without a report; only a non-null unknown code is reported.
          */
         @Suppress("unused")
+        @JvmStatic
         fun parseSn(s: String?): LicenseCategory? =
             s?.let { findByCode1<LicenseCategory>(it) { entry -> entry.code } }
 
         @Suppress("unused")
+        @JvmStatic
         fun parseRn(s: String): ChecklistCategory? =
             findByCode1<ChecklistCategory>(s) { it.code }
 
         @Suppress("unused")
+        @JvmStatic
         fun parseMb0(s: String?): ChecklistDocument? =
             s?.let { findByCode1<ChecklistDocument>(it) { entry -> entry.code } }
 
         /**
          * Unlike findByCode1, an unknown code here gives null without being reported.
          */
+        @JvmStatic
         fun findByCode(s: String): FilterStatus? =
             FilterStatus.entries.firstOrNull { it.code == s }
 
         @Suppress("unused")
+        @JvmStatic
         fun parseIh0(s: String): ChequeoStatus? =
             findByCode1<ChequeoStatus>(s) { it.code }
 
         @Suppress("unused")
+        @JvmStatic
         fun parsePr1(s: String): ChecklistOrigin? =
             findByCode1<ChecklistOrigin>(s) { it.code }
 
         @Suppress("unused")
+        @JvmStatic
         fun parseQw1(s: String): ChequeoTemplate? =
             findByCode1<ChequeoTemplate>(s) { it.code }
 
         @Suppress("unused")
+        @JvmStatic
         fun parseDx0(s: String): ChecklistImportance? =
             findByCode1<ChecklistImportance>(s) { it.code }
 
         @Suppress("unused")
+        @JvmStatic
         fun parseVh0(s: String?): PapelState? =
             s?.let { findByCode1<PapelState>(it) { entry -> entry.code } }
 
@@ -338,6 +353,7 @@ open class AppUtils(
         }
 
         @Suppress("unused")
+        @JvmStatic
         fun toEpochMillis(instant: Instant?): Long? =
             instant?.toEpochMilli()
 
@@ -374,8 +390,50 @@ open class AppUtils(
         }
 
         @Suppress("unused")
+        @JvmStatic
         fun formatDate(date: LocalDate?): String? =
             date?.toString()
 
+
+        // The same converters under the names the DAO bodies call them; a column that is NOT NULL gives
+        // its enum (an unknown code is reported by findByCode1).
+        @JvmStatic
+        fun parseLicenseCategory(s: String?): LicenseCategory? = parseSn(s)
+
+        @JvmStatic
+        fun parseCategory(s: String): ChecklistCategory = parseRn(s)!!
+
+        @JvmStatic
+        fun parseCategoria(s: String): ChecklistCategory = parseRn(s)!!
+
+        @JvmStatic
+        fun parseImportance(s: String): ChecklistImportance = parseDx0(s)!!
+
+        @JvmStatic
+        fun parseImportancia(s: String): ChecklistImportance = parseDx0(s)!!
+
+        @JvmStatic
+        fun parseOrigin(s: String): ChecklistOrigin = parsePr1(s)!!
+
+        @JvmStatic
+        fun parseDocument(s: String?): ChecklistDocument? = parseMb0(s)
+
+        @JvmStatic
+        fun parseTemplate(s: String): ChequeoTemplate = parseQw1(s)!!
+
+        @JvmStatic
+        fun parseChequeoState(s: String): ChequeoStatus = parseIh0(s)!!
+
+        @JvmStatic
+        fun parsePapelState(s: String?): PapelState? = parseVh0(s)
+
+        @JvmStatic
+        fun parsePapelEstado(s: String?): PapelState? = parseVh0(s)
+
+        @JvmStatic
+        fun parseElement(s: String): FilterStatus = parseTe0(s)!!
+
+        @JvmStatic
+        fun parseLocalDate(s: String?): LocalDate? = parseDate(s)
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ArgsHandler implements BiCallback {
    public final byte variant;
    public final StartActions scope;
@@ -15,8 +18,8 @@ public final class ArgsHandler implements BiCallback {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UnitValue unit = UnitValue.INSTANCE;
-      UiComposer ui = (UiComposer)composer;
+      Unit unit = UnitValue.INSTANCE;
+      Composer ui = (Composer)composer;
       // The lowest bit is forced on before the flags are passed to ComposeFlags.update.
       int updated = this.flags | 1;
       // Every variant makes the same call with the same arguments, so the variant does not change

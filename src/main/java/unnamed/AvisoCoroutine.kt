@@ -27,15 +27,15 @@ class MultiCollector(
      * kind picks the branch. The secondary constructor uses 3, which falls into the else branch.
      */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun j(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             0 -> {
                 // A false value stores false without calling the predicate.
                 val activo = value as Boolean
                 val prompt = data as PromptEstado
                 (target as d12<Boolean>).value = if (activo) {
-                    (extra as pj1<zp0<Any?, Any?, Boolean>>).value
-                        .f(prompt.configuracion.actual(), prompt.ultimo.value)
+                    (extra as androidx.compose.runtime.MutableState<zp0>).value
+                        .f(prompt.configuracion.actual(), prompt.ultimo.value) as Boolean
                 } else {
                     false
                 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import unnamed.LazyKt;
 
 /**
  * Every instance equals every other, so the hash code is a constant.
@@ -8,11 +12,11 @@ import kotlin.LazyKt;
 @Serializable
 public final class BackupRoute {
     public static final BackupRoute INSTANCE = new BackupRoute();
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         SerializerSupplier serializerSupplier = new SerializerSupplier((byte) 20);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyMode.PUBLICATION;
         // The serializer is built lazily on the first serializer() call and reused afterwards.
         serializerLazy = LazyKt.j(lazyMode, serializerSupplier);
     }
@@ -38,7 +42,7 @@ public final class BackupRoute {
         return "RutaRespaldo";
     }
 
-    public final EventDispatcher serializer() {
-        return (EventDispatcher) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -5,7 +5,12 @@ import com.gardatia.copilotoarriero.R;
 import java.time.Instant;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable screens for creating and restoring a backup. Each takes a changed bit set with three
@@ -21,39 +26,39 @@ public abstract class BackupScreensKt {
         Instant.parse("2026-10-20T15:00:00Z");
     }
 
-    public static final void BackupContent(BackupReadyState state, BackupActions actions, boolean pickerUnavailable, rq0 composer, int changed) {
-        composer.Y(-564735746);
+    public static final void BackupContent(BackupReadyState state, BackupActions actions, boolean pickerUnavailable, Composer composer, int changed) {
+        composer.startRestartGroup(-564735746);
         int dirty;
         // A parameter's bits are tested only when the caller left them clear. 4 marks it as
         // changed and 2 as unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(actions) ? 32 : 16;
+            dirty |= composer.changed(actions) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(pickerUnavailable) ? 256 : 128;
+            dirty |= composer.changed(pickerUnavailable) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, meaning every parameter is unchanged, so only then can the body be
         // skipped. When skipped, composer.R runs instead.
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             rg1 scrollModifier = b83.K(fz2.A(mj2.b, fz2.z(composer), true), 16.0f, 8.0f);
             lt columnPolicy = jt.a(new ee(16.0f, true, new ae((byte) 0)), d32.r, composer, 6);
-            int compoundKey = Long.hashCode(composer.T);
-            tv1 localMap = composer.l();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             rg1 materialized = z92.O(composer, scrollModifier);
             cw.c.getClass();
             vw nodeFactory = bw.b;
-            composer.a0();
+            composer.startReusableNode();
             // A node is created through the factory only while S is set. The setters that follow
             // update either the new node or the existing one.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             bw2.e(bw.f, composer, columnPolicy);
             bw2.e(bw.e, composer, localMap);
@@ -61,14 +66,14 @@ public abstract class BackupScreensKt {
             bw2.d(composer, bw.h);
             bw2.e(bw.d, composer, materialized);
             String title = eb0.L(R.string.respaldo_titulo, composer);
-            tv2 titleStyle = ((sz2) composer.j(uz2.a)).f;
-            long titleColor = ((xs) composer.j(zs.a)).o;
-            Object semantics = composer.L();
+            tv2 titleStyle = ((sz2) composer.consume(uz2.a)).f;
+            long titleColor = ((xs) composer.consume(zs.a)).o;
+            Object semantics = composer.rememberedValue();
             // The semantics block is built once, while the slot still holds iw.a, and is reused on
             // later passes.
             if (semantics == iw.a) {
                 semantics = new m52((byte) 2);
-                composer.h0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             vp0 semanticsBlock = (vp0) semantics;
             og1 baseModifier = og1.a;
@@ -79,52 +84,52 @@ public abstract class BackupScreensKt {
             // Both branches open a group with its own key, closed by the p(false) below. This
             // keeps slot positions matching whichever branch ran.
             if (pickerUnavailable) {
-                composer.X(2077738569);
+                composer.startReplaceGroup(2077738569);
                 BackupTitleText(eb0.L(R.string.respaldo_sin_selector, composer), composer, 0);
             } else {
-                composer.X(-23683314);
+                composer.startReplaceGroup(-23683314);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             lv2.b(eb0.L(R.string.respaldo_crear_titulo, composer), b83.M(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, composer, 48, 4);
             // Masking with 112 forwards the actions bits, which sit in the same position in both
             // functions.
             PasswordFields(state.passwordForm, actions, composer, dirty & 112);
             lv2.b(eb0.L(R.string.respaldo_recuperar_titulo, composer), b83.M(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, composer, 48, 4);
             bf2.d(state.importState, actions.importActions, null, composer, 0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The restart block gets the original changed value, not dirty, so the parameters are
         // checked again on rerun.
-        j32 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new s52(state, actions, pickerUnavailable, changed);
+            scope.updateScope((Function2) new s52(state, actions, pickerUnavailable, changed));
         }
     }
 
-    public static final void BackupStateContent(BackupUiState state, BackupActions actions, rg1 modifier, boolean pickerUnavailable, rq0 composer, int changed) {
-        composer.Y(-1629976250);
+    public static final void BackupStateContent(BackupUiState state, BackupActions actions, rg1 modifier, boolean pickerUnavailable, Composer composer, int changed) {
+        composer.startRestartGroup(-1629976250);
         // The modifier slot is always filled with 384, and the skip mask 1171 checks only its 128
         // bit, so modifier never blocks a skip. 1170 is 2 + 16 + 128 + 1024, all parameters
         // unchanged.
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(actions) ? 32 : 16) | 384 | (composer.g(pickerUnavailable) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | 384 | (composer.changed(pickerUnavailable) ? 2048 : 1024);
         rg1 usedModifier;
-        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             zk0 fillSize = mj2.b;
-            yd0 colorsLocal = zs.a;
-            rg1 screenModifier = k11.x(k11.E(s6.w(fillSize, ((xs) composer.j(colorsLocal)).n, k11.i)));
+            ProvidableCompositionLocal colorsLocal = zs.a;
+            rg1 screenModifier = k11.x(k11.E(s6.w(fillSize, ((xs) composer.consume(colorsLocal)).n, k11.i)));
             lt columnPolicy = jt.a(ge.c, d32.r, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            tv1 localMap = composer.l();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             rg1 materialized = z92.O(composer, screenModifier);
             cw.c.getClass();
             vw nodeFactory = bw.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ob setMeasurePolicy = bw.f;
             bw2.e(setMeasurePolicy, composer, columnPolicy);
@@ -140,81 +145,81 @@ public abstract class BackupScreensKt {
             // The back control is emitted before the state branch, so it shows in every state.
             z92.d(actions.onBack, b83.L(baseModifier, 8.0f, 0.0f, 2), composer, 48);
             if (state.equals(BackupLoadingState.INSTANCE)) {
-                composer.X(-1829362687);
+                composer.startReplaceGroup(-1829362687);
                 rf1 boxPolicy = lj.c(d32.j, false);
-                int boxKey = Long.hashCode(composer.T);
-                tv1 boxLocalMap = composer.l();
+                int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 rg1 boxModifier = z92.O(composer, fillSize);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 bw2.e(setMeasurePolicy, composer, boxPolicy);
                 bw2.e(setLocalMap, composer, boxLocalMap);
                 ir1.t(boxKey, composer, setCompoundKey, composer, onAttach);
                 bw2.e(setModifier, composer, boxModifier);
-                u12.a(null, ((xs) composer.j(colorsLocal)).a, 0.0f, 0L, 0, 0.0f, composer, 0);
-                composer.p(true);
-                composer.p(false);
+                u12.a(null, ((xs) composer.consume(colorsLocal)).a, 0.0f, 0L, 0, 0.0f, composer, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (state.equals(BackupUnavailableState.INSTANCE)) {
-                composer.X(-1829356184);
+                composer.startReplaceGroup(-1829356184);
                 s6.u(AppSection.RESPALDO, null, composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(state instanceof BackupReadyState)) {
                     // Any BackupUiState other than the three handled ends in this throw.
                     throw ir1.g(-1829364276, composer, false);
                 }
-                composer.X(-1829353467);
+                composer.startReplaceGroup(-1829353467);
                 // Shifting right by 3 moves the pickerUnavailable bits from 1024/2048 to the
                 // 128/256 slot they occupy in BackupContent; 2048 >> 3 = 256. The state bits stay
                 // zero, so BackupContent checks state itself.
                 BackupContent((BackupReadyState) state, actions, pickerUnavailable, composer, dirty & 112 | dirty >> 3 & 896);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             // Only a ready state carries an import state, so the replace confirmation can appear
             // only then. It is emitted after the column has closed.
             BackupReadyState readyState = state instanceof BackupReadyState ? (BackupReadyState) state : null;
             ImportState importState = readyState != null ? readyState.importState : null;
             if (importState instanceof ImportFileState && ((ImportFileState) importState).pendingReplace) {
-                composer.X(278787585);
+                composer.startReplaceGroup(278787585);
                 String title = eb0.L(R.string.respaldo_confirmar_titulo, composer);
                 List details = CollectionsKt.u(eb0.L(R.string.respaldo_confirmar_detalle, composer));
                 fz2.b(title, actions.onCancelReplace, null, details, null, k60.E(1498861313, new yq2(actions, (byte) 9), composer), composer, 196608, 20);
             } else {
-                composer.X(271640380);
+                composer.startReplaceGroup(271640380);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             usedModifier = baseModifier;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        j32 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w40(state, actions, usedModifier, pickerUnavailable, changed);
+            scope.updateScope((Function2) new w40(state, actions, usedModifier, pickerUnavailable, changed));
         }
     }
 
-    public static final void BackupTitleText(String text, rq0 composer, int changed) {
-        composer.Y(-1245800586);
+    public static final void BackupTitleText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1245800586);
         // text is the only parameter, so mask 3 covers its bits plus bit 1, and 2 means unchanged.
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             na2 rowPolicy = ma2.a(new ee(12.0f, true, new ae((byte) 0)), d32.o, composer, 54);
-            int compoundKey = Long.hashCode(composer.T);
-            tv1 localMap = composer.l();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             rg1 materialized = z92.O(composer, og1.a);
             cw.c.getClass();
             vw nodeFactory = bw.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             bw2.e(bw.f, composer, rowPolicy);
             bw2.e(bw.e, composer, localMap);
@@ -222,34 +227,34 @@ public abstract class BackupScreensKt {
             bw2.d(composer, bw.h);
             bw2.e(bw.d, composer, materialized);
             vw0 icon = lv2.g();
-            yd0 colorsLocal = zs.a;
-            pw0.a(icon, null, null, ((xs) composer.j(colorsLocal)).a, composer, 48, 4);
-            tv2 textStyle = ((sz2) composer.j(uz2.a)).j;
-            long color = ((xs) composer.j(colorsLocal)).o;
+            ProvidableCompositionLocal colorsLocal = zs.a;
+            pw0.a(icon, null, null, ((xs) composer.consume(colorsLocal)).a, composer, 48, 4);
+            tv2 textStyle = ((sz2) composer.consume(uz2.a)).j;
+            long color = ((xs) composer.consume(colorsLocal)).o;
             e51 weight = new e51(1.0f, true);
             // dirty & 14 forwards the text bits as the first parameter's bits.
             xu2.b(text, weight, color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131064);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        j32 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rm(text, changed, (byte) 3);
+            scope.updateScope((Function2) new rm(text, changed, (byte) 3));
         }
     }
 
-    public static final void BackupViewModelScreen(kp0 onBack, BackupViewModel backupViewModel, rq0 composer, int changed) {
-        composer.Y(2149622);
+    public static final void BackupViewModelScreen(kp0 onBack, BackupViewModel backupViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(2149622);
         // 16 marks backupViewModel as unchanged, so only onBack's bits decide the skip check.
-        int dirty = (composer.h(onBack) ? 4 : 2) | changed | 16;
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 16;
         BackupViewModel viewModel;
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            composer.T();
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer.startDefaults();
             // With bit 1 of changed set and y() false, the passed model is reused rather than
             // resolved from the store owner.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = backupViewModel;
             } else {
                 o43 storeOwner = qb1.a(composer);
@@ -263,154 +268,154 @@ public abstract class BackupScreensKt {
                 j10 extras = u13.h(storeOwner);
                 viewModel = (BackupViewModel) cw2.m(e42.a(BackupViewModel.class), storeOwner, factory, extras, composer);
             }
-            composer.q();
+            composer.endDefaults();
             nm2 uiState = wb0.w(viewModel.uiState, composer);
-            Object pickerState = composer.L();
-            fl empty = iw.a;
+            Object pickerState = composer.rememberedValue();
+            Object empty = iw.a;
             // The picker flag starts as FALSE and lives in a remembered slot across passes.
             if (pickerState == empty) {
                 pickerState = ra0.H(Boolean.FALSE);
-                composer.h0(pickerState);
+                composer.updateRememberedValue(pickerState);
             }
             nm2 pickerUnavailable = (pj1) pickerState;
             k3 exportContract = new k3((byte) 0);
-            boolean staleExport = composer.h(viewModel);
-            Object exportCallback = composer.L();
+            boolean staleExport = composer.changedInstance(viewModel);
+            Object exportCallback = composer.rememberedValue();
             // Each callback is rebuilt only when composer.h reports a different viewModel or the
             // slot is empty. Otherwise the launchers keep one instance between passes.
             if (staleExport || exportCallback == empty) {
                 exportCallback = new u52(viewModel, (byte) 0);
-                composer.h0(exportCallback);
+                composer.updateRememberedValue(exportCallback);
             }
             jd1 exportLauncher = l11.D(exportContract, (vp0) exportCallback, composer);
             k3 importContract = new k3((byte) 1);
-            boolean staleImport = composer.h(viewModel);
-            Object importCallback = composer.L();
+            boolean staleImport = composer.changedInstance(viewModel);
+            Object importCallback = composer.rememberedValue();
             if (staleImport || importCallback == empty) {
                 importCallback = new u52(viewModel, (byte) 1);
-                composer.h0(importCallback);
+                composer.updateRememberedValue(importCallback);
             }
             jd1 importLauncher = l11.D(importContract, (vp0) importCallback, composer);
             // The effect is rebuilt when either the model or the export launcher changes. fz2.g
             // also receives the model.
-            boolean staleEffect = composer.h(viewModel) | composer.h(exportLauncher);
-            Object effect = composer.L();
+            boolean staleEffect = composer.changedInstance(viewModel) | composer.changedInstance(exportLauncher);
+            Object effect = composer.rememberedValue();
             if (staleEffect || effect == empty) {
                 h effectBlock = new h(viewModel, exportLauncher, pickerUnavailable, null, (byte) 22);
-                composer.h0(effectBlock);
+                composer.updateRememberedValue(effectBlock);
                 effect = effectBlock;
             }
             fz2.g((zp0) effect, composer, viewModel);
             BackupUiState state = (BackupUiState) uiState.getValue();
             // The flag is unboxed here. The remembered state starts at FALSE, never null.
             boolean showPickerNotice = (Boolean) pickerUnavailable.getValue();
-            boolean stalePassword = composer.h(viewModel);
-            Object passwordRef = composer.L();
+            boolean stalePassword = composer.changedInstance(viewModel);
+            Object passwordRef = composer.rememberedValue();
             if (stalePassword || passwordRef == empty) {
                 ee1 reference = new ee1(1, viewModel, BackupViewModel.class, "cambiarContrasena", "cambiarContrasena(Ljava/lang/String;)V", 0, (byte) 13);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 passwordRef = reference;
             }
             vp0 onPasswordChange = (vp0) (kq0) passwordRef;
-            boolean staleRepeat = composer.h(viewModel);
-            Object repeatRef = composer.L();
+            boolean staleRepeat = composer.changedInstance(viewModel);
+            Object repeatRef = composer.rememberedValue();
             if (staleRepeat || repeatRef == empty) {
                 ee1 reference = new ee1(1, viewModel, BackupViewModel.class, "cambiarRepetida", "cambiarRepetida(Ljava/lang/String;)V", 0, (byte) 14);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 repeatRef = reference;
             }
             vp0 onRepeatChange = (vp0) (kq0) repeatRef;
-            boolean staleCreate = composer.h(viewModel);
-            Object createRef = composer.L();
+            boolean staleCreate = composer.changedInstance(viewModel);
+            Object createRef = composer.rememberedValue();
             if (staleCreate || createRef == empty) {
                 createRef = new ro0(0, viewModel, BackupViewModel.class, "crearRespaldo", "crearRespaldo()V", 0, (byte) 28);
-                composer.h0(createRef);
+                composer.updateRememberedValue(createRef);
             }
             kp0 onCreateBackup = (kp0) (kq0) createRef;
             // The pick callback depends only on the import launcher and the picker flag.
-            boolean stalePick = composer.h(importLauncher);
-            Object pickRef = composer.L();
+            boolean stalePick = composer.changedInstance(importLauncher);
+            Object pickRef = composer.rememberedValue();
             if (stalePick || pickRef == empty) {
                 pickRef = new t52(importLauncher, pickerUnavailable, (byte) 1);
-                composer.h0(pickRef);
+                composer.updateRememberedValue(pickRef);
             }
             kp0 onPickFile = (kp0) pickRef;
-            boolean staleImportPassword = composer.h(viewModel);
-            Object importPasswordRef = composer.L();
+            boolean staleImportPassword = composer.changedInstance(viewModel);
+            Object importPasswordRef = composer.rememberedValue();
             if (staleImportPassword || importPasswordRef == empty) {
                 ee1 reference = new ee1(1, viewModel, BackupViewModel.class, "cambiarContrasenaImportar", "cambiarContrasenaImportar(Ljava/lang/String;)V", 0, (byte) 15);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 importPasswordRef = reference;
             }
             vp0 onImportPasswordChange = (vp0) (kq0) importPasswordRef;
-            boolean staleOpen = composer.h(viewModel);
-            Object openRef = composer.L();
+            boolean staleOpen = composer.changedInstance(viewModel);
+            Object openRef = composer.rememberedValue();
             if (staleOpen || openRef == empty) {
                 openRef = new ro0(0, viewModel, BackupViewModel.class, "abrirRespaldo", "abrirRespaldo()V", 0, (byte) 29);
-                composer.h0(openRef);
+                composer.updateRememberedValue(openRef);
             }
             kp0 onOpenBackup = (kp0) (kq0) openRef;
-            boolean staleRequest = composer.h(viewModel);
-            Object requestRef = composer.L();
+            boolean staleRequest = composer.changedInstance(viewModel);
+            Object requestRef = composer.rememberedValue();
             if (staleRequest || requestRef == empty) {
                 w52 reference = new w52(0, viewModel, BackupViewModel.class, "pedirReemplazo", "pedirReemplazo()V", 0, (byte) 0);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 requestRef = reference;
             }
             kp0 onRequestReplace = (kp0) (kq0) requestRef;
             ImportActions importActions = new ImportActions(onPickFile, onImportPasswordChange, onOpenBackup, onRequestReplace);
-            boolean staleConfirm = composer.h(viewModel);
-            Object confirmRef = composer.L();
+            boolean staleConfirm = composer.changedInstance(viewModel);
+            Object confirmRef = composer.rememberedValue();
             if (staleConfirm || confirmRef == empty) {
                 w52 reference = new w52(0, viewModel, BackupViewModel.class, "confirmarReemplazo", "confirmarReemplazo()V", 0, (byte) 1);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 confirmRef = reference;
             }
             kp0 onConfirmReplace = (kp0) (kq0) confirmRef;
-            boolean staleCancel = composer.h(viewModel);
-            Object cancelRef = composer.L();
+            boolean staleCancel = composer.changedInstance(viewModel);
+            Object cancelRef = composer.rememberedValue();
             if (staleCancel || cancelRef == empty) {
                 cancelRef = new ro0(0, viewModel, BackupViewModel.class, "cancelarReemplazo", "cancelarReemplazo()V", 0, (byte) 27);
-                composer.h0(cancelRef);
+                composer.updateRememberedValue(cancelRef);
             }
             kp0 onCancelReplace = (kp0) (kq0) cancelRef;
             // modifier is passed as null with changed 0, so every bit is computed inside
             // BackupStateContent.
             BackupStateContent(state, new BackupActions(onBack, onPasswordChange, onRepeatChange, onCreateBackup, importActions, onConfirmReplace, onCancelReplace), null, showPickerNotice, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             viewModel = backupViewModel;
         }
-        j32 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v52((byte) 0, changed, onBack, viewModel);
+            scope.updateScope((Function2) new v52((byte) 0, changed, onBack, viewModel));
         }
     }
 
-    public static final void PasswordFields(PasswordFormState form, BackupActions actions, rq0 composer, int changed) {
-        composer.Y(1018696154);
+    public static final void PasswordFields(PasswordFormState form, BackupActions actions, Composer composer, int changed) {
+        composer.startRestartGroup(1018696154);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(form) ? 4 : 2);
+            dirty = changed | (composer.changed(form) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(actions) ? 32 : 16;
+            dirty |= composer.changed(actions) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             BackupTitleText(eb0.L(R.string.respaldo_aviso_contrasena, composer), composer, 0);
             lt columnPolicy = jt.a(new ee(16.0f, true, new ae((byte) 0)), d32.r, composer, 6);
-            int compoundKey = Long.hashCode(composer.T);
-            tv1 localMap = composer.l();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             rg1 materialized = z92.O(composer, og1.a);
             cw.c.getClass();
             vw nodeFactory = bw.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             bw2.e(bw.f, composer, columnPolicy);
             bw2.e(bw.e, composer, localMap);
@@ -425,12 +430,12 @@ public abstract class BackupScreensKt {
             // The short-password message and the help text below both take 8 as their argument.
             // They must change together.
             if (error == PasswordError.CORTA) {
-                composer.X(-300517278);
+                composer.startReplaceGroup(-300517278);
                 passwordError = eb0.M(R.string.respaldo_error_corta, new Object[]{8}, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-726016147);
-                composer.p(false);
+                composer.startReplaceGroup(-726016147);
+                composer.endReplaceGroup();
                 passwordError = null;
             }
             String passwordHelp = eb0.M(R.string.respaldo_contrasena_ayuda, new Object[]{8}, composer);
@@ -440,14 +445,14 @@ public abstract class BackupScreensKt {
             String repeatLabel = eb0.L(R.string.respaldo_repetir, composer);
             // The group opened in either branch is closed by the p(false) after the if.
             if (error == PasswordError.NO_COINCIDEN) {
-                composer.X(-300501628);
+                composer.startReplaceGroup(-300501628);
                 repeatError = eb0.L(R.string.respaldo_error_no_coinciden, composer);
             } else {
-                composer.X(-725559827);
+                composer.startReplaceGroup(-725559827);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             r93.e(repeated, onRepeatChange, repeatLabel, null, repeatError, null, 0, 0, 7, false, true, composer, 100663296, 6, 744);
-            composer.p(true);
+            composer.endNode();
             String buttonText = eb0.L(R.string.respaldo_crear, composer);
             int detailRes;
             // Encrypting overrides the write result. Otherwise HECHO and NO_SE_ESCRIBIO each get
@@ -465,18 +470,18 @@ public abstract class BackupScreensKt {
             // 4 and 32 are the changed marks for form and actions. When either is set, the create
             // callback is rebuilt to capture the current pair.
             boolean stale = (dirty & 14) == 4 | (dirty & 112) == 32;
-            Object onCreate = composer.L();
+            Object onCreate = composer.rememberedValue();
             if (stale || onCreate == iw.a) {
                 onCreate = new t52(form, actions, (byte) 0);
-                composer.h0(onCreate);
+                composer.updateRememberedValue(onCreate);
             }
             k3.e(buttonText, (kp0) onCreate, fillWidth, detail, icon, 0.0f, composer, 384, 224);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        j32 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xc((byte) 11, changed, form, actions);
+            scope.updateScope((Function2) new xc((byte) 11, changed, form, actions));
         }
     }
 }

@@ -36,6 +36,16 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.enums.EnumEntries;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -48,7 +58,7 @@ import org.json.JSONObject;
  * default branch. What state, firstArg and secondArg hold depends on the case, and create rebuilds
  * a fresh instance with the same case.
  */
-public final class BackupTask extends SuspendLambda implements Function2 {
+public final class BackupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte caseIndex;
 
     public final Object firstArg;
@@ -57,11 +67,11 @@ public final class BackupTask extends SuspendLambda implements Function2 {
 
 
     public BackupTask(Object state, Object firstArg, Object secondArg, Continuation completion, byte caseIndex) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         this.state = state;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(2, completion);
     }
 
     @Override
@@ -276,13 +286,13 @@ public final class BackupTask extends SuspendLambda implements Function2 {
                 case 4: {
                     ej1 preferences = (ej1) this.state;
                     ResultKt.throwOnFailure(result);
-                    EnumEntries enumEntries = AvisoSetting.entries;
+                    EnumEntries enumEntries = AvisoType.getEntries();
                     SettingsWriter settingsWriter = (SettingsWriter) first;
                     Map map = (Map) second;
                     enumEntries.getClass();
                     w entryIterator = new w(enumEntries, (byte) 0);
                     while (entryIterator.hasNext()) {
-                        AvisoSetting avisoSetting = (AvisoSetting) entryIterator.next();
+                        AvisoType avisoSetting = (AvisoType) entryIterator.next();
                         settingsWriter.getClass();
                         // The key is "aviso_activo_" followed by the setting's code.
                         String keyName = "aviso_activo_".concat(avisoSetting.code);
@@ -592,7 +602,7 @@ public final class BackupTask extends SuspendLambda implements Function2 {
                     Iterator it = backupData.interruptores.entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
-                        AvisoSetting avisoSetting = (AvisoSetting) entry.getKey();
+                        AvisoType avisoSetting = (AvisoType) entry.getKey();
                         boolean enabled = (Boolean) entry.getValue();
                         // Switches are keyed by each AvisoSetting's code, so those code strings
                         // become part of the backup format.
@@ -688,18 +698,18 @@ public final class BackupTask extends SuspendLambda implements Function2 {
     }
 
     public BackupTask(Object firstArg, Object secondArg, Continuation completion, byte caseIndex) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(2, completion);
     }
 
     public BackupTask(Object firstArg, String state, Serializable secondArg, Continuation completion, byte caseIndex) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.state = state;
         this.secondArg = secondArg;
-        super(2, completion);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionsKt;
 
 public abstract class BidiRunUtils {
     // Index 0 is used for right-to-left layouts, index 1 for left-to-right ones.

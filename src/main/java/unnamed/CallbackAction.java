@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAction implements CoroutineBody {
    public final byte variant;
    public final DialogCallbacks callbacks;
@@ -11,7 +13,7 @@ public final class CallbackAction implements CoroutineBody {
 
    @Override
    public final Object run() {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       DialogCallbacks target = this.callbacks;
       // Variant 0 accepts; any other variant cancels. Unit is returned either way.
       switch(this.variant) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 import android.view.View;
 
@@ -9,8 +10,11 @@ import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One callable for six composable bodies, with kind picking the body. The four capture fields hold
@@ -40,8 +44,8 @@ public final class ChecklistComposeLambda implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiModifier modifier = ModifierCompanion.companion;
-        AppUtils empty = ComposerConstants.Empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = ComposerConstants.Empty;
+        Unit unit = UnitValue.INSTANCE;
         // Kinds 0 to 5 have their own cases. Any other kind runs the default case, which returns a
         // modifier instead of unit.
         switch (this.kind) {
@@ -50,22 +54,22 @@ public final class ChecklistComposeLambda implements TriFunction {
                 CoroutineBody onFinish = (CoroutineBody) this.captureH;
                 ArrayList labels = (ArrayList) this.captureG;
                 StateReducer onAddDate = (StateReducer) this.captureI;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // The body is skipped only when shouldExecute returns false. The skip branch must
                 // call skipToGroupEnd so the previous output is kept.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     // Builds the banner row. It holds the icon box and the text column and is
                     // closed by the third endGroup(true) below.
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(new ShapeDef(12.0f, true, new CornerSpec((byte) 0)), ShapeTokens.medium, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.compositionKey);
-                    ComposeReference rowReference = composer.currentReference();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowReference = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = FormFields.applyComposeModifier(composer, modifier);
                     NodeFactory nodeFactory = NodeSlots.factory;
-                    composer.beginNode();
+                    composer.startReusableNode();
                     // A node is created only while inserting. Later passes reuse the existing node
                     // and only update its slots.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -82,14 +86,14 @@ public final class ChecklistComposeLambda implements TriFunction {
                     NodeSlot setModifier = NodeSlots.setModifier;
                     NodeUpdaters.set(setModifier, composer, rowModifier);
                     UiModifier iconSize = SizeModifiers.sizeIn(modifier, 32.0f);
-                    CompositionLocalKey colorTokensKey = ColorTokenLocals.LocalColorTokens;
+                    ProvidableCompositionLocal colorTokensKey = ColorTokenLocals.LocalColorTokens;
                     UiModifier iconBackground = ModifierFactory.background(iconSize, ((ColorTokens) composer.consume(colorTokensKey)).background, DpFactory.dp(6.0f));
                     BoxLayout boxLayout = BoxAlignment.boxWith(ShapeTokens.large, false);
-                    int boxKeyHash = Long.hashCode(composer.compositionKey);
-                    ComposeReference boxReference = composer.currentReference();
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxReference = composer.getCurrentCompositionLocalMap();
                     UiModifier boxModifier = FormFields.applyComposeModifier(composer, iconBackground);
-                    composer.beginNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -99,17 +103,17 @@ public final class ChecklistComposeLambda implements TriFunction {
                     LongHashing.updateNode(boxKeyHash, composer, setKeyHash, composer, setApplier);
                     NodeUpdaters.set(setModifier, composer, boxModifier);
                     IconImage warningIcon = ModifierFactory.emptyImage();
-                    CompositionLocalKey textColorKey = ThemeLocals.LocalTextColor;
+                    ProvidableCompositionLocal textColorKey = ThemeLocals.LocalTextColor;
                     IconFactory.Icon(warningIcon, null, null, ((TextColorTokens) composer.consume(textColorKey)).warning, composer, 48, 4);
                     // Closes the icon box opened above.
-                    composer.endGroup(true);
+                    composer.endNode();
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new ShapeDef(2.0f, true, new CornerSpec((byte) 0)), ShapeTokens.compact, composer, 6);
-                    int columnKeyHash = Long.hashCode(composer.compositionKey);
-                    ComposeReference columnReference = composer.currentReference();
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnReference = composer.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = FormFields.applyComposeModifier(composer, weightModifier);
-                    composer.beginNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -119,7 +123,7 @@ public final class ChecklistComposeLambda implements TriFunction {
                     LongHashing.updateNode(columnKeyHash, composer, setKeyHash, composer, setApplier);
                     NodeUpdaters.set(setModifier, composer, columnModifier);
                     String title = StringResources.stringResource(R.string.franja_no_listo_titulo, composer);
-                    CompositionLocalKey typeTokensKey = TypographyLocals.LocalTypeTokens;
+                    ProvidableCompositionLocal typeTokensKey = TypographyLocals.LocalTypeTokens;
                     TextStyleSpec titleStyle = ((TypeTokens) composer.consume(typeTokensKey)).titleStyle;
                     long titleColor = ((ColorTokens) composer.consume(colorTokensKey)).onBackground;
                     // Remembered once and never rebuilt, since it captures nothing that can
@@ -134,12 +138,12 @@ public final class ChecklistComposeLambda implements TriFunction {
                             new Object[]{CollectionsKt.r(labels, ", ", null, null, null, 62)}, composer);
                     TextStyleSpec detailStyle = ((TypeTokens) composer.consume(typeTokensKey)).detailStyle;
                     TextFactory.text(detail, null, ((TextColorTokens) composer.consume(textColorKey)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
-                    composer.endGroup(true);
+                    composer.endNode();
                     // Closes the banner row, so the add-date buttons below sit outside it.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // The per-entry buttons live inside this one group, which is closed right
                     // after the loop.
-                    composer.startGroup(1612103230);
+                    composer.startReplaceGroup(1612103230);
                     int size = entries.size();
                     int index = 0;
                     int position = 0;
@@ -162,13 +166,13 @@ public final class ChecklistComposeLambda implements TriFunction {
                         if (entries.size() == 1) {
                             // The two branches use distinct group keys, so their slots stay apart
                             // when the entry count moves between one and many.
-                            composer.startGroup(-552947905);
+                            composer.startReplaceGroup(-552947905);
                             buttonLabel = StringResources.stringResource(R.string.papel_agregar_nueva_fecha, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-552851898);
+                            composer.startReplaceGroup(-552851898);
                             buttonLabel = StringResources.stringResource(R.string.papel_agregar_nueva_fecha, composer) + ": " + labels.get(index);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         IconImage addIcon = ObjectEqualityKt.emptyIcon();
                         FillModifier fillWidth = SizeModifiers.fillWidth;
@@ -183,7 +187,7 @@ public final class ChecklistComposeLambda implements TriFunction {
                         ButtonComponents.button(buttonLabel, (CoroutineBody) onClick, fillWidth, addIcon, 0.0f, composer, 384, 16);
                         index = nextIndex;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Always shown, whatever the entries list holds.
                     ButtonComponents.button(StringResources.stringResource(R.string.checklist_terminar_sin_estar_listo, composer), onFinish, SizeModifiers.fillWidth, null, 0.0f, composer, 384,
                             24);
@@ -200,7 +204,7 @@ public final class ChecklistComposeLambda implements TriFunction {
                 GarageInfo garageInfo = (GarageInfo) this.captureH;
                 PreferencesFlow preferencesFlow = (PreferencesFlow) this.captureI;
                 ComposeScope composeScope = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 // Created on the first composition only. A later preferencesFlow or scope is not
                 // picked up by the remembered holder.
                 Object holderValue = composer.rememberedValue();
@@ -219,16 +223,16 @@ public final class ChecklistComposeLambda implements TriFunction {
                 // Non-null and null motoEntity open groups with different keys. Each is closed by
                 // the endGroup after the branch.
                 if (motoEntity != null) {
-                    composer.startGroup(1743490539);
-                    composer.startGroup(887527095);
+                    composer.startReplaceGroup(1743490539);
+                    composer.startReplaceGroup(887527095);
                     ItemPrefetchScheduler prefetchScheduler = PrefetchHolder.scheduler;
                     // A shared scheduler, when set, takes priority. Otherwise one is taken from
                     // the view.
                     if (prefetchScheduler != null) {
-                        composer.startGroup(1345554384);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1345554384);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1345603457);
+                        composer.startReplaceGroup(1345603457);
                         View view = (View) composer.consume(LocalsHolder.LocalView);
                         boolean viewChanged = composer.changed(view);
                         Object schedulerValue = composer.rememberedValue();
@@ -251,9 +255,9 @@ public final class ChecklistComposeLambda implements TriFunction {
                             composer.updateRememberedValue(schedulerValue);
                         }
                         prefetchScheduler = (ItemPrefetchScheduler) schedulerValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Object[] keys = {motoEntity, settingsHolder, notifierState, prefetchScheduler};
                     // Rebuilt when the moto, holder, notifier or scheduler changes. The same four
                     // values are the keys passed with it.
@@ -266,9 +270,9 @@ public final class ChecklistComposeLambda implements TriFunction {
                     }
                     CompositionLocals.provideLocals(keys, (StateReducer) effect, composer);
                 } else {
-                    composer.startGroup(1737291469);
+                    composer.startReplaceGroup(1737291469);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 int defaultSize = DefaultSizes.defaultSize;
                 if (motoEntity != null) {
                     // The modifier is replaced only when a moto is present and the transform
@@ -294,14 +298,14 @@ public final class ChecklistComposeLambda implements TriFunction {
                 TriFunction trailing = (TriFunction) this.captureI;
                 CoroutineBody action = (CoroutineBody) this.captureH;
                 FieldState fieldState = (FieldState) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // When the caller left both bits of 6 clear, the composer decides: 4 if fieldState
                 // changed, 2 if not.
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(fieldState) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                     // The label must not be blank. A blank one goes to
                     // ArgumentChecks.illegalArgument before the field is built.
                     String label = (String) labelProvider.invoke(composer, 0);
@@ -324,9 +328,9 @@ public final class ChecklistComposeLambda implements TriFunction {
                 MotoDetail motoDetail = (MotoDetail) this.captureG;
                 DetailState detailState = (DetailState) this.captureH;
                 Resources resources = (Resources) this.captureI;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     Object[] finishedArgs = new Object[2];
                     // Date and time of day both come from finishedAt in its own zone.
                     LocalDate localDate = finishedAt.toLocalDate();
@@ -344,42 +348,42 @@ public final class ChecklistComposeLambda implements TriFunction {
                     // detalle_sin_moto otherwise. Each step opens a group with its own key and
                     // closes it right after.
                     if (motoName == null) {
-                        composer.startGroup(-1588861828);
+                        composer.startReplaceGroup(-1588861828);
                     } else {
-                        composer.startGroup(-1588861827);
+                        composer.startReplaceGroup(-1588861827);
                         motoLine = StringResources.formatStringResource(R.string.detalle_moto, new Object[]{MotoNames.displayName(motoName)}, composer);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (motoLine == null) {
-                        composer.startGroup(364390325);
+                        composer.startReplaceGroup(364390325);
                         motoLine = StringResources.stringResource(R.string.detalle_sin_moto, composer);
                     } else {
-                        composer.startGroup(364388000);
+                        composer.startReplaceGroup(364388000);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     DetailTexts.detailText(motoLine, composer, 0);
                     Number kmValue = motoDetail.kmValue;
                     // The km line appears only when kmValue is present, and intValue drops any
                     // fractional part.
                     if (kmValue == null) {
-                        composer.startGroup(-1588725552);
+                        composer.startReplaceGroup(-1588725552);
                     } else {
-                        composer.startGroup(-1588725551);
+                        composer.startReplaceGroup(-1588725551);
                         DetailTexts.detailText(StringResources.formatStringResource(R.string.detalle_km, new Object[]{ColumnIndexes.formatKm(kmValue.intValue())}, composer), composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ShapeDef rowSpacing = new ShapeDef(12.0f, true, new CornerSpec((byte) 0));
                     ModifierCompanion companion = ModifierCompanion.companion;
                     UiModifier topPadding = ComposeUtils.paddingEach(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(rowSpacing, ShapeTokens.extraLarge, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compositionKey);
-                    ComposeReference rowReference = composer.currentReference();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowReference = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = FormFields.applyComposeModifier(composer, topPadding);
                     NodeFactory nodeFactory = NodeSlots.factory;
                     // Builds the status row. The row and the column inside it are closed by the
                     // two endGroup(true) calls at the end.
-                    composer.beginNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -401,21 +405,21 @@ public final class ChecklistComposeLambda implements TriFunction {
                     // Must use the same pending test as statusIcon so the icon and the color
                     // agree.
                     if (!isDone && stage == 0) {
-                        composer.startGroup(1545669527);
+                        composer.startReplaceGroup(1545669527);
                         statusColor = ((ColorTokens) composer.consume(ColorTokenLocals.LocalColorTokens)).primary;
                     } else {
-                        composer.startGroup(1545670870);
+                        composer.startReplaceGroup(1545670870);
                         statusColor = ((TextColorTokens) composer.consume(ThemeLocals.LocalTextColor)).primary;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     IconFactory.Icon(statusIcon, null, SizeModifiers.sizeIn(companion, 28.0f), statusColor, composer, 432, 0);
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new ShapeDef(4.0f, true, new CornerSpec((byte) 0)), ShapeTokens.compact, composer, 6);
-                    int columnKeyHash = Long.hashCode(composer.compositionKey);
-                    ComposeReference columnReference = composer.currentReference();
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnReference = composer.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = FormFields.applyComposeModifier(composer, weightModifier);
-                    composer.beginNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -425,7 +429,7 @@ public final class ChecklistComposeLambda implements TriFunction {
                     LongHashing.updateNode(columnKeyHash, composer, setKeyHash, composer, setApplier);
                     NodeUpdaters.set(setModifier, composer, columnModifier);
                     // Detail lines render inside one group, and an empty list renders nothing.
-                    composer.startGroup(-1963168557);
+                    composer.startReplaceGroup(-1963168557);
                     ArrayList lines = HistorialFormatter.detailLines(resources, motoInfo);
                     int size = lines.size();
                     int position = 0;
@@ -436,21 +440,21 @@ public final class ChecklistComposeLambda implements TriFunction {
                         TextStyleSpec captionStyle = ((TypeTokens) composer.consume(TypographyLocals.LocalTypeTokens)).captionStyle;
                         TextFactory.text(line, null, ((ColorTokens) composer.consume(ColorTokenLocals.LocalColorTokens)).onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String note = HistorialFormatter.detailNote(resources, motoInfo);
                     // The note is optional. A null note renders no text but still opens and closes
                     // a group.
                     if (note == null) {
-                        composer.startGroup(-728446220);
+                        composer.startReplaceGroup(-728446220);
                     } else {
-                        composer.startGroup(-728446219);
+                        composer.startReplaceGroup(-728446219);
                         TextStyleSpec noteStyle = ((TypographyTokens) composer.consume(ThemeLocals.LocalTypography)).titleStyle;
                         TextFactory.text(note, null, ((TextColorTokens) composer.consume(ThemeLocals.LocalTextColor)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                                 131066);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -461,9 +465,9 @@ public final class ChecklistComposeLambda implements TriFunction {
                 GarageState garageState = (GarageState) this.captureF;
                 GarageHistory history = (GarageHistory) this.captureG;
                 StateReducer onEdit = (StateReducer) this.captureH;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     String maintenanceLabel = StringResources.stringResource(R.string.garaje_mantenimiento, composer);
                     // Each of the three handlers is rebuilt when its own callback or garageState
                     // changes, and is reused otherwise.
@@ -500,9 +504,9 @@ public final class ChecklistComposeLambda implements TriFunction {
                 CoroutineBody editAction = (CoroutineBody) this.captureF;
                 MaintenanceItem maintenanceItem = (MaintenanceItem) this.captureG;
                 CoroutineBody toggleAction = (CoroutineBody) this.captureI;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     String registerLabel = StringResources.stringResource(R.string.mantenimiento_registrar_cambio, composer);
                     ComposeUtils.IconWithLabel(0, 20, registerAction, composer, SurfaceMath.mainIcon(), null, registerLabel, null);
                     ModifierFactory.textButton(StringResources.stringResource(R.string.mantenimiento_editar, composer), editAction, null, ButtonStyles.colors(), 0L, composer, 0, 20);
@@ -520,11 +524,11 @@ public final class ChecklistComposeLambda implements TriFunction {
                 LabelSpec labelSpec = (LabelSpec) this.captureI;
                 // Here obj is the base modifier, and the result is a modifier rather than unit.
                 UiModifier baseModifier = (UiModifier) obj;
-                UiComposer composer = (UiComposer) obj2;
-                composer.startGroup(-84507373);
+                Composer composer = (Composer) obj2;
+                composer.startReplaceGroup(-84507373);
                 // enabledState is rebuilt only when the enabled flag changes.
                 boolean enabled = (Boolean) composer.consume(ThemeProviders.LocalEnabled);
-                boolean enabledChanged = composer.changedBoolean(enabled);
+                boolean enabledChanged = composer.changed(enabled);
                 Object enabledValue = composer.rememberedValue();
                 if (enabledChanged || enabledValue == empty) {
                     enabledValue = new EnabledState(enabled);
@@ -535,7 +539,7 @@ public final class ChecklistComposeLambda implements TriFunction {
                 // Four conditions must all hold: visible, valid, a visible section color, and
                 // hasColor. Only then is baseModifier wrapped as clickable.
                 if ((Boolean) ((VisibilityInfo) composer.consume(ThemeProviders.LocalVisible)).visibleState.getValue() && validation.isValid() && SectionOpacity.isVisible(shapeProps.color) && hasColor) {
-                    composer.startGroup(-707487962);
+                    composer.startReplaceGroup(-707487962);
                     AnnotatedText text = shapeProps.text;
                     long range = shapeProps.color;
                     SectionOpacity sectionOpacity = new SectionOpacity(range);
@@ -555,14 +559,14 @@ public final class ChecklistComposeLambda implements TriFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     modifier = FormFields.clickableField(baseModifier, (StateReducer) onClick);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Both branches open exactly one group, each with a distinct key.
-                    composer.startGroup(-705473241);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-705473241);
+                    composer.endReplaceGroup();
                 }
                 // Closes the group opened at the top of this case.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return modifier;
             }
         }

@@ -50,7 +50,7 @@ enum class PapelState(@JvmField val code: String) {
 }
 
 /** The checklist templates; BASICA chequeos are neither listed in the history nor backed up. */
-enum class ChequeoTemplate(@JvmField val code: String) {
+enum class ChequeoTemplate(@JvmField val code: String) : ChecklistTemplate {
     BASICA("BASICA"),
     URBANA("URBANA"),
     VIAJE("VIAJE");
@@ -58,7 +58,7 @@ enum class ChequeoTemplate(@JvmField val code: String) {
     @JvmField val key: String = code
 }
 
-enum class ChequeoStatus(@JvmField val code: String) {
+enum class ChequeoStatus(@JvmField val code: String) : ChecklistStatus {
     EN_CURSO("EN_CURSO"),
     TERMINADO("TERMINADO");
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import com.gardatia.copilotoarriero.data.local.entity.ChequeoConPuntos
 import com.gardatia.copilotoarriero.data.local.entity.MantenimientoConfigEntity
 import com.gardatia.copilotoarriero.data.local.entity.PuntoChecklistEntity
@@ -86,7 +87,7 @@ class ChecklistMapper(
                 next.emit(reading?.let { it.value })
             }
             7 -> {
-                val selector = (value as NetworkConstraintController)
+                val selector = (value as AccessState)
                 val uiState =
                     when (selector) {
                         AccessState -> AccessLevel.CARGANDO
@@ -102,7 +103,7 @@ class ChecklistMapper(
                     val key = "aviso_activo_".plus(tipo.key)
                     // An unset flag counts as active, so every type is on until explicitly turned
                     // off.
-                    val esAnualABC = prefs.get(AvisoSetting(key)) ?: true
+                    val esAnualABC = prefs.get(booleanPreferencesKey(key)) ?: true
                     if (esAnualABC) activos.add(tipo)
                 }
                 // Unset means not pending.
@@ -129,7 +130,7 @@ class ChecklistMapper(
                 next.emit(ActivationWindow(nextExpiry, lastSeen))
             }
             else -> {
-                val rows = (value as List<WorkSpecRow>)
+                val rows = (value as List<WorkInfoRow>)
                 val list = ArrayList<WorkInfoModel>(rows.size)
                 for (row in rows) {
                     val state = row.state

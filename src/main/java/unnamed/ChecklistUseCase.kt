@@ -296,7 +296,7 @@ class ChecklistUseCase(val database: DatabaseHolder) {
             val marcas: Int = runDbSuspending(database, true, false, PuntoIdCall(puntoId, 1))
             // The point is deleted only when marcas is exactly 0. Any other count leads to hiding.
             if (marcas == 0) {
-                runDbSuspending(database, false, true, PuntoIdCall(puntoId, 2))
+                runDbSuspending<Unit>(database, false, true, PuntoIdCall(puntoId, 2))
                 return ChecklistResult.BORRADO
             }
         }
@@ -452,4 +452,10 @@ class ChecklistUseCase(val database: DatabaseHolder) {
     ): PuntoChecklistEntity? {
         return runDbSuspending(database, true, false, PuntoIdCall(puntoId, this))
     }
+
+    /** R8's name for [loadPuntosByChequeoIds], as EntityQueryFunction calls it. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(conexion: yn2, deltas: oc1) =
+        loadPuntosByChequeoIds(conexion as DbConnection, deltas as LongKeyedLists<MutableList<PuntoDeChequeoEntity>>)
+
 }

@@ -1,5 +1,8 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.`FlowKt__BuildersKt$flowOf$$inlined$unsafeFlow$2`
 import kotlinx.coroutines.flow.`FlowKt__ZipKt$combine$$inlined$unsafeFlow$1`
 
@@ -7,19 +10,19 @@ import kotlinx.coroutines.flow.`FlowKt__ZipKt$combine$$inlined$unsafeFlow$1`
  * Turns an AccessLevel into a flow and emits all of it into the collector.
  */
 class CheckpointFlowCombiner(
-    completion: CoroutineContinuation<Any?>?,
+    completion: CoroutineContinuation?,
     val vehicleRepository: ObjectHolder,
     val request: CheckpointRequest,
     val dataSource: AvisoRepository,
     val scope: AppUtils,
 ) : ContinuationImpl(3, completion), TriFunction {
     var started = false
-    var collector: FlowCollector? = null
+    var collector: FlowCollector<Any?>? = null
     var stateValue: Any? = null
     override fun invoke(o: Any?, k: Any?, o1: Any?): Any? {
-        val zl         = o  as FlowCollector?
+        val zl         = o  as FlowCollector<Any?>?
         val stateParam =       k
-        val hz1        = o1 as CoroutineContinuation<Any?>?
+        val hz1        = o1 as CoroutineContinuation?
         val f = CheckpointFlowCombiner(hz1, vehicleRepository, request, dataSource, scope)
         f.collector  = zl
         f.stateValue = stateParam

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Both kinds render the same way. The flags constructor argument is not stored.
  */
@@ -17,10 +20,10 @@ public final class ComposableAction implements zp0 {
     @Override
     public final Object f(Object p1, Object p2) {
         byte kind = this.kind;
-        d13 unit = d13.a;
+        Unit unit = d13.a;
         CoroutineBody content = this.content;
         ContentSlot action = this.action;
-        rq0 composer = (rq0) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -8,7 +9,10 @@ import com.gardatia.copilotoarriero.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves several composable bodies, chosen by kind. The types of first, second and third
@@ -36,8 +40,8 @@ public final class ComposableLambda implements TriFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        AppUtils empty = ComposerSentinels.EMPTY;
-        d13 unit = d13.a;
+        Object empty = ComposerSentinels.EMPTY;
+        Unit unit = d13.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -47,12 +51,12 @@ public final class ComposableLambda implements TriFunction {
                 AvisoPrefs prefs = (AvisoPrefs) second;
                 zp0 onToggle = (zp0) third;
                 ColumnArea scope = (ColumnArea) p1;
-                rq0 composer = (rq0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // Every branch gates its body on composer.O with the same flag test. When that
                 // returns false, the branch calls composer.R and emits nothing.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     int size = list.size();
                     int i = 0;
                     // i is advanced right after the read, so each item is visited exactly once. An
@@ -101,11 +105,11 @@ public final class ComposableLambda implements TriFunction {
                         // The non-short-circuit | runs both composer checks every time. The
                         // handler is rebuilt when onToggle or the ordinal changes, or when nothing
                         // is stored yet. Otherwise the row keeps its stored callback.
-                        boolean invalid = composer.f(onToggle) | composer.d(setting.ordinal());
-                        Object remembered = composer.L();
+                        boolean invalid = composer.changed(onToggle) | composer.changed(setting.ordinal());
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new AvisoToggleHandler(onToggle, setting, (byte) 2);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         StateReducer onChange = (StateReducer) remembered;
                         String subtitle;
@@ -113,18 +117,18 @@ public final class ComposableLambda implements TriFunction {
                             // Each branch opens its own group key and closes it with p(false), so
                             // on and off rows keep separate group shapes. Only an off setting gets
                             // a subtitle.
-                            composer.X(-554071389);
-                            composer.p(false);
+                            composer.startReplaceGroup(-554071389);
+                            composer.endReplaceGroup();
                             subtitle = null;
                         } else {
-                            composer.X(674863750);
+                            composer.startReplaceGroup(674863750);
                             subtitle = eb0.L(R.string.avisos_tipo_apagado, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         ObjectEqualityKt.switchRow(title, enabled, onChange, null, subtitle, composer, 0);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -133,14 +137,14 @@ public final class ComposableLambda implements TriFunction {
                 CoroutineBody onViewMaintenance = (CoroutineBody) second;
                 Resources resources = (Resources) third;
                 ColumnArea scope = (ColumnArea) p1;
-                rq0 composer = (rq0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     SectionHeaders.header(eb0.L(R.string.inicio_mantenimiento_proximo, composer), null, 0L, composer, 0, 6);
                     // This group encloses the whole card loop and is closed by the p(false) after
                     // it. No loop step may leave a group open.
-                    composer.X(1482813275);
+                    composer.startReplaceGroup(1482813275);
                     for (ElementState elementState : (Iterable<ElementState>) states) {
                         FilterStatus element = elementState.element;
                         ConfigStatus state = elementState.state;
@@ -152,12 +156,12 @@ public final class ComposableLambda implements TriFunction {
                         resources.getClass();
                         ComposeUtils.StatusCard(title, color, status, CollectionsKt.I(1, CopilotHelpers.buildMaintenanceDetails(resources, elementState)), null, composer, 0, 16);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String label = eb0.L(R.string.inicio_ver_mantenimiento, composer);
                     // The maintenance link is drawn even when there are no cards.
                     ComposeUtils.IconWithLabel(0, 20, onViewMaintenance, composer, ButtonIcons.maintenanceIcon(), null, label, null);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -166,25 +170,25 @@ public final class ComposableLambda implements TriFunction {
                 String title = (String) second;
                 String subtitle = (String) third;
                 ColumnArea scope = (ColumnArea) p1;
-                rq0 composer = (rq0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // A row node is built here and a column node nested inside it. Each node is
                     // started with a0, then created from factory when composer.S is set or reused
                     // with k0. After that its policy, locals, key hash and modifier are set, in
                     // that order.
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAdjust((byte) 0)), Alignments.headerRowAlignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalValues locals = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                     UiNodeHolder.companion.getClass();
                     NodeFactory factory = UiNodeOps.constructor;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                     Updaters.set(setMeasurePolicy, composer, rowPolicy);
@@ -197,44 +201,44 @@ public final class ComposableLambda implements TriFunction {
                     Updaters.apply(composer, applyKeyHash);
                     NodeSetter setModifier = UiNodeOps.setModifier;
                     Updaters.set(setModifier, composer, rowModifier);
-                    LocalKey colorsKey = ThemeColorsLocal.LOCAL;
-                    IconComposables.icon(icon, null, null, ((Palette) composer.j(colorsKey)).iconTint, composer, 48, 4);
+                    ProvidableCompositionLocal colorsKey = ThemeColorsLocal.LOCAL;
+                    IconComposables.icon(icon, null, null, ((Palette) composer.consume(colorsKey)).iconTint, composer, 48, 4);
                     // Weight 1 with fill lets the text column take the leftover width, which
                     // pushes the trailing icon to the row end.
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAdjust((byte) 0)), Alignments.textColumnAlignment, composer, 6);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    LocalValues columnLocals = composer.l();
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     Updaters.set(setMeasurePolicy, composer, columnPolicy);
                     Updaters.set(setLocals, composer, columnLocals);
                     LongHashing.applyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Updaters.set(setModifier, composer, columnModifier);
-                    LocalKey stylesKey = TypographyLocal.LOCAL;
-                    TextStyleSpec titleStyle = ((TextStyles) composer.j(stylesKey)).titleStyle;
-                    TextComposables.text(title, null, ((Palette) composer.j(colorsKey)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    ProvidableCompositionLocal stylesKey = TypographyLocal.LOCAL;
+                    TextStyleSpec titleStyle = ((TextStyles) composer.consume(stylesKey)).titleStyle;
+                    TextComposables.text(title, null, ((Palette) composer.consume(colorsKey)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // Null and non-null subtitles use different group keys. The single p(false)
                     // below closes whichever group was opened.
                     if (subtitle == null) {
-                        composer.X(1903521107);
+                        composer.startReplaceGroup(1903521107);
                     } else {
-                        composer.X(1903521108);
-                        TextStyleSpec subtitleStyle = ((TextStyles) composer.j(stylesKey)).subtitleStyle;
-                        TextComposables.text(subtitle, null, ((ExtendedColors) composer.j(ExtendedColorsLocal.LOCAL)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                        composer.startReplaceGroup(1903521108);
+                        TextStyleSpec subtitleStyle = ((TextStyles) composer.consume(stylesKey)).subtitleStyle;
+                        TextComposables.text(subtitle, null, ((ExtendedColors) composer.consume(ExtendedColorsLocal.LOCAL)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Closes the column node. The p(true) after the trailing icon closes the row.
-                    composer.p(true);
-                    IconComposables.icon(RowIcons.trailingIcon(), null, null, ((Palette) composer.j(colorsKey)).iconTint, composer, 48, 4);
-                    composer.p(true);
+                    composer.endNode();
+                    IconComposables.icon(RowIcons.trailingIcon(), null, null, ((Palette) composer.consume(colorsKey)).iconTint, composer, 48, 4);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -243,13 +247,13 @@ public final class ComposableLambda implements TriFunction {
                 OngoingRecord record = (OngoingRecord) second;
                 MaintenanceActions actions = (MaintenanceActions) third;
                 ColumnArea scope = (ColumnArea) p1;
-                rq0 composer = (rq0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     MaintenanceScreenKt.drawElementDetail(uiState, record, actions, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -258,16 +262,16 @@ public final class ComposableLambda implements TriFunction {
                 MaintenanceItem maintenanceItem = (MaintenanceItem) second;
                 CoroutineBody onSave = (CoroutineBody) third;
                 RowArea scope = (RowArea) p1;
-                rq0 composer = (rq0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String label = eb0.L(R.string.mantenimiento_indicar_filtros, composer);
                     ComposeUtils.IconWithLabel(0, 20, onIndicateFilters, composer, ButtonIcons.maintenanceIcon(), null, label, null);
                     // saveButton gets true only once maintenanceItem.selection is non-null.
                     ChecklistPointMapper.saveButton(maintenanceItem.selection != null, onSave, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -276,28 +280,28 @@ public final class ComposableLambda implements TriFunction {
                 CoroutineBody onBackup = (CoroutineBody) second;
                 CoroutineBody onDismiss = (CoroutineBody) third;
                 ColumnArea scope = (ColumnArea) p1;
-                rq0 composer = (rq0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAdjust((byte) 0)), Alignments.reminderRowAlignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalValues locals = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                     UiNodeHolder.companion.getClass();
                     NodeFactory factory = UiNodeOps.constructor;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     Updaters.set(UiNodeOps.setMeasurePolicy, composer, rowPolicy);
                     Updaters.set(UiNodeOps.setLocals, composer, locals);
                     Updaters.setKey(composer, keyHash, UiNodeOps.setKeyHash);
                     Updaters.apply(composer, UiNodeOps.applyKeyHash);
                     Updaters.set(UiNodeOps.setModifier, composer, rowModifier);
-                    IconComposables.icon(ColumnIndexes.backupIcon(), null, null, ((ExtendedColors) composer.j(ExtendedColorsLocal.LOCAL)).muted, composer, 48, 4);
+                    IconComposables.icon(ColumnIndexes.backupIcon(), null, null, ((ExtendedColors) composer.consume(ExtendedColorsLocal.LOCAL)).muted, composer, 48, 4);
                     // Ordinal 0 selects the never-backed-up message and 1 the old-backup message.
                     // Any other ordinal returns null.
                     int ordinal = reminder.ordinal();
@@ -312,14 +316,14 @@ public final class ComposableLambda implements TriFunction {
                         messageRes = R.string.recordatorio_respaldo_nunca;
                     }
                     String message = eb0.L(messageRes, composer);
-                    TextStyleSpec style = ((TextStyles) composer.j(TypographyLocal.LOCAL)).reminderStyle;
-                    long textColor = ((Palette) composer.j(ThemeColorsLocal.LOCAL)).textColor;
+                    TextStyleSpec style = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).reminderStyle;
+                    long textColor = ((Palette) composer.consume(ThemeColorsLocal.LOCAL)).textColor;
                     TextComposables.text(message, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                     // Closes the row, so the actions box is emitted after it and outside it.
-                    composer.p(true);
+                    composer.endNode();
                     Containers.box(null, Alignments.reminderActionsAlignment, SurfaceMath.composableLambda(1844886021, new ReminderActions(onBackup, onDismiss, (byte) 4), composer), composer, 432, 1);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -328,16 +332,16 @@ public final class ComposableLambda implements TriFunction {
                 SimpleRecord record = (SimpleRecord) second;
                 CoroutineBody onSave = (CoroutineBody) third;
                 RowArea scope = (RowArea) p1;
-                rq0 composer = (rq0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String label = eb0.L(R.string.mantenimiento_registrar_cambio, composer);
                     ComposeUtils.IconWithLabel(0, 20, onRegisterChange, composer, SurfaceMath.registerIcon(), null, label, null);
                     // saveButton gets true only once record.lastChange is non-null.
                     ChecklistPointMapper.saveButton(record.lastChange != null, onSave, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -346,23 +350,23 @@ public final class ComposableLambda implements TriFunction {
                 CoroutineBody onAlreadyBought = (CoroutineBody) second;
                 PreferencesFlow preferences = (PreferencesFlow) third;
                 RowArea scope = (RowArea) p1;
-                rq0 composer = (rq0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String label = eb0.L(R.string.licencia_obtener, composer);
                     // Only a change of context or an empty slot rebuilds the checker. A new
                     // preferences value with the same context keeps the stored one.
-                    boolean contextChanged = composer.h(context);
-                    Object remembered = composer.L();
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object remembered = composer.rememberedValue();
                     if (contextChanged || remembered == empty) {
                         remembered = new ReachabilityChecker(context, preferences, (byte) 2);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ComposeUtils.IconWithLabel(0, 20, (CoroutineBody) remembered, composer, ObjectEqualityKt.licenseIcon(), null, label, null);
                     Containers.textButton(eb0.L(R.string.licencia_ya_compre, composer), onAlreadyBought, null, LinkIcons.alreadyBoughtIcon(), 0L, composer, 0, 20);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

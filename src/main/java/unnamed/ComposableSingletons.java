@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared lambdas chosen by kind. Kinds 0 to 3 draw nothing, kind 4 draws a HorizontalDivider with
  * default arguments, and any other kind converts a color.
@@ -28,7 +31,7 @@ public final class ComposableSingletons implements SuspendFunction2 {
                     Composer composer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
                     // z is never set, so the condition reduces to (intValue & 3) != 2.
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    if (!composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -37,7 +40,7 @@ public final class ComposableSingletons implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    if (!composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -46,7 +49,7 @@ public final class ComposableSingletons implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    if (!composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -55,7 +58,7 @@ public final class ComposableSingletons implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    if (!composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -64,7 +67,7 @@ public final class ComposableSingletons implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                         DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.gardatia.copilotoarriero.R;
 
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;
 
-import kotlin.LazyKt;
-import kotlin.text.StringsKt;
+import unnamed.LazyKt;
+import unnamed.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Shared three-argument lambda; {@code kind} selects which body runs.
@@ -31,12 +35,12 @@ public final class ComposeBlockLambda implements TriFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         byte kind = this.kind;
-        EmptySlot empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         String label = null;
         Object outcome = null;
         boolean handled = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean alwaysFalse = false;
         Object captured = this.captured;
         // Composable bodies share one pattern. The second argument to shouldCompose is false only
@@ -47,15 +51,15 @@ public final class ComposeBlockLambda implements TriFunction {
                 {
                     ChecklistProgress progress = (ChecklistProgress) captured;
                     LayoutScope scope = (LayoutScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
-                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String requiredText = ComposeHelpers.stringResourceArgs(R.string.checklist_progreso_obligatorios,
                                 new Object[]{progress.markedRequired, progress.totalRequired}, composer);
-                        LocalKey typographyKey = TypographyLocal.KEY;
+                        ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                         TextStyleSpec emphasis = ((TypeScale) composer.consume(typographyKey)).emphasis;
-                        LocalKey colorKey = ColorSchemeLocal.KEY;
+                        ProvidableCompositionLocal colorKey = ColorSchemeLocal.KEY;
                         long onSurface = ((ColorPalette) composer.consume(colorKey)).onSurface;
                         Object semanticsBlock = composer.rememberedValue();
                         // The rememberedValue reads are taken in a fixed order each pass, so the
@@ -100,10 +104,10 @@ public final class ComposeBlockLambda implements TriFunction {
                 {
                     ActivationConfirm confirm = (ActivationConfirm) captured;
                     DialogScope scope = (DialogScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
-                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : alwaysFalse, flags & 1)) {
                         ButtonViews.textButton(ComposeHelpers.stringResource(R.string.activacion_cancelar, composer), confirm.onCancel, null,
                                 ButtonViews.closeIcon(), 0L, composer, 0, 20);
                         String confirmText = ComposeHelpers.stringResource(R.string.activacion_traslado_si, composer);
@@ -117,14 +121,14 @@ public final class ComposeBlockLambda implements TriFunction {
                 {
                     LicenseInfo info = (LicenseInfo) captured;
                     LayoutScope scope = (LayoutScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
-                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String title = ComposeHelpers.stringResource(R.string.licencia_app_titulo, composer);
-                        LocalKey typographyKey = TypographyLocal.KEY;
+                        ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                         TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
-                        LocalKey colorKey = ColorSchemeLocal.KEY;
+                        ProvidableCompositionLocal colorKey = ColorSchemeLocal.KEY;
                         TextViews.text(title, null, ((ColorPalette) composer.consume(colorKey)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131066);
                         String key = info.key;
@@ -162,10 +166,10 @@ public final class ComposeBlockLambda implements TriFunction {
                 {
                     DateSelectionState state = (DateSelectionState) captured;
                     LayoutScope scope = (LayoutScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
-                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : alwaysFalse, flags & 1)) {
                         DateSelectionViews.render(state, null, null, null, null, null, false, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -247,10 +251,10 @@ public final class ComposeBlockLambda implements TriFunction {
                 {
                     DeleteMotoDialog dialog = (DeleteMotoDialog) captured;
                     DialogScope scope = (DialogScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
-                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : alwaysFalse, flags & 1)) {
                         ButtonViews.textButton(ComposeHelpers.stringResource(R.string.moto_borrar_cancelar, composer), dialog.onCancel, null,
                                 ButtonViews.closeIcon(), 0L, composer, 0, 20);
                         String confirmText = ComposeHelpers.stringResource(R.string.moto_borrar_si, composer);
@@ -264,7 +268,7 @@ public final class ComposeBlockLambda implements TriFunction {
                 {
                     JobHandle handle = (JobHandle) captured;
                     Throwable cause = (Throwable) p0;
-                    UnitValue ignored = (UnitValue) p1;
+                    Unit ignored = (Unit) p1;
                     RunContext context = (RunContext) p2;
                     // STATE is cleared before cancel, so the handle no longer holds its state when
                     // cancellation runs.
@@ -276,10 +280,10 @@ public final class ComposeBlockLambda implements TriFunction {
                 {
                     RestoreDialogState dialog = (RestoreDialogState) captured;
                     DialogScope scope = (DialogScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
-                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : alwaysFalse, flags & 1)) {
                         ButtonViews.textButton(ComposeHelpers.stringResource(R.string.respaldo_cancelar, composer), dialog.onCancel, null,
                                 ButtonViews.closeIcon(), 0L, composer, 0, 20);
                         String confirmText = ComposeHelpers.stringResource(R.string.respaldo_si_reemplazar, composer);
@@ -293,10 +297,10 @@ public final class ComposeBlockLambda implements TriFunction {
                 {
                     BackupInfo info = (BackupInfo) captured;
                     LayoutScope scope = (LayoutScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
-                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Instant lastBackup = info.lastBackup;
                         if (lastBackup == null) {
                             // The two branches open groups with different keys, so switching
@@ -312,20 +316,20 @@ public final class ComposeBlockLambda implements TriFunction {
                             label = ComposeHelpers.stringResourceArgs(R.string.respaldo_ultimo, args, composer);
                             outcome = label;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // outcome is still null only when lastBackup was null. In that case the
                         // "never" text becomes the label.
                         if (outcome == null) {
                             composer.startReplaceGroup(1544248362);
                             label = ComposeHelpers.stringResource(R.string.respaldo_nunca, composer);
                             outcome = label;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             // An empty group keeps the group structure the same on both paths.
                             composer.startReplaceGroup(1544243960);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        LocalKey typographyKey = TypographyLocal.KEY;
+                        ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                         TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
                         TextViews.text(label, null, ((ColorPalette) composer.consume(ColorSchemeLocal.KEY)).onSurface, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -370,10 +374,10 @@ public final class ComposeBlockLambda implements TriFunction {
                 {
                     BackupFilePickerState picker = (BackupFilePickerState) captured;
                     DialogScope scope = (DialogScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
-                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : alwaysFalse, flags & 1)) {
                         String pickText = ComposeHelpers.stringResource(R.string.respaldo_elegir_archivo, composer);
                         ComposeUtils.IconWithLabel(0, 20, picker.onPick, composer, StateHelpers.folderIcon(), null, pickText, null);
                     } else {
@@ -385,7 +389,7 @@ public final class ComposeBlockLambda implements TriFunction {
                 {
                     FlowStateManager manager = (FlowStateManager) captured;
                     Throwable cause = (Throwable) p0;
-                    UnitValue ignored = (UnitValue) p1;
+                    Unit ignored = (Unit) p1;
                     RunContext context = (RunContext) p2;
                     manager.dispose();
                     return unit;
@@ -394,7 +398,7 @@ public final class ComposeBlockLambda implements TriFunction {
                 {
                     SelectionController controller = (SelectionController) captured;
                     UiModifier base = (UiModifier) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     composer.startReplaceGroup(1980580247);
                     DensityInfo density = (DensityInfo) composer.consume(UiLocals.DENSITY);
@@ -426,14 +430,14 @@ public final class ComposeBlockLambda implements TriFunction {
                     UiModifier pointerModifier = ModifierHelpers.pointerInput(base, new PointerInputLambda(onStart, onDrag, (byte) 15));
                     // This closes the replace group opened at the start of the case. Every return
                     // path must keep start and end paired.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return pointerModifier;
                 }
             case 15:
                 {
                     TextStyleSpec style = (TextStyleSpec) captured;
                     UiModifier base = (UiModifier) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     composer.startReplaceGroup(1582736677);
                     DensityInfo density = (DensityInfo) composer.consume(UiLocals.DENSITY);
@@ -441,7 +445,7 @@ public final class ComposeBlockLambda implements TriFunction {
                     Direction direction = (Direction) composer.consume(UiLocals.LAYOUT_DIRECTION);
                     // The style is re-resolved when either the style or the layout direction
                     // changes.
-                    boolean styleChanged = composer.changed(style) | composer.changedInt(direction.ordinal());
+                    boolean styleChanged = composer.changed(style) | composer.changed(direction.ordinal());
                     Object resolvedSlot = composer.rememberedValue();
                     if (styleChanged || resolvedSlot == empty) {
                         resolvedSlot = TextStyleResolver.resolve(style, direction);
@@ -502,7 +506,7 @@ public final class ComposeBlockLambda implements TriFunction {
                         composer.updateRememberedValue(measureSlot);
                     }
                     UiModifier sized = LayoutModifiers.layout(modifier, (TriFunction) measureSlot);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return sized;
                 }
             case 16:
@@ -533,10 +537,10 @@ public final class ComposeBlockLambda implements TriFunction {
                     // a titled section with one icon-and-label row per item.
                     Iterable items = (List) captured;
                     LayoutScope scope = (LayoutScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
-                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         PointerHelpers.sectionTitle(ComposeHelpers.stringResource(R.string.vista_ejemplo, composer), null, composer, 0);
                         for (ItemState item : (Iterable<ItemState>) items) {
                             ArrangementLambda alignment = new ArrangementLambda((byte) 0);
@@ -545,13 +549,13 @@ public final class ComposeBlockLambda implements TriFunction {
                             // Node setup must follow this order: start the node, create it or
                             // reuse it depending on inserting, apply the setters, then close it
                             // with end(true).
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap locals = composer.currentLocalMap();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             UiModifier materialized = ModifierHelpers.materialize(composer, modifier);
                             ComposeNodes.COMPANION.getClass();
                             NodeFactory factory = NodeOps.CONSTRUCTOR;
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -562,7 +566,7 @@ public final class ComposeBlockLambda implements TriFunction {
                             NodeUpdater.init(composer, NodeOps.APPLY);
                             NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
                             VectorIcon image = item.image;
-                            LocalKey colorKey = ColorSchemeLocal.KEY;
+                            ProvidableCompositionLocal colorKey = ColorSchemeLocal.KEY;
                             long primary = ((ColorPalette) composer.consume(colorKey)).primary;
                             IconViews.icon(image, null, SizeModifiers.size(modifier, 24.0F), primary, composer, 432, 0);
                             String itemLabel = ComposeHelpers.stringResource(item.label, composer);
@@ -572,7 +576,7 @@ public final class ComposeBlockLambda implements TriFunction {
                             // 24-size icon.
                             TextViews.text(itemLabel, new WeightModifier(1.0F, true), onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, body,
                                     composer, 0, 0, 131064);
-                            composer.end(true);
+                            composer.endNode();
                         }
                     } else {
                         composer.skipToGroupEnd();

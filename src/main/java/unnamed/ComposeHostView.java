@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.gardatia.copilotoarriero.MainActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts a composable held in observable state, so replacing it triggers recomposition.
@@ -19,7 +22,7 @@ public final class ComposeHostView extends BaseComposeView {
     public final void Content(int i, Composer composer) {
         composer.startRestartGroup(420213850);
         int i2 = (composer.changedInstance(this) ? 4 : 2) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.content.getValue();
             // Empty and set content use different group keys, so switching between them replaces
             // the group instead of reusing it.
@@ -29,13 +32,13 @@ public final class ComposeHostView extends BaseComposeView {
                 composer.startReplaceableGroup(98585282);
                 suspendFunction2.invoke(composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeHostViewUpdate(this, i, (byte) 3);
+            recomposeScope.updateScope((Function2) new ComposeHostViewUpdate(this, i, (byte) 3));
         }
     }
 

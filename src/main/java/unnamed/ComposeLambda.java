@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -14,8 +15,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
+import unnamed.CollectionsKt;
+import unnamed.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and
@@ -87,9 +91,9 @@ public final class ComposeLambda
     public Object invoke(Object p1, Object p2, Object p3)
     {
         byte kind = this.kind;
-        AppUtils empty = iw.a;
+        Object empty = iw.a;
         og1 modifier = og1.a;
-        d13 unit = d13.a;
+        Unit unit = d13.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind)
@@ -99,7 +103,7 @@ public final class ComposeLambda
                 ChequeoState state = (ChequeoState)first;
                 ConnectionStatus status = (ConnectionStatus)second;
                 ts1 padding = (ts1)p1;
-                rq0 composer = (rq0)p2;
+                Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 // getClass() here only forces a NullPointerException on a null argument; the same
                 // idiom recurs in the other kinds.
@@ -109,27 +113,27 @@ public final class ComposeLambda
                 // if it returns true, 2 if false. A caller that already set either bit keeps its
                 // own value.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
 
                 // 19 is 0b10011 and 18 is 0b10010. The second argument is false only when bits 1
                 // and 4 are set and bit 0 is clear, e.g. changed = 18 or 22. It is true for 2, 4
                 // or 19.
-                if (composer.O(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     zk0 fillMax = mj2.b;
                     rg1 columnModifier = MotoUiHelpers.consumePadding(ComposeUtils.padding(fillMax, padding), padding);
                     lt columnPolicy = jt.a(ge.c, d32.r, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
-                    tv1 columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     rg1 materialized = z92.O(composer, columnModifier);
                     cw.c.getClass();
                     vw factory = bw.b;
-                    composer.a0();
+                    composer.startReusableNode();
 
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
 
                     ob setMeasurePolicy = bw.f;
@@ -148,50 +152,50 @@ public final class ComposeLambda
                     {
                         // Each branch opens with its own X key and ends with p(false), so exactly
                         // one p(false) closes whichever branch ran.
-                        composer.X(-1786468426);
+                        composer.startReplaceGroup(-1786468426);
                         rf1 boxPolicy = lj.c(d32.j, false);
-                        int boxHash = Long.hashCode(composer.T);
-                        tv1 boxLocals = composer.l();
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         rg1 boxModifier = z92.O(composer, fillMax);
-                        composer.a0();
-                        if (composer.S)
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting())
+                            composer.createNode(factory);
                         else
-                            composer.k0();
+                            composer.useNode();
                         bw2.e(setMeasurePolicy, composer, boxPolicy);
                         bw2.e(setLocals, composer, boxLocals);
                         LongHashing.setHash(boxHash, composer, setHash, composer, reusing);
                         bw2.e(setModifier, composer, boxModifier);
-                        u12.a(null, ((xs)composer.j(zs.a)).a, 0.0F, 0L, 0, 0.0F, composer, 0);
-                        composer.p(true);
-                        composer.p(false);
+                        u12.a(null, ((xs)composer.consume(zs.a)).a, 0.0F, 0L, 0, 0.0F, composer, 0);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     else if (ObjectEqualityKt.areEqual(status, ConnectionConnected.INSTANCE))
                     {
-                        composer.X(-1786461154);
+                        composer.startReplaceGroup(-1786461154);
                         s6.u(ScreenRoute.CHEQUEO_CONECTADO, null, composer, 6);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     else if (status instanceof ConnectionResult)
                     {
-                        composer.X(-1786457632);
+                        composer.startReplaceGroup(-1786457632);
                         ConnectionResult result = (ConnectionResult)status;
                         if (result.isError)
                         {
-                            composer.X(454418700);
+                            composer.startReplaceGroup(454418700);
                             z92.f(result.message, state.primaryAction, state.secondaryAction, null, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         else
                         {
-                            composer.X(454686168);
+                            composer.startReplaceGroup(454686168);
                             s6.i(result, state, composer, 70);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
 
                         // This closes the outer ConnectionResult group after the inner error or
                         // success pair has closed.
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     else
                     {
@@ -203,11 +207,11 @@ public final class ComposeLambda
 
                     // This pairs with the column's a0() above. The idle box closes its own node
                     // earlier with its own p(true).
-                    composer.p(true);
+                    composer.endNode();
                 }
                 else
                 {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -217,7 +221,7 @@ public final class ComposeLambda
                 PuntosState state = (PuntosState)first;
                 PointActions actions = (PointActions)second;
                 k61 scope = (k61)p1;
-                rq0 composer = (rq0)p2;
+                Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
 
                 scope.getClass();
@@ -225,31 +229,31 @@ public final class ComposeLambda
                 // 17 is 0b10001, so the second argument is false only when bit 4 is set and bit 0
                 // is clear, e.g. 16 or 20. Both 17 and 0 give true. Cases 2 to 14 use the same
                 // test.
-                if (composer.O(changed & 1, (changed & 17) != 16))
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1))
                 {
                     if (state.canAdd)
                     {
-                        composer.X(682040143);
+                        composer.startReplaceGroup(682040143);
                         String label = eb0.L(R.string.puntos_agregar, composer);
                         CoroutineBody onAdd = actions.onAdd;
                         vw0 icon = tn.r();
                         ChecklistPointMapper.iconTextButton(label, onAdd, mj2.a, null, icon, 0.0F, false, null, composer, 196992, 0, 1992);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     else
                     {
-                        composer.X(682377423);
+                        composer.startReplaceGroup(682377423);
                         // The number in the cap message is the literal 10, not a value read from
                         // state.
                         String label = eb0.M(R.string.puntos_tope, new Object[]{10}, composer);
-                        tv2 style = ((sz2)composer.j(uz2.a)).j;
-                        xu2.b(label, null, ((xs)composer.j(zs.a)).o, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                        composer.p(false);
+                        tv2 style = ((sz2)composer.consume(uz2.a)).j;
+                        xu2.b(label, null, ((xs)composer.consume(zs.a)).o, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
                     }
                 }
                 else
                 {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -259,11 +263,11 @@ public final class ComposeLambda
                 ActivationState state = (ActivationState)first;
                 ActivationActions actions = (ActivationActions)second;
                 km0 scope = (km0)p1;
-                rq0 composer = (rq0)p2;
+                Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
 
-                if (composer.O(changed & 1, (changed & 17) != 16))
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1))
                 {
                     // Only the label follows the status. actions.onTransfer stays attached either
                     // way.
@@ -273,7 +277,7 @@ public final class ComposeLambda
                 }
                 else
                 {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -283,29 +287,29 @@ public final class ComposeLambda
                 vw0 icon = (vw0)first;
                 String text = (String)second;
                 oa2 scope = (oa2)p1;
-                rq0 composer = (rq0)p2;
+                Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
 
-                if (composer.O(changed & 1, (changed & 17) != 16))
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1))
                 {
                     ai alignment = d32.p;
                     ae spacing = new ae((byte)0);
                     na2 rowPolicy = ma2.a(new ee(10.0F, true, spacing), alignment, composer, 54);
-                    int rowHash = Long.hashCode(composer.T);
-                    tv1 rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     rg1 rowModifier = z92.O(composer, modifier);
                     cw.c.getClass();
                     vw factory = bw.b;
-                    composer.a0();
+                    composer.startReusableNode();
 
-                    if (composer.S)
+                    if (composer.getInserting())
                     {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     }
                     else
                     {
-                        composer.k0();
+                        composer.useNode();
                     }
 
                     bw2.e(bw.f, composer, rowPolicy);
@@ -318,23 +322,23 @@ public final class ComposeLambda
                     // balances whichever ran. A null icon leaves only the text in the row.
                     if (icon != null)
                     {
-                        composer.X(-1274735076);
-                        long tint = ((xs)composer.j(zs.a)).a;
+                        composer.startReplaceGroup(-1274735076);
+                        long tint = ((xs)composer.consume(zs.a)).a;
                         pw0.a(icon, null, mj2.i(modifier, 24.0F), tint, composer, 432, 0);
                     }
                     else
                     {
-                        composer.X(-1276973090);
+                        composer.startReplaceGroup(-1276973090);
                     }
 
-                    composer.p(false);
-                    tv2 style = ((xw2)composer.j(dw2.d)).a;
-                    xu2.b(text, null, ((xs)composer.j(zs.a)).q, 0L, 0L, new mr2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    tv2 style = ((xw2)composer.consume(dw2.d)).a;
+                    xu2.b(text, null, ((xs)composer.consume(zs.a)).q, 0L, 0L, new mr2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
+                    composer.endNode();
                 }
                 else
                 {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -344,19 +348,19 @@ public final class ComposeLambda
                 StateReducer content = (StateReducer)first;
                 az target = (az)second;
                 mt scope = (mt)p1;
-                rq0 composer = (rq0)p2;
+                Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
 
-                if (composer.O(changed & 1, (changed & 17) != 16))
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1))
                 {
-                    Object remembered = composer.L();
+                    Object remembered = composer.rememberedValue();
 
                     // A new builder is made only when the slot read back equals iw.a. Otherwise
                     // the stored builder is cast and used as is.
                     if (remembered == empty)
                     {
                         remembered = new bz();
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     bz builder = (bz)remembered;
@@ -369,7 +373,7 @@ public final class ComposeLambda
                 }
                 else
                 {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -379,10 +383,10 @@ public final class ComposeLambda
                 ArrayList items = (ArrayList)first;
                 Resources resources = (Resources)second;
                 mt scope = (mt)p1;
-                rq0 composer = (rq0)p2;
+                Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16))
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1))
                 {
                     int size = items.size();
                     int index = 0;
@@ -396,27 +400,27 @@ public final class ComposeLambda
                         ae spacing = new ae((byte) 0);
                         ee arrangement = new ee(12.0F, true, spacing);
                         ai alignment = d32.o;
-                        Object remembered = composer.L();
+                        Object remembered = composer.rememberedValue();
 
                         // This slot is read once per item, so each row holds its own f50 instance.
                         if (remembered == empty) {
                             remembered = new f50((byte) 7);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
 
                         rg1 semanticsModifier = pg2.b(modifier, true, (StateReducer) remembered);
                         na2 rowPolicy = ma2.a(arrangement, alignment, composer, 54);
-                        int rowHash = Long.hashCode(composer.T);
-                        tv1 rowLocals = composer.l();
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         rg1 rowModifier = z92.O(composer, semanticsModifier);
                         cw.c.getClass();
                         vw factory = bw.b;
-                        composer.a0();
+                        composer.startReusableNode();
 
-                        if (composer.S) {
-                            composer.k(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
 
                         bw2.e(bw.f, composer, rowPolicy);
@@ -426,7 +430,7 @@ public final class ComposeLambda
                         bw2.e(bw.d, composer, rowModifier);
                         vw0 icon = s6.D();
                         String description = eb0.L(R.string.detalle_sin_marcar, composer);
-                        long tint = ((ht) composer.j(dw2.c)).f;
+                        long tint = ((ht) composer.consume(dw2.c)).f;
                         pw0.a(icon, description, mj2.i(modifier, 24.0F), tint, composer, 384, 0);
                         resources.getClass();
                         item.getClass();
@@ -449,15 +453,15 @@ public final class ComposeLambda
                             if (text == null) { text = ""; }
                         }
 
-                        tv2 style = ((sz2) composer.j(uz2.a)).j;
-                        long color = ((xs) composer.j(zs.a)).q;
+                        tv2 style = ((sz2) composer.consume(uz2.a)).j;
+                        long color = ((xs) composer.consume(zs.a)).q;
                         xu2.b(text, new e51(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
-                        composer.p(true);
+                        composer.endNode();
                     }
                 }
                 else
                 {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -467,28 +471,28 @@ public final class ComposeLambda
                 Resources resources = (Resources)first;
                 HistoryEntry entry = (HistoryEntry)second;
                 mt scope = (mt)p1;
-                rq0 composer = (rq0)p2;
+                Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
 
-                if (composer.O(changed & 1, (changed & 17) != 16))
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1))
                 {
                     ae rowSpacing = new ae((byte)0);
                     na2 rowPolicy = ma2.a(new ee(12.0F, true, rowSpacing), d32.o, composer, 54);
-                    int rowHash = Long.hashCode(composer.T);
-                    tv1 rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     rg1 rowModifier = z92.O(composer, modifier);
                     cw.c.getClass();
                     vw factory = bw.b;
-                    composer.a0();
+                    composer.startReusableNode();
 
-                    if (composer.S)
+                    if (composer.getInserting())
                     {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     }
                     else
                     {
-                        composer.k0();
+                        composer.useNode();
                     }
 
                     ob setMeasurePolicy = bw.f;
@@ -502,24 +506,24 @@ public final class ComposeLambda
                     ob setModifier = bw.d;
                     bw2.e(setModifier, composer, rowModifier);
                     vw0 icon = tn.t();
-                    yd0 colors = zs.a;
-                    long tint = ((xs)composer.j(colors)).a;
+                    ProvidableCompositionLocal colors = zs.a;
+                    long tint = ((xs)composer.consume(colors)).a;
                     pw0.a(icon, null, mj2.i(modifier, 28.0F), tint, composer, 432, 0);
                     e51 weight = new e51(1.0F, true);
                     ae columnSpacing = new ae((byte)0);
                     lt columnPolicy = jt.a(new ee(4.0F, true, columnSpacing), d32.r, composer, 6);
-                    int columnHash = Long.hashCode(composer.T);
-                    tv1 columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     rg1 columnModifier = z92.O(composer, weight);
-                    composer.a0();
+                    composer.startReusableNode();
 
-                    if (composer.S)
+                    if (composer.getInserting())
                     {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     }
                     else
                     {
-                        composer.k0();
+                        composer.useNode();
                     }
 
                     bw2.e(setMeasurePolicy, composer, columnPolicy);
@@ -543,29 +547,29 @@ public final class ComposeLambda
                       title.getClass();
                     }
 
-                    yd0 typography = uz2.a;
-                    tv2 titleStyle = ((sz2)composer.j(typography)).i;
-                    xu2.b(title, null, ((xs)composer.j(colors)).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    ProvidableCompositionLocal typography = uz2.a;
+                    tv2 titleStyle = ((sz2)composer.consume(typography)).i;
+                    xu2.b(title, null, ((xs)composer.consume(colors)).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String summary = HistorialFormatter.formatSummary(resources, entry.date, entry.km);
-                    tv2 summaryStyle = ((sz2)composer.j(typography)).k;
-                    yd0 extendedColors = dw2.c;
-                    xu2.b(summary, null, ((ht)composer.j(extendedColors)).f, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                    tv2 summaryStyle = ((sz2)composer.consume(typography)).k;
+                    ProvidableCompositionLocal extendedColors = dw2.c;
+                    xu2.b(summary, null, ((ht)composer.consume(extendedColors)).f, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                     String detail = HistorialFormatter.formatDetail(resources, entry);
 
                     // Both branches call X with different keys, and the p(false) after them closes
                     // whichever ran. A null detail shows no line.
                     if (detail == null)
                     {
-                        composer.X(2059201457);
+                        composer.startReplaceGroup(2059201457);
                     }
                     else
                     {
-                        composer.X(2059201458);
-                        tv2 detailStyle = ((sz2)composer.j(typography)).j;
-                        xu2.b(detail, null, ((xs)composer.j(colors)).q, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                        composer.startReplaceGroup(2059201458);
+                        tv2 detailStyle = ((sz2)composer.consume(typography)).j;
+                        xu2.b(detail, null, ((xs)composer.consume(colors)).q, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                     }
 
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String note = entry.note;
                     String noteText;
 
@@ -590,25 +594,25 @@ public final class ComposeLambda
 
                     if (noteText == null)
                     {
-                        composer.X(2059393223);
+                        composer.startReplaceGroup(2059393223);
                     }
                     else
                     {
-                        composer.X(2059393224);
-                        tv2 noteStyle = ((sz2)composer.j(typography)).k;
-                        xu2.b(noteText, null, ((ht)composer.j(extendedColors)).f, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                        composer.startReplaceGroup(2059393224);
+                        tv2 noteStyle = ((sz2)composer.consume(typography)).k;
+                        xu2.b(noteText, null, ((ht)composer.consume(extendedColors)).f, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                     }
 
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // These two p(true) calls close the column and then the row, in reverse order
                     // of their a0() calls. Each a0() in this class is followed by exactly one
                     // p(true).
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 else
                 {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -619,42 +623,42 @@ public final class ComposeLambda
                 License license = state.license;
                 CoroutineBody onEditLicense = (CoroutineBody)second;
                 mt scope = (mt)p1;
-                rq0 composer = (rq0)p2;
+                Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                    String label;
                    // A null license gives a null label, and the next step replaces it with
                    // garaje_licencia_sin_datos. Each branch opens and closes its own X group.
                    if (license == null) {
-                      composer.X(828911386);
-                      composer.p(false);
+                      composer.startReplaceGroup(828911386);
+                      composer.endReplaceGroup();
                       label = null;
                    } else {
-                      composer.X(828911387);
+                      composer.startReplaceGroup(828911387);
                       // category must be non-null whenever a license is present.
                       label = eb0.M(R.string.garaje_licencia_categoria, new Object[]{license.category.label}, composer);
-                      composer.p(false);
+                      composer.endReplaceGroup();
                    }
 
                    if (label == null) {
-                      composer.X(-2051467638);
+                      composer.startReplaceGroup(-2051467638);
                       label = eb0.L(R.string.garaje_licencia_sin_datos, composer);
-                      composer.p(false);
+                      composer.endReplaceGroup();
                    } else {
-                      composer.X(-2051471358);
-                      composer.p(false);
+                      composer.startReplaceGroup(-2051471358);
+                      composer.endReplaceGroup();
                    }
 
-                   tv2 style = ((sz2)composer.j(uz2.a)).j;
-                   xu2.b(label, null, ((xs)composer.j(zs.a)).q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                   tv2 style = ((sz2)composer.consume(uz2.a)).j;
+                   xu2.b(label, null, ((xs)composer.consume(zs.a)).q, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                    SemaforoUtils.renderSemaforoDetail(state.semaforo, null, composer, 8);
                    // The button text depends only on whether a license exists. The handler is
                    // onEditLicense in both cases.
                    s6.d(eb0.L(license == null ? R.string.garaje_licencia_poner : R.string.garaje_licencia_cambiar, composer),
                            onEditLicense, null, ib0.A(), 0L, composer, 0, 20);
                 } else {
-                   composer.R();
+                   composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -664,13 +668,13 @@ public final class ComposeLambda
                 HistoryFilter filter = (HistoryFilter)first;
                 HistoryActions actions = (HistoryActions)second;
                 k61 scope = (k61)p1;
-                rq0 composer = (rq0)p2;
+                Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                    SurfaceMath.optionSelector(filter.options, filter.selected, actions.onSelect, new bv((byte)13), null, null, false, eb0.L(R.string.historial_elige, composer), composer, 0, 112);
                 } else {
-                   composer.R();
+                   composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -679,22 +683,22 @@ public final class ComposeLambda
                MaintenanceUiState state = (MaintenanceUiState)first;
                MaintenanceActions actions = (MaintenanceActions)second;
                mt scope = (mt)p1;
-               rq0 composer = (rq0)p2;
+               Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 17) != 16)) {
+               if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                   String label = eb0.L(R.string.mantenimiento_km_actual, composer);
-                  yd0 typography = uz2.a;
-                  tv2 labelStyle = ((sz2)composer.j(typography)).k;
-                  xu2.b(label, null, ((ht)composer.j(dw2.c)).f, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                  ProvidableCompositionLocal typography = uz2.a;
+                  tv2 labelStyle = ((sz2)composer.consume(typography)).k;
+                  xu2.b(label, null, ((ht)composer.consume(dw2.c)).f, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                   // state.moto.odometer must be non-null. km goes through ColumnIndexes.formatKm
                   // before it is placed in mantenimiento_km.
                   String km = eb0.M(R.string.mantenimiento_km, new Object[]{ColumnIndexes.formatKm(state.moto.odometer.km)}, composer);
-                  tv2 kmStyle = ((sz2)composer.j(typography)).f;
-                  xu2.b(km, null, ((xs)composer.j(zs.a)).q, 0L, 0L, null, 0L, 0, false, 0, 0, kmStyle, composer, 0, 0, 131066);
+                  tv2 kmStyle = ((sz2)composer.consume(typography)).f;
+                  xu2.b(km, null, ((xs)composer.consume(zs.a)).q, 0L, 0L, null, 0L, 0, false, 0, 0, kmStyle, composer, 0, 0, 131066);
                   na0.a(SurfaceMath.rememberLambda(424075039, new t2(state, actions, (byte)22), composer), SurfaceMath.rememberLambda(182377726, new f4(actions, (byte)16), composer), null, 0.0F, 0.0F, composer, 54);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
 
                return unit;
@@ -703,13 +707,13 @@ public final class ComposeLambda
                PointEdition edition = (PointEdition)first;
                PointActions actions = (PointActions)second;
                mt scope = (mt)p1;
-               rq0 composer = (rq0)p2;
+               Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 17) != 16)) {
+               if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                   MotoUiHelpers.PointFormFields(edition, actions, composer, 0);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
 
                return unit;
@@ -765,10 +769,10 @@ public final class ComposeLambda
                BackupActions actions = (BackupActions)first;
                BackupOpenState state = (BackupOpenState)second;
                km0 scope = (km0)p1;
-               rq0 composer = (rq0)p2;
+               Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 17) != 16)) {
+               if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                   String otherLabel = eb0.L(R.string.respaldo_otro_archivo, composer);
                   ComposeUtils.actionButton(0, 20, actions.onPickOther, composer, ra0.B(), null, otherLabel, null);
                   // While busy, only the label changes. actions.onOpen stays attached to the
@@ -776,7 +780,7 @@ public final class ComposeLambda
                   String openLabel = eb0.L(state.busy ? R.string.respaldo_abriendo : R.string.respaldo_abrir, composer);
                   ComposeUtils.actionButton(0, 20, actions.onOpen, composer, ColumnIndexes.actionIcon(), null, openLabel, null);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
 
                return unit;
@@ -785,10 +789,10 @@ public final class ComposeLambda
                BackupSummary summary = (BackupSummary)first;
                Resources resources = (Resources)second;
                mt scope = (mt)p1;
-               rq0 composer = (rq0)p2;
+               Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 17) != 16)) {
+               if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                   Object[] titleArgs = new Object[1];
                   // createdAt is converted to a local date in zone wb1.b before no0.a formats it,
                   // so the day shown depends on that zone.
@@ -796,8 +800,8 @@ public final class ComposeLambda
                   date.getClass();
                   titleArgs[0] = no0.a(date);
                   String title = eb0.M(R.string.respaldo_resumen_titulo, titleArgs, composer);
-                  tv2 titleStyle = ((sz2)composer.j(uz2.a)).i;
-                  xu2.b(title, null, ((xs)composer.j(zs.a)).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                  tv2 titleStyle = ((sz2)composer.consume(uz2.a)).i;
+                  xu2.b(title, null, ((xs)composer.consume(zs.a)).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                   // There are four lines in a fixed order: motos, chequeos, mantenimientos, puntos
                   // propios. Each count both picks the plural form and fills the format argument,
                   // e.g. motos = 1 picks the locale's singular form and shows 1.
@@ -813,12 +817,12 @@ public final class ComposeLambda
 
                   for (String line : (List<String>) CollectionsKt.v(lines)) {
                      line.getClass();
-                     tv2 lineStyle = ((sz2)composer.j(uz2.a)).j;
-                     long color = ((xs)composer.j(zs.a)).q;
+                     tv2 lineStyle = ((sz2)composer.consume(uz2.a)).j;
+                     long color = ((xs)composer.consume(zs.a)).q;
                      xu2.b(line, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
                   }
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
 
                return unit;
@@ -827,10 +831,10 @@ public final class ComposeLambda
                BackupActions actions = (BackupActions)first;
                BackupImportState state = (BackupImportState)second;
                km0 scope = (km0)p1;
-               rq0 composer = (rq0)p2;
+               Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 17) != 16)) {
+               if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                   String otherLabel = eb0.L(R.string.respaldo_otro_archivo, composer);
                   ComposeUtils.actionButton(0, 20, actions.onPickOther, composer, ra0.B(), null, otherLabel, null);
                   // While busy, only the label changes. actions.onReplace stays attached to the
@@ -838,7 +842,7 @@ public final class ComposeLambda
                   String replaceLabel = eb0.L(state.busy ? R.string.respaldo_importando : R.string.respaldo_reemplazar, composer);
                   ComposeUtils.actionButton(0, 20, actions.onReplace, composer, ColumnIndexes.actionIcon(), null, replaceLabel, null);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
 
                return unit;
@@ -847,19 +851,19 @@ public final class ComposeLambda
                CoroutineBody provider = (CoroutineBody)first;
                StateReducer transform = (StateReducer)second;
                rg1 target = (rg1)p1;
-               rq0 composer = (rq0)p2;
+               Composer composer = (Composer)p2;
                ((Integer)p3).getClass();
-               composer.X(759876635);
-               Object rememberedState = composer.L();
+               composer.startReplaceGroup(759876635);
+               Object rememberedState = composer.rememberedValue();
                // provider is read only when the slot is empty. Once a state is stored, a different
                // provider on a later pass is not used.
                if (rememberedState == empty) {
                   rememberedState = kl2.b(provider);
-                  composer.h0(rememberedState);
+                  composer.updateRememberedValue(rememberedState);
                }
 
                nm2 state = (nm2)rememberedState;
-               Object rememberedAnimation = composer.L();
+               Object rememberedAnimation = composer.rememberedValue();
                // The animation starts from the state's value at the moment its slot is first
                // filled.
                if (rememberedAnimation == empty) {
@@ -868,45 +872,45 @@ public final class ComposeLambda
                   ez2 spec = s6.v;
                   vo1 threshold = new vo1(4333543705419175690L);
                   rememberedAnimation = new eb(value, spec, threshold, 8);
-                  composer.h0(rememberedAnimation);
+                  composer.updateRememberedValue(rememberedAnimation);
                }
 
                eb animation = (eb)rememberedAnimation;
-               boolean animationChanged = composer.h(animation);
-               Object effect = composer.L();
+               boolean animationChanged = composer.changedInstance(animation);
+               Object effect = composer.rememberedValue();
                // The effect object is rebuilt when composer.h reports true for the animation or
                // the slot is empty, so it is not kept bound to a replaced animation.
                if (animationChanged || effect == empty) {
                   effect = new h(state, animation, null, (byte)28);
-                  composer.h0(effect);
+                  composer.updateRememberedValue(effect);
                }
 
                fz2.g((BlurShaderBuilder)effect, composer, unit);
                lc animatedValue = animation.c;
-               boolean valueChanged = composer.f(animatedValue);
-               Object reader = composer.L();
+               boolean valueChanged = composer.changed(animatedValue);
+               Object reader = composer.rememberedValue();
                if (valueChanged || reader == empty) {
                   reader = new gg2(animatedValue, (byte)0);
-                  composer.h0(reader);
+                  composer.updateRememberedValue(reader);
                }
 
                // transform gets the cached reader, and whatever it returns is the result of this
                // kind.
                rg1 result = (rg1)transform.reduce((CoroutineBody)reader);
-               composer.p(false);
+               composer.endReplaceGroup();
                return result;
             }
             case 16: {
                String whenOne = (String)first;
                String otherwise = (String)second;
                int count = (Integer)p1;
-               rq0 composer = (rq0)p2;
+               Composer composer = (Composer)p2;
                ((Integer)p3).intValue();
-               composer.X(-92487115);
+               composer.startReplaceGroup(-92487115);
                // Only a count of exactly 1 takes whenOne. A count of 0, 2 or a negative count
                // takes otherwise.
                String result = count != 1 ? otherwise : whenOne;
-               composer.p(false);
+               composer.endReplaceGroup();
                return result;
             }
             case 17:
@@ -918,48 +922,48 @@ public final class ComposeLambda
                StateReducer onEvent = (StateReducer)first;
                pi1 key = (pi1)second;
                rg1 target = (rg1)p1;
-               rq0 composer = (rq0)p2;
+               Composer composer = (Composer)p2;
                ((Integer)p3).getClass();
-               composer.X(-102778667);
-               Object rememberedScope = composer.L();
+               composer.startReplaceGroup(-102778667);
+               Object rememberedScope = composer.rememberedValue();
                if (rememberedScope == empty) {
                   rememberedScope = fz2.s(composer);
-                  composer.h0(rememberedScope);
+                  composer.updateRememberedValue(rememberedScope);
                }
 
                y00 scope = (y00)rememberedScope;
-               Object rememberedHolder = composer.L();
+               Object rememberedHolder = composer.rememberedValue();
                if (rememberedHolder == empty) {
                   rememberedHolder = ra0.H(null);
-                  composer.h0(rememberedHolder);
+                  composer.updateRememberedValue(rememberedHolder);
                }
 
                pj1 holder = (pj1)rememberedHolder;
                pj1 latestOnEvent = ra0.P(onEvent, composer);
-               boolean keyChanged = composer.f(key);
-               Object disposable = composer.L();
+               boolean keyChanged = composer.changed(key);
+               Object disposable = composer.rememberedValue();
                // The object handed to fz2.c is rebuilt only when composer.f reports a change for
                // key or the slot is empty. fz2.c gets the same key.
                if (keyChanged || disposable == empty) {
                   disposable = new qa1(holder, key, (byte)24);
-                  composer.h0(disposable);
+                  composer.updateRememberedValue(disposable);
                }
 
                fz2.c(key, (StateReducer)disposable, composer);
                // This uses | rather than || so composer.h and both composer.f calls run on every
                // pass. With || the later calls would be skipped as soon as an earlier one returned
                // true.
-               boolean handlerChanged = composer.h(scope) | composer.f(key) | composer.f(latestOnEvent);
-               Object handler = composer.L();
+               boolean handlerChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(latestOnEvent);
+               Object handler = composer.rememberedValue();
                if (handlerChanged || handler == empty) {
                   handler = new nt2(scope, holder, key, latestOnEvent);
-                  composer.h0(handler);
+                  composer.updateRememberedValue(handler);
                }
 
                // key is passed both to pointerInput and into the handler, so both follow the same
                // key.
                rg1 result = PointerInputHelpers.pointerInput(modifier, key, (PointerInputEventHandler)handler);
-               composer.p(false);
+               composer.endReplaceGroup();
                return result;
             }
         }

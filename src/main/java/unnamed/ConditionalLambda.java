@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * kind 0 draws the picker title; any other kind draws the mode toggle.
  */
@@ -16,7 +19,7 @@ public final class ConditionalLambda implements SuspendFunction2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         PickerState state = this.state;
         boolean z = false;
@@ -26,7 +29,7 @@ public final class ConditionalLambda implements SuspendFunction2
                 int $changed = ((Number)p2).intValue();
                 // Skips to the group end unless shouldExecute allows running; z is false, so this
                 // is (changed & 3) != 2.
-                if (composer2.shouldExecute($changed & 1, ($changed & 3) != 2 ? true : z)) {
+                if (composer2.shouldExecute(($changed & 3) != 2 ? true : z, $changed & 1)) {
                     ActionHandler.INSTANCE.title(state.getMode(), ComposeUtils.paddingFrom(modifier, PickerLayout.titlePadding), callbacks.titleContentColor, composer2, 3120);
                     return result;
                 }
@@ -36,7 +39,7 @@ public final class ConditionalLambda implements SuspendFunction2
             default -> {
                 Composer composer = (Composer)p1;
                 int changed = ((Number)p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier margin = ComposeUtils.paddingFrom(modifier, PickerLayout.modeTogglePadding);
                     int mode = state.getMode();
                     // The toggle callback is rebuilt when the state instance changes, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments needed to call ContentLayout.draw again. render ignores its second argument.
  */
@@ -34,7 +36,7 @@ public final class ContentRenderer implements BinaryFunction
 
     @Override
     public final Object render(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer)o;
+        final Composer composer = (Composer)o;
         // Bit 0 is always set on the flags before they pass through updateChangedFlags.
         final int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 0x1);
         this.content.draw(this.enabled, this.visible, this.alignment, this.modifier, this.layoutInfo, this.scope, this.width, this.height, composer, updateChangedFlags, this.changedBits);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper2 extends iz {
     public SyncTask L$0;
     public Entry L$1;
@@ -18,7 +20,7 @@ public final class ContinuationWrapper2 extends iz {
         return SyncTask.execute(null, null, null, null, null, 0L, this);
     }
 
-    public ContinuationWrapper2(Completion completion) {
+    public ContinuationWrapper2(Continuation completion) {
         super(completion);
     }
 }

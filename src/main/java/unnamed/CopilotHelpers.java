@@ -787,4 +787,25 @@ import kotlin.collections.ArraysKt;
       return total;
    }
 
+    // The owner checks lifecycle-viewmodel-compose's viewModel() makes, for a real owner, as
+    // MaintenanceComposables, SettingsScreenKt and MaintenanceScreenKt call them (helper rt; see
+    // u13): the owner's default ViewModelProvider.Factory (null when it has none) and its default
+    // CreationExtras (CreationExtras.Empty when it has none).
+
+    public static final ViewModelFactory getContentShape(androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = u13.i(owner);
+        return factory == null ? null : new ViewModelFactory(factory);
+    }
+
+    public static final OwnerExtras getContentPadding(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new OwnerExtras(u13.h(owner).extras);
+    }
+
+    public static final ViewModelFactory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return getContentShape(owner);
+    }
+
+    public static final androidx.lifecycle.viewmodel.CreationExtras creationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return u13.h(owner).extras;
+    }
 }

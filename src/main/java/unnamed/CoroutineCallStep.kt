@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 /**
@@ -6,14 +8,14 @@ package unnamed
  */
 class CoroutineCallStep(
     val source: ActionSource,
-    completion: CoroutineContinuation<Any?>?,
+    completion: CoroutineContinuation?,
     val variant: Byte
 ) : ContinuationImpl(1, completion), StateReducer {
     var resumed = false
     override fun reduce(o: Any?): Any? {
         val p = Unit
         val k = source
-        val hz1 = o as CoroutineContinuation<Any?>?
+        val hz1 = o as CoroutineContinuation?
         return when (variant) {
             // reduce builds a fresh step for the given continuation, so this instance's resumed
             // flag is never reused. Any non-zero variant becomes 1.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
-import kotlin.LazyKt;
+import unnamed.LazyKt;
 
 /**
  * Builds a CursorAnchorInfo from the latest text state, layout and bounds, and sends it to the

@@ -33,7 +33,7 @@ class DatabaseSyncContinuation(
         observer.pending.set(null)
         val syncer = observer.syncer
         withContext(syncer.context, ApplyChangesBlock(syncer, result.changes, null, 4))
-        (observer.listener as MotoRepairSync).notifyChanged()
+        (observer.listener as BackupScheduler).notifyChanged()
         return SyncCompleted
     }
 }

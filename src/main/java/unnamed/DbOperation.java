@@ -19,6 +19,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.ui.unit.Density;
+
+import kotlin.Unit;
+
 /**
  * Each instance runs one fixed operation chosen by kind, and reduce casts its input to whatever
  * type that operation expects. A kind outside 0 to 28 falls into the default branch, which deletes
@@ -81,7 +85,7 @@ public final class DbOperation implements RoomTask {
                 // An unknown code is only reported. If the report returns, avisoType stays null
                 // and the row is still added with a null type.
                 if (avisoType == null) {
-                    Logger.report("Código desconocido para ", ClassReferences.of(AvisoType.class).simpleName(), ": ", tipo);
+                    Logger.report("Código desconocido para ", ClassReferences.of(AvisoType.class).getSimpleName(), ": ", tipo);
                 }
                 LocalDate vence = AppUtils.parseDate(statement.isNull(venceIndex) ? null : statement.getText(venceIndex));
                 if (vence == null) {
@@ -495,7 +499,7 @@ public final class DbOperation implements RoomTask {
                         while (statement.step()) {
                             long id = statement.getLong(idIndex);
                             long motoId = statement.getLong(motoIdIndex);
-                            ElementType elemento = AppUtils.parseElement(statement.getText(elementoIndex));
+                            FilterStatus elemento = AppUtils.parseElement(statement.getText(elementoIndex));
                             int km = (int) statement.getLong(kmIndex);
                             LocalDate fecha = AppUtils.parseDate(statement.isNull(fechaIndex) ? null : statement.getText(fechaIndex));
                             if (fecha == null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * This replays one of two composable calls, chosen by kind. owner and body hold different types
  * depending on kind.

@@ -9,7 +9,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+
+import unnamed.CollectionsKt;
 
 /**
  * providerId selects which dependency get builds. Each call constructs a new object, so any
@@ -67,7 +69,7 @@ public final class DependencyFactory implements InstanceProvider {
                 {
                     CopilotoArrieroDatabase database = (CopilotoArrieroDatabase) graph.databaseProvider.get();
                     database.getClass();
-                    MotorcycleDao motorcycleDao = database.motorcycleDao();
+                    MotoRepairSync motorcycleDao = database.motorcycleDao();
                     ProvisionChecks.requireProvided(motorcycleDao);
                     Clock clock = ClockModule.provideClock();
                     DispatcherProvider dispatchers = (DispatcherProvider) graph.dispatchersProvider.get();
@@ -98,7 +100,7 @@ public final class DependencyFactory implements InstanceProvider {
                     List migrations = CollectionsKt.u(new StoreMigration());
                     ContextFunction fileFunction = new ContextFunction(context, (byte) 2);
                     LazyFileSource fileSource = new LazyFileSource(new FunctionAdapter(fileFunction, (byte) 22));
-                    ContextMap storeContext;
+                    CoroutineContext storeContext;
                     // a job is added only when the dispatcher context has none
                     if (dispatchers.dispatcher().get(ContextKeys.JOB) == null) {
                         storeContext = dispatchers.dispatcher().plus(kotlinx.coroutines.b.a());

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind 0 (Completed) rejects any further use. Kind 1 (Resumed) drops whatever it is resumed with
  * and reports an empty context.
  */
-public final class EmptyContinuation implements Completion {
+public final class EmptyContinuation implements Continuation {
     public static final EmptyContinuation Completed = new EmptyContinuation((byte) 0);
     public static final EmptyContinuation Resumed = new EmptyContinuation((byte) 1);
     public final byte kind;

@@ -153,6 +153,19 @@ public final class EntityQueryFunction implements vp0 {
                     }
                     return entity;
                 }
+                case 4: {
+                    // Whether another moto (any id but motoId) already has the plate.
+                    String placa = (String) this.operation;
+                    yn2 connection = (yn2) input;
+                    qb2 statement = connection.b("SELECT EXISTS(SELECT 1 FROM moto WHERE placa = ? AND id != ?)");
+                    try {
+                        statement.h(placa, 1);
+                        statement.d(2, this.motoId);
+                        return statement.p() && statement.getLong(0) != 0;
+                    } finally {
+                        statement.close();
+                    }
+                }
                 default: {
                     ChecklistUseCase dao = (ChecklistUseCase) this.operation;
                     yn2 connection = (yn2) input;
@@ -185,7 +198,7 @@ public final class EntityQueryFunction implements vp0 {
                         dao.a(connection, puntosPorChequeo);
                         if (statement.p()) {
                             long id = statement.getLong(idIndex);
-                            ChequeoPlantilla plantilla = fl.x(statement.i(plantillaIndex));
+                            ChequeoTemplate plantilla = fl.x(statement.i(plantillaIndex));
                             Long chequeoMotoId = statement.isNull(motoIdIndex) ? null : Long.valueOf(statement.getLong(motoIdIndex));
                             Integer kilometraje = statement.isNull(kilometrajeIndex) ? null : Integer.valueOf((int) statement.getLong(kilometrajeIndex));
                             Instant inicio = fl.j(statement.isNull(inicioIndex) ? null : Long.valueOf(statement.getLong(inicioIndex)));
@@ -193,7 +206,7 @@ public final class EntityQueryFunction implements vp0 {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
                             Instant fin = fl.j(statement.isNull(finIndex) ? null : Long.valueOf(statement.getLong(finIndex)));
-                            ChequeoEstado estado = fl.s(statement.i(estadoIndex));
+                            ChequeoStatus estado = fl.s(statement.i(estadoIndex));
                             // Any non-zero integer counts as true.
                             boolean terminadoSinEstarListo = (int) statement.getLong(terminadoIndex) != 0;
                             ChequeoEntity entity = new ChequeoEntity(id, plantilla, chequeoMotoId, kilometraje, inicio, fin, estado, terminadoSinEstarListo);
@@ -228,6 +241,15 @@ public final class EntityQueryFunction implements vp0 {
         this.switching_field = kind;
         this.motoId = motoId;
         this.operation = elemento;
+    }
+
+    /**
+     * Selects the plate check (kind 4): motoId is the moto the plate may belong to.
+     */
+    public EntityQueryFunction(String placa, long motoId) {
+        this.switching_field = (byte) 4;
+        this.motoId = motoId;
+        this.operation = placa;
     }
 
     @SuppressWarnings("unchecked")

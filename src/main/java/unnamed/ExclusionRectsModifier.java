@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionsKt;
 
 public class ExclusionRectsModifier extends TypefaceAndProfileHelper {
     public ExclusionRectsModifier(byte kind) {

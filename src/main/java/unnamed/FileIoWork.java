@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import com.gardatia.copilotoarriero.R;
 
@@ -15,6 +16,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body whose behaviour is chosen by "mode": 0 to 4 select their own body, and any other
@@ -71,7 +75,7 @@ public final class FileIoWork extends SuspendLambdaBase implements BinaryFunctio
                 // writes the report as a PDF into the cache and returns its content URI
                 case 2: {
                     Report report = (Report) extendedSelf;
-                    AvisoNotifier avisoNotifier = (AvisoNotifier) this.subject;
+                    BackupManager avisoNotifier = (BackupManager) this.subject;
                     ResultChecks.throwOnFailure(result);
                     Context context;
                     PdfContentBuilder builder;
@@ -114,7 +118,7 @@ public final class FileIoWork extends SuspendLambdaBase implements BinaryFunctio
                         // The name depends only on the report's nombre and fecha, so the same
                         // report reuses one path. FileOutputStream truncates any existing file
                         // there.
-                        String nombreArchivo = FileNames.buildFileName(report.cabecera.conductor.nombre, report.fecha);
+                        String nombreArchivo = FileNames.buildFileName(report.vehicle.data.plate, report.generatedOn);
                         pdfFile = new File(cacheDbFile, nombreArchivo);
                         stream = new FileOutputStream(pdfFile);
                     } catch (IOException | IllegalArgumentException e) {
@@ -153,11 +157,11 @@ public final class FileIoWork extends SuspendLambdaBase implements BinaryFunctio
 
                 // stores the license token in the preferences
                 case 3: {
-                    PreferencesReader preferencesReader = (PreferencesReader) this.subject;
+                    MutablePreferences preferencesReader = (MutablePreferences) this.subject;
                     ResultChecks.throwOnFailure(result);
                     String str = (String) extendedSelf;
 
-                    preferencesReader.set(LicenseTokenStore.LICENCIA_TOKEN_KEY, str);
+                    preferencesReader.set(LicenseTokenStore.token, str);
                     return UnitValue.INSTANCE;
                 }
 
@@ -260,7 +264,7 @@ public final class FileIoWork extends SuspendLambdaBase implements BinaryFunctio
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         byte mode = this.mode;
         Object captured = this.captured;
         switch (mode) {
@@ -277,7 +281,7 @@ public final class FileIoWork extends SuspendLambdaBase implements BinaryFunctio
             }
 
             case 2:
-                return new FileIoWork((AvisoNotifier) this.subject, (Report) captured, completion, (byte) 2);
+                return new FileIoWork((BackupManager) this.subject, (Report) captured, completion, (byte) 2);
 
             case 3: {
                 FileIoWork work = new FileIoWork((String) captured, completion, (byte) 3);
@@ -299,7 +303,7 @@ public final class FileIoWork extends SuspendLambdaBase implements BinaryFunctio
     @Override
     public final Object invoke(Object first, Object second) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) first;
@@ -312,19 +316,19 @@ public final class FileIoWork extends SuspendLambdaBase implements BinaryFunctio
             }
 
             case 2: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) first;
-                return ((FileIoWork) create((ContinuationRef) second, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) first;
+                return ((FileIoWork) create((Continuation) second, scope)).invokeSuspend(unit);
             }
 
             case 3: {
-                PreferencesReader preferences = (PreferencesReader) first;
-                ((FileIoWork) create((ContinuationRef) second, preferences)).invokeSuspend(unit);
+                MutablePreferences preferences = (MutablePreferences) first;
+                ((FileIoWork) create((Continuation) second, preferences)).invokeSuspend(unit);
                 return unit;
             }
 
             case 4: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) first;
-                return ((FileIoWork) create((ContinuationRef) second, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) first;
+                return ((FileIoWork) create((Continuation) second, scope)).invokeSuspend(unit);
             }
 
             default: {
@@ -334,14 +338,14 @@ public final class FileIoWork extends SuspendLambdaBase implements BinaryFunctio
         }
     }
 
-    public FileIoWork(Object subject, Object captured, ContinuationRef completion, byte mode) {
+    public FileIoWork(Object subject, Object captured, Continuation completion, byte mode) {
         super(2, completion);
         this.mode = mode;
         this.subject = subject;
         this.captured = captured;
     }
 
-    public FileIoWork(Object captured, ContinuationRef completion, byte mode) {
+    public FileIoWork(Object captured, Continuation completion, byte mode) {
         super(2, completion);
         this.mode = mode;
         this.captured = captured;

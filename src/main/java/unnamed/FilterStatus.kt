@@ -13,7 +13,13 @@ enum class FilterStatus(@JvmField val code: String, @JvmField val obligatory: Bo
     PASTILLA_DELANTERA("PASTILLA_DELANTERA", false),
     PASTILLA_TRASERA("PASTILLA_TRASERA", false);
 
+    /** The code under R8's field name (EntityQueryFunction binds elemento.e). */
+    @JvmField val e: String = code
+
     companion object {
+        /** R8 merged the app's converter companion (AppUtils) into this slot. */
+        @JvmField val COMPANION: AppUtils = AppUtils(0.toByte())
+
         /** The configurable parts, in the order the dashboard shows them. */
         @JvmField val ordered: List<FilterStatus> = entries.filter { it.obligatory }
 

@@ -5,7 +5,12 @@ import com.gardatia.copilotoarriero.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Garage screen: route, state dispatch and loaded content.
@@ -24,7 +29,7 @@ public abstract class GarageScreens {
     /**
      * Draws a loaded garage as one scrolling column with 16 spacing.
      */
-    public static final void GarageContent(GarageLoaded screen, GarageCallbacks handlers, UiComposer composer, int changed) {
+    public static final void GarageContent(GarageLoaded screen, GarageCallbacks handlers, Composer composer, int changed) {
         List motos = screen.motos;
         boolean ownerAlertsEnabled = screen.canAddMoto;
         boolean emptyDataHidden = screen.hasOrphanChecks;
@@ -34,7 +39,7 @@ public abstract class GarageScreens {
         int dirty = changed | (composer.changedInstance(screen) ? 4 : 2) | (composer.changed(handlers) ? 32 : 16);
         // 19 masks bit 0 plus each parameter's low bit. The body is skipped only when both report
         // unchanged (2 | 16 = 18) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Callback onAdd = handlers.onAddMoto;
             RoomTask onOpenMotoRoom = handlers.onMotoSelected;
             Callback onConfigure = handlers.onLicense;
@@ -46,15 +51,15 @@ public abstract class GarageScreens {
             SpacedArrangement startCorner = new SpacedArrangement(16.0f, true, new AlignmentFn((byte) 0));
             
             ColumnMeasurePolicy shape = Columns.columnMeasurePolicy(startCorner, Alignments.COLUMN_START, composer, 6);
-            int key = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap density = composer.currentLocalMap();
+            int key = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = UiHelpers.materialize(composer, scrollModifier);
             UiNodeKinds.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             // The node is created on first insertion and reused otherwise. The setters below run
             // in both cases so its state follows this composition.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -71,7 +76,7 @@ public abstract class GarageScreens {
             NodeUpdates.set(placeId, composer, modifier);
             
             String translated = StringResources.get(R.string.garaje_titulo, composer);
-            ProvidableLocal textStyles = Typographies.LOCAL;
+            ProvidableCompositionLocal textStyles = Typographies.LOCAL;
             TextStyleSpec headlineStyle = ((TypographySet) composer.consume(textStyles)).titleStyle;
             long titleColor = ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLORS)).onBackground;
             // Remembered with no key, so the same title lambda is reused on every recomposition.
@@ -98,7 +103,7 @@ public abstract class GarageScreens {
             } else {
                 composer.startReplaceGroup(-1913810373);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             
             composer.startReplaceGroup(1601044385);
             // One card per moto in list order. An empty list leaves the group empty.
@@ -106,7 +111,7 @@ public abstract class GarageScreens {
                 QuadCaptureLambda content = new QuadCaptureLambda(registerRoom, bike, handlers, onOpenMotoRoom, (byte) 10);
                 StringsKt2.motoCard(bike, false, null, ComposableLambdas.rememberLambda(-232644751, content, composer), composer, 3128, 4);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             
             // Shows the add-moto action card when canAddMoto is set. Otherwise an empty simple
             // card takes its place.
@@ -117,13 +122,13 @@ public abstract class GarageScreens {
                 IconGraphic addIcon = AddIconFactory.create();
                 FillModifier containerColor = SizeModifiers.FILL_WIDTH;
                 BlobUtils.primaryActionCard(formalizeTitle, onAdd, containerColor, formalizeSubtitle, addIcon, 0.0f, composer, 384, 224);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1905953609);
                 GlFramebuffer partialSheet = UiElements.emptyCardContent;
                 FillModifier containerColor2 = SizeModifiers.FILL_WIDTH;
                 ColumnIndexes.cardSection(containerColor2, CardStyle.SIMPLE, null, null, 0.0f, null, null, null, null, partialSheet, composer, 805306422, 508);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             
             // A notice row appears only when hasOrphanChecks is set. Its empty branch reuses the
@@ -135,7 +140,7 @@ public abstract class GarageScreens {
             } else {
                 composer.startReplaceGroup(-1913810373);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             
             String licenseTitle = StringResources.get(R.string.garaje_licencia, composer);
             SectionHeaders.header(licenseTitle, ComposeUtils.paddingEdges(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, composer, 48, 4);
@@ -165,18 +170,18 @@ public abstract class GarageScreens {
             FootnoteTexts.footnote(disclaimerText, disclaimerModifier, composer, 48, 0);
             
             // Closes the column node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope lifecycleObserver = composer.endRestartGroup();
+        ScopeUpdateScope lifecycleObserver = composer.endRestartGroup();
         if (lifecycleObserver != null) {
             // Recomposition of this scope calls again with the original changed bits.
-            lifecycleObserver.block = new RestartLambda((byte) 17, changed, screen, handlers);
+            lifecycleObserver.updateScope((Function2) new RestartLambda((byte) 17, changed, screen, handlers));
         }
     }
 
-    public static final void GarageRoute(Callback onBack, Callback onOpenMoto, RoomTask onOpenChequeo, Callback onOpenRegistro, Callback onOpenLicencia, Callback onOpenMantenimiento, RoomTask onOpenSync, Callback onOpenLegalRequest, GarageViewModel viewModel, UiComposer composer, int changed) {
+    public static final void GarageRoute(Callback onBack, Callback onOpenMoto, RoomTask onOpenChequeo, Callback onOpenRegistro, Callback onOpenLicencia, Callback onOpenMantenimiento, RoomTask onOpenSync, Callback onOpenLegalRequest, GarageViewModel viewModel, Composer composer, int changed) {
         onBack.getClass();
         onOpenMoto.getClass();
         onOpenChequeo.getClass();
@@ -192,13 +197,13 @@ public abstract class GarageScreens {
         GarageViewModel activeViewModel;
         // 38347922 is 0x2492492, every slot's low bit. The body is skipped only when all nine
         // report unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composer.startDefaults();
             int resolvedDirty;
             GarageViewModel resolvedViewModel;
             // When bit 0 of changed is set and defaults are still valid, the passed viewModel is
             // kept.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // 0xf1ffffff clears bits 25-27, the viewModel slot.
                 resolvedDirty = dirty & 0xf1ffffff;
@@ -222,7 +227,7 @@ public abstract class GarageScreens {
             // onOpenMantenimiento's slot (bits 16-18, 0x70000) reads changed (131072).
             boolean effectInvalid = composer.changedInstance(resolvedViewModel) | (0x70000 & resolvedDirty) == 131072;
             Object wrappedCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (effectInvalid || wrappedCallback == empty) {
                 wrappedCallback = new LaunchedBlock(resolvedViewModel, onOpenMantenimiento, null, (byte) 23);
                 composer.updateRememberedValue(wrappedCallback);
@@ -259,10 +264,10 @@ public abstract class GarageScreens {
             composer.skipToGroupEnd();
             activeViewModel = viewModel;
         }
-        RestartScope lifecycleObserver = composer.endRestartGroup();
+        ScopeUpdateScope lifecycleObserver = composer.endRestartGroup();
         if (lifecycleObserver != null) {
             // Restarting with activeViewModel keeps the same instance on recomposition.
-            lifecycleObserver.block = new GarageRouteRestart(onBack, onOpenMoto, onOpenChequeo, onOpenRegistro, onOpenLicencia, onOpenMantenimiento, onOpenSync, onOpenLegalRequest, activeViewModel, changed);
+            lifecycleObserver.updateScope((Function2) new GarageRouteRestart(onBack, onOpenMoto, onOpenChequeo, onOpenRegistro, onOpenLicencia, onOpenMantenimiento, onOpenSync, onOpenLegalRequest, activeViewModel, changed));
         }
     }
 
@@ -270,7 +275,7 @@ public abstract class GarageScreens {
      * dirty covers the first ten parameters, dirty1 covers onShutdown, and dirty2 flags defaulted
      * arguments: 0x80 modifier, 0x100 legal, 0x200 loaded, 0x400 shutdown.
      */
-    public static final void GarageDestination(GarageScreenState screen, Callback onBack, Callback onOpenMoto, RoomTask onOpenChequeo, Callback onOpenRegistro, Callback onOpenLicencia, RoomTask onOpenSync, UiModifier modifier, RoomTask onOpenLegalRequest, Callback onGarageLoaded, Callback onShutdown, UiComposer composer, int dirty, int dirty1, int dirty2) {
+    public static final void GarageDestination(GarageScreenState screen, Callback onBack, Callback onOpenMoto, RoomTask onOpenChequeo, Callback onOpenRegistro, Callback onOpenLicencia, RoomTask onOpenSync, UiModifier modifier, RoomTask onOpenLegalRequest, Callback onGarageLoaded, Callback onShutdown, Composer composer, int dirty, int dirty1, int dirty2) {
         screen.getClass();
         onBack.getClass();
         onOpenMoto.getClass();
@@ -335,8 +340,8 @@ public abstract class GarageScreens {
         Callback resolvedShutdown;
         // 306783378 is 0x12492492, the low bits of ten slots. The body is skipped only when all
         // report unchanged and onShutdown reads 2.
-        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (dirty22 & 3) != 2)) {
-            EmptyMarker empty = ComposerConstants.EMPTY;
+        if (composer.shouldExecute((dirty3 & 0x12492493) != 306783378 || (dirty22 & 3) != 2, dirty3 & 1)) {
+            Object empty = ComposerConstants.EMPTY;
             // Defaulted callbacks are remembered with no key, so each is created once per call
             // site.
             if (legalDefault != 0) {
@@ -368,16 +373,16 @@ public abstract class GarageScreens {
                 resolvedShutdown = onShutdown;
             }
             FillModifier rowModifier = SizeModifiers.FILL_SIZE;
-            ProvidableLocal colorsLocal = ColorSchemes.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsLocal = ColorSchemes.LOCAL_COLORS;
             UiModifier containerModifier = ChecklistPointMapper.decorateRoot(UiElements.background(rowModifier, ((ColorPalette) composer.consume(colorsLocal)).background, ChecklistPointMapper.DefaultShape));
             ColumnMeasurePolicy shape = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
-            int contentKey = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap density = composer.currentLocalMap();
+            int contentKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = UiHelpers.materialize(composer, containerModifier);
             UiNodeKinds.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -405,11 +410,11 @@ public abstract class GarageScreens {
             if (screen.equals(GarageLoading.INSTANCE)) {
                 composer.startReplaceGroup(481980497);
                 BoxMeasurePolicy boxMeasure = Boxes.measurePolicy(Alignments.BOX_CENTER, false);
-                int intrinsicsKey = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap intrinsicsDensity = composer.currentLocalMap();
+                int intrinsicsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap intrinsicsDensity = composer.getCurrentCompositionLocalMap();
                 UiModifier boxModifier = UiHelpers.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -420,12 +425,12 @@ public abstract class GarageScreens {
                 NodeUpdates.set(placeId, composer, boxModifier);
                 ProgressIndicators.circular(null, ((ColorPalette) composer.consume(colorsLocal)).primary, 0.0f, 0L, 0, 0.0f, composer, 0);
                 // The first call closes the box node and the second closes the replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (screen.equals(GarageSectionNotice.INSTANCE)) {
                 composer.startReplaceGroup(481989974);
                 UiElements.sectionPlaceholder(AppSection.GARAJE, null, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(screen instanceof GarageLoaded)) {
                     throw ComposeSupport.invalidBranch(481979425, composer, false);
@@ -435,9 +440,9 @@ public abstract class GarageScreens {
                 // A new callbacks bundle is built on every composition of this branch.
                 GarageCallbacks callbackAll = new GarageCallbacks(onOpenMoto, onOpenChequeo, onOpenRegistro, onOpenLicencia, onOpenSync, resolvedLegal, resolvedLoaded, resolvedShutdown);
                 GarageContent(mantenimiento, callbackAll, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             resolvedModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
@@ -445,10 +450,10 @@ public abstract class GarageScreens {
             resolvedLegal = onOpenLegalRequest;
             resolvedShutdown = onShutdown;
         }
-        RestartScope lifecycleObserver = composer.endRestartGroup();
+        ScopeUpdateScope lifecycleObserver = composer.endRestartGroup();
         if (lifecycleObserver != null) {
             // Restart repeats the call with the same dirty words and default flags.
-            lifecycleObserver.block = new GarageScreenRestart(screen, onBack, onOpenMoto, onOpenChequeo, onOpenRegistro, onOpenLicencia, onOpenSync, resolvedModifier, resolvedLegal, resolvedLoaded, resolvedShutdown, dirty, dirty1, dirty2);
+            lifecycleObserver.updateScope((Function2) new GarageScreenRestart(screen, onBack, onOpenMoto, onOpenChequeo, onOpenRegistro, onOpenLicencia, onOpenSync, resolvedModifier, resolvedLegal, resolvedLoaded, resolvedShutdown, dirty, dirty1, dirty2));
         }
     }
 }

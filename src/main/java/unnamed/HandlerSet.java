@@ -49,4 +49,12 @@ public final class HandlerSet implements du0, wr0 {
 		this.handler14 = new g20(controller, this, 14);
 		this.handler15 = new g20(controller, this, 15);
 	}
+
+	/**
+	 * The provider with this index (handler0 to handler15).
+	 */
+	public final g20 provider(int index) {
+		g20[] handlers = {handler0, handler1, handler2, handler3, handler4, handler5, handler6, handler7, handler8, handler9, handler10, handler11, handler12, handler13, handler14, handler15};
+		return handlers[index];
+	}
 }

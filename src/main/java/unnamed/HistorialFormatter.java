@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.res.Resources;
 import android.view.View;
 
@@ -10,8 +11,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
+import unnamed.ArraysKt;
+import unnamed.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import unnamed.hf.ViewStore;
+import unnamed.hf.ViewStoreEffect;
+import unnamed.hf.SuspendableSource;
+import unnamed.hf.SuspendAction;
+import unnamed.hf.ModelKey;
+import unnamed.hf.BaseViewModel;
+import unnamed.hf.g5;
+import unnamed.hf.RectBounds;
+import unnamed.hf.Bounds;
 
 public abstract class HistorialFormatter {
 
@@ -19,22 +30,22 @@ public abstract class HistorialFormatter {
      * Returns the store for the composition's current view and registers an effect tied to both
      * that store and the view.
      */
-    public static ViewStore rememberViewStore(rq0 composer) {
+    public static ViewStore rememberViewStore(Composer composer) {
 
-        View owner = (View) composer.j(ComposeLocals.f);
+        View owner = (View) composer.consume(ComposeLocals.f);
 
         ViewStore localViewStore = getOrCreateStore(owner);
 
         // Bitwise | rather than || so both h() calls always run, even when the first already
         // reports a change.
-        boolean invalid = composer.h(localViewStore) | composer.h(owner);
+        boolean invalid = composer.changedInstance(localViewStore) | composer.changedInstance(owner);
 
-        Object value = composer.L();
+        Object value = composer.rememberedValue();
         // A new effect is built when the store or view changed, or when nothing has been
         // remembered yet.
         if (invalid || value == ComposerEmpty.EMPTY) {
             var newValue = new ViewStoreEffect(localViewStore, owner, (byte) 0x04);
-            composer.h0(newValue);
+            composer.updateRememberedValue(newValue);
             value = newValue;
         }
 
@@ -47,7 +58,7 @@ public abstract class HistorialFormatter {
         return localViewStore;
     }
 
-    public static final Object awaitValue(SuspendableSource source, String key, Continuation2 continuation) {
+    public static final Object awaitValue(SuspendableSource source, String key, Continuation continuation) {
 
         Object result = source.await(
                 key, new SuspendAction((byte) 0x12),
@@ -136,7 +147,7 @@ public abstract class HistorialFormatter {
             StoreOwner owner,
             ViewModelFactory factory,
             j10 extras,
-            rq0 composer) {
+            Composer composer) {
 
         // A null factory falls back to one derived from the owner.
         if (factory == null) {
@@ -194,7 +205,7 @@ public abstract class HistorialFormatter {
      */
     public static final ArrayList describeChecklist(
             Resources resources,
-            ChecklistSummary resumen
+            DocumentChecklist resumen
     ) {
 
         ArrayList partes = new ArrayList();
@@ -275,7 +286,7 @@ public abstract class HistorialFormatter {
 
     public static final String describeUnmarkedRecommended(
             Resources resources,
-            ChecklistSummary resumen
+            DocumentChecklist resumen
     ) {
 
         int sinMarcar = resumen.unmarkedRecommended;
@@ -381,5 +392,30 @@ public abstract class HistorialFormatter {
                 return resources.getString(R.string.historial_y, acumulado,
                         CollectionsKt.s(nombres));
         }
+    }
+
+    /** A document's validity for the PDF report; the same wording as describePaper. */
+    public static final String describeValidity(Resources resources, ValidityState estado, LocalDate vencimiento, boolean calculada) {
+        return describePaper(resources, estado.papelState(), vencimiento, calculada);
+    }
+
+    /** The filter line of a maintenance change for the PDF report (describeFilterChanges). */
+    public static final String describeMaintenance(Resources resources, MaintenanceRecord cambio) {
+        return describeFilterChanges(resources, cambio);
+    }
+
+    /** The label of a checklist template (getTemplateLabelRes). */
+    public static final int checkTypeLabelRes(ChequeoTemplate template) {
+        return getTemplateLabelRes(template);
+    }
+
+    /** The document lines of a finished checklist for the PDF report (describeChecklist). */
+    public static final ArrayList documentLines(Resources resources, DocumentChecklist documentos) {
+        return describeChecklist(resources, documentos);
+    }
+
+    /** The recommended points left unmarked, or null (describeUnmarkedRecommended). */
+    public static final String documentsSummary(Resources resources, DocumentChecklist documentos) {
+        return describeUnmarkedRecommended(resources, documentos);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.gardatia.copilotoarriero.data.local.entity.CambioHistorialFila;
 import com.gardatia.copilotoarriero.data.local.entity.NombresFiltroFila;
 
@@ -27,13 +28,13 @@ public final class HistorialSuspendFunction extends SuspendLambdaBase implements
     /**
      * Mode 0 keeps its dependencies in secondaryInput. invoke carries them into each new instance.
      */
-    public HistorialSuspendFunction(HistorialDependencies dependencies, Completion continuation) {
+    public HistorialSuspendFunction(HistorialDependencies dependencies, Continuation continuation) {
         super(3, continuation);
         this.mode = 0;
         this.secondaryInput = dependencies;
     }
 
-    public HistorialSuspendFunction(int arity, Completion completion, byte mode) {
+    public HistorialSuspendFunction(int arity, Continuation completion, byte mode) {
         super(arity, completion);
         this.mode = mode;
     }
@@ -49,7 +50,7 @@ public final class HistorialSuspendFunction extends SuspendLambdaBase implements
                 // reach invokeSuspend.
                 final HistorialSuspendFunction task = new HistorialSuspendFunction(
                         (HistorialDependencies) this.secondaryInput,
-                        (Completion) continuation
+                        (Continuation) continuation
                 );
                 task.input = aviso;
                 result = task.invokeSuspend((Object) d13.a);
@@ -58,7 +59,7 @@ public final class HistorialSuspendFunction extends SuspendLambdaBase implements
                 // History rows combined with the filter names
                 List historial = (List) aviso;
                 NombresFiltroFila nombres = (NombresFiltroFila) subscription;
-                Completion handler = (Completion) continuation;
+                Continuation handler = (Continuation) continuation;
                 final HistorialSuspendFunction task1 = new HistorialSuspendFunction(3, handler, (byte) 1);
                 task1.input = historial;
                 task1.secondaryInput = nombres;
@@ -68,7 +69,7 @@ public final class HistorialSuspendFunction extends SuspendLambdaBase implements
                 // Copy of the config state carrying the new change
                 ConfigState config = (ConfigState) aviso;
                 ConfigChange change = (ConfigChange) subscription;
-                Completion cont = (Completion) continuation;
+                Continuation cont = (Continuation) continuation;
                 final HistorialSuspendFunction task2 = new HistorialSuspendFunction(3, cont, (byte) 2);
                 task2.input = config;
                 task2.secondaryInput = change;
@@ -78,7 +79,7 @@ public final class HistorialSuspendFunction extends SuspendLambdaBase implements
                 // List passed through only while access is permitted
                 AccessLevel state = (AccessLevel) aviso;
                 List extra = (List) subscription;
-                Completion cb = (Completion) continuation;
+                Continuation cb = (Continuation) continuation;
                 final HistorialSuspendFunction task3 = new HistorialSuspendFunction(3, cb, (byte) 3);
                 task3.input = state;
                 task3.secondaryInput = extra;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments needed to call IconsKt.drawIcon again. render ignores its second argument.
  */
@@ -32,7 +34,7 @@ public final class IconRenderer implements BinaryFunction
 
     @Override
     public final Object render(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer)o;
+        final Composer composer = (Composer)o;
         // The fixed flag value passes through updateChangedFlags on every call before it reaches
         // drawIcon.
         final int updateChangedFlags = ComposerUtils.updateChangedFlags(805503025);

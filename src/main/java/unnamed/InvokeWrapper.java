@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 that calls SurfaceMath.render again with the captured arguments and the composer it

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls SettingsScreen with the five actions and the reducer stored at construction.
  */
@@ -32,7 +34,7 @@ public final class Invoker implements zp0 {
 
 	@Override
 	public final Object f(Object composerArg, Object changedArg) {
-		rq0 composer = (rq0) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).intValue();
 		// The changed flags always come from na0.L(1), whatever changedArg holds.
 		int changed = na0.L(1);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // kind selects which composable invoke renders with the four captured values.
 public final class LambdaWrapper implements SuspendFunction2
@@ -87,9 +90,9 @@ public final class LambdaWrapper implements SuspendFunction2
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Sentinel returned by rememberedValue when the slot has never been filled.
-        EmptyMarker unit = AppUtils.EMPTY;
+        Object unit = AppUtils.EMPTY;
         boolean z = false;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = UnitValue.INSTANCE;
         switch (kind) {
             case 0 -> {
                 ScreenModel model = (ScreenModel)first;
@@ -110,7 +113,7 @@ public final class LambdaWrapper implements SuspendFunction2
                 PreferencesFlow reducer = (PreferencesFlow)first;
                 // The body runs only when shouldExecute allows it; the second argument is false
                 // only when (i & 3) == 2. Otherwise the group is skipped.
-                if (composer0.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer0.shouldExecute((i & 3) != 2, i & 1)) {
                     // The callback has no change key: it is built on first composition and reused
                     // after that.
                     Object cb = composer0.rememberedValue();
@@ -120,8 +123,8 @@ public final class LambdaWrapper implements SuspendFunction2
                     }
                     Modifier modifier = ChecklistPointMapper.attach(stateHolder, (StateReducer)cb);
                     MeasurePolicy mp = BoxPolicies.of(Alignments.boxAlignment, true);
-                    int compositeKeyHash = Long.hashCode(composer0.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = composer0.currentLocalMap();
+                    int compositeKeyHash = Long.hashCode(composer0.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer0.getCurrentCompositionLocalMap();
                     Modifier modifier2 = LayoutSupport.materialize(composer0, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
@@ -129,7 +132,7 @@ public final class LambdaWrapper implements SuspendFunction2
                     // set measure policy, locals, key hash and modifier; end(true) closes that
                     // node.
                     composer0.startReusableNode();
-                    if (composer0.inserting) {
+                    if (composer0.getInserting()) {
                         composer0.createNode(factory);
                     } else {
                         composer0.useNode();
@@ -149,7 +152,7 @@ public final class LambdaWrapper implements SuspendFunction2
                         composer0.updateRememberedValue(it);
                     }
                     slot.render((CoroutineBody)it, composer0, 6);
-                    composer0.end(true);
+                    composer0.endNode();
                     return done;
                 }
                 composer0.skipToGroupEnd();
@@ -174,7 +177,7 @@ public final class LambdaWrapper implements SuspendFunction2
                 int changed = (Integer)p2;
                 // Any change in flags from the caller is ignored here; only the shouldExecute
                 // check decides whether to recompose.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The button is enabled only while a selection exists.
                     boolean enabled = pickerState.getSelection() != null;
                     Modifier modifier = SizeModifiers.heightIn(EmptyModifier.INSTANCE, 48.0f, 0.0f, 2);
@@ -233,18 +236,18 @@ public final class LambdaWrapper implements SuspendFunction2
                 // the title, the guide lines, an optional effect column, then the observer box
                 // with top padding 8.
                 HorizontalAlign horizontalOrVertical = Alignments.columnAlignment;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ScrollPosition scrollPosition = Scrolling.rememberPosition($composer);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier modifier2 = ComposeUtils.paddingAll(Scrolling.vertical(modifier, scrollPosition, true), 20.0f);
                     ColumnMeasurePolicy strategy = ColumnPolicies.of(new SpacedArrangement(16.0f, true, new AlignLambda((byte)0)), horizontalOrVertical, $composer, 6);
-                    int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
+                    int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = LayoutSupport.materialize($composer, modifier2);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
@@ -276,7 +279,7 @@ public final class LambdaWrapper implements SuspendFunction2
                         Object sText3 = null;
                         Texts.text(line, (Modifier)sText3, lineColor, 0L, 0L, null, 0L, 0, false, 0, 0, lineStyle, $composer, 0, 0, 131066);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     // Different group keys for a null and a non-null effect, so switching between
                     // them replaces the group instead of reusing the other branch's slots.
                     if (effect == null) {
@@ -284,13 +287,13 @@ public final class LambdaWrapper implements SuspendFunction2
                     } else {
                         $composer.startReplaceGroup(2063829222);
                         ColumnMeasurePolicy strategy2 = ColumnPolicies.of(new SpacedArrangement(16.0f, true, new AlignLambda((byte)0)), horizontalOrVertical, $composer, 6);
-                        int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap2 = $composer.currentLocalMap();
+                        int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                         Modifier modifier4 = LayoutSupport.materialize($composer, modifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory2 = NodeOps.CONSTRUCTOR;
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(factory2);
                         } else {
                             $composer.useNode();
@@ -302,13 +305,13 @@ public final class LambdaWrapper implements SuspendFunction2
                         Updaters.applyTo($composer, NodeOps.APPLY_NODE);
                         Updaters.set(NodeOps.SET_MODIFIER, $this$ColumnKt2, modifier4);
                         effect.render(ColumnScopeImpl.INSTANCE, $composer, 6);
-                        $composer.end(true);
+                        $composer.endNode();
                     }
                     // Closes whichever replace group the branch above opened.
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     CommonUi.box(ComposeUtils.paddingEach(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), Alignments.rowAlignment, observer, $composer, 54, 0);
                     // Closes the outer scrolling column node.
-                    $composer.end(true);
+                    $composer.endNode();
                     return done;
                 }
                 $composer.skipToGroupEnd();
@@ -342,7 +345,7 @@ public final class LambdaWrapper implements SuspendFunction2
                 Composer $composer2 = (Composer)p1;
                 int $changed2 = (Integer)p2;
                 // z is always false here, so the condition is the same as (changed2 & 3) != 2.
-                if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2 ? true : z)) {
+                if ($composer2.shouldExecute(($changed2 & 3) != 2 ? true : z, $changed2 & 1)) {
                     // Only emits a box; the panel content lambda is remembered under a fixed key
                     // and gets all four captured values.
                     CommonUi.box(null, null, ComposableLambdas.remember(-118440093, new PanelContent(selected, snapshot, config, updateObservers), $composer2), $composer2, 384, 3);

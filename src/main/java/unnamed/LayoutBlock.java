@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionsKt;
 
 /**
  * One callable with two behaviours picked by rt__tag: 0 adds list content and 1 places up to two
@@ -44,7 +45,7 @@ public final class LayoutBlock implements vp0 {
 
     @Override
     public final Object g(Object obj) {
-        d13 unit = d13.a;
+        Unit unit = d13.a;
         switch (this.rt__tag) {
             case 0:
                 k01 items = (k01) this.rt__payload;

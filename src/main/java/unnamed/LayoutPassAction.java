@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one layout step on the measurer, chosen by kind. Kind 0 places children, kind 1 measures
  * the outer layer, and any other kind places the outer layer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind selects the branch of reduce. The scroll constructor fixes kind 2 and the text
  * constructor fixes kind 3, which lands in default. The generic constructor serves kinds 0 and 1,
@@ -36,7 +38,7 @@ public final class LayoutRenderer implements StateReducer {
     public final Object reduce(Object arg) {
         int offsetX;
         byte kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         int index = this.index;
         Object state = this.state;
         Object owner = this.owner;

@@ -1,8 +1,11 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
-import kotlin.collections.CollectionsKt
+import unnamed.CollectionsKt
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class ListCollector(
+open class ListCollector(
     @JvmField val list: ItemDao,
     @JvmField val mutableListArg: DataSource
 ) {
@@ -37,4 +40,25 @@ class ListCollector(
         // Both paths arrive here with the query result. It must be Iterable, or the cast throws.
         return CollectionsKt.S(result as Iterable<*>)
     }
+
+    /** The sent reminders' DAO. */
+    val dao: ItemDao
+        get() = list
+
+    /** The reminder preferences: switches, last check. */
+    val preferencias: AvisoPreferencias
+        get() = AvisoPreferencias(mutableListArg)
+
+    /** The keys of the reminders already sent (collectToList). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun clavesEnviadas(): Set<String> =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            // collectToList takes a BaseContinuation frame; this one hands its result on as it is.
+            collectToList(object : BaseContinuation(continuation) {
+                override fun invokeSuspend(result: Any?): Any? = result
+            })
+        } as Set<String>
 }
+
+/** The frame of collectToList. */
+typealias CollectContinuation = ResumeContinuation

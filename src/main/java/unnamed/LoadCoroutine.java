@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Kind 0 runs hover enter and any other kind runs hover exit. Each invoke builds a fresh instance
  * with the same kind and host, then runs it.
@@ -8,7 +11,7 @@ public final class LoadCoroutine extends SuspendBlock implements BinaryFunction 
     public final byte kind;
     public final HoverNode host;
 
-    public LoadCoroutine(HoverNode host, Completion completion, byte kind) {
+    public LoadCoroutine(HoverNode host, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.host = host;
@@ -17,9 +20,9 @@ public final class LoadCoroutine extends SuspendBlock implements BinaryFunction 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         ScopeHandle scopeHandle = (ScopeHandle) scope;
-        Completion completion = (Completion) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0:
                 ((LoadCoroutine) create(completion, scopeHandle)).invokeSuspend(unitValue);
@@ -31,7 +34,7 @@ public final class LoadCoroutine extends SuspendBlock implements BinaryFunction 
     }
 
     @Override
-    public final Completion create(Completion completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         byte kind = this.kind;
         HoverNode node = this.host;
         switch (kind) {
@@ -45,7 +48,7 @@ public final class LoadCoroutine extends SuspendBlock implements BinaryFunction 
     @Override
     public final Object invokeSuspend(Object outcome) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         HoverNode node = this.host;
         switch (kind) {
             case 0:

@@ -8,7 +8,11 @@ import com.gardatia.copilotoarriero.R;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for editing a maintenance entry: an entry point that resolves the view model, a
@@ -37,7 +41,7 @@ public abstract class MaintenanceComposables {
         MaintenanceConfigViewModel scopeViewModel;
         // The second argument is false only when the masked bits equal 18: force bit clear,
         // onDismiss unchanged and viewModel unchanged.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             MaintenanceConfigViewModel resolvedViewModel;
@@ -70,7 +74,7 @@ public abstract class MaintenanceComposables {
             boolean effectInvalid = composer.changed(resolvedViewModel)
                     | ((dirtyAfterDefaults & 0xe) != 4 ? false : ownsDismiss);
             Object effect = composer.rememberedValue();
-            TypeConverters empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (effectInvalid || effect == empty) {
                 // The effect captures both the view model and onDismiss, which is why either one
                 // changing replaces it.
@@ -175,11 +179,11 @@ public abstract class MaintenanceComposables {
             composer.skipToGroupEnd();
             scopeViewModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the original changed value and the
             // captured arguments.
-            scope.updateBlock = new MaintenanceUpdate((byte) 4, changed, onDismiss, scopeViewModel);
+            scope.updateScope((Function2) new MaintenanceUpdate((byte) 4, changed, onDismiss, scopeViewModel));
         }
     }
 
@@ -224,7 +228,7 @@ public abstract class MaintenanceComposables {
             dirty |= composer.changed(onChangeMargen) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.f(filterCallbacks) ? 131072 : 65536;
+            dirty |= composer.changed(filterCallbacks) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= composer.changed(onSave) ? 1048576 : 524288;
@@ -238,7 +242,7 @@ public abstract class MaintenanceComposables {
         UiModifier scopeModifier;
         // 306783378 is 0x12492492: bit 1 of each of the ten slots, from bit 1 to bit 28. It
         // matches only when every parameter is unchanged and the force bit is clear.
-        if (composer.O(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             String typeName = Strings.resource(CopilotHelpers.maintenanceTypeStringRes(state.type), composer);
             FillElement fill = Sizes.fillMaxSize;
             ThemeLocal colorsLocal = ThemeLocals.colors;
@@ -247,15 +251,15 @@ public abstract class MaintenanceComposables {
                             ComposeUtils.defaultBounds)));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = LayoutHelper.materialize(composer, rootModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
             // A node is created only during insertion. Later passes reuse the existing node and
             // only run the setters.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -283,11 +287,11 @@ public abstract class MaintenanceComposables {
             if (state.loading) {
                 composer.startReplaceGroup(-1885553445);
                 BoxPolicy boxPolicy = Boxes.policy(Alignments.center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier boxMaterialized = LayoutHelper.materialize(composer, fill);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -300,25 +304,25 @@ public abstract class MaintenanceComposables {
                         composer, 0);
                 // Closes the box node, the loading group and the group opened before the header,
                 // in that order.
-                composer.end(true);
-                composer.end(false);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 // An empty group, so both branches open and close the same number of groups at
                 // this position.
                 composer.startReplaceGroup(-1890581614);
-                composer.end(false);
+                composer.endReplaceGroup();
                 UiModifier formModifier = Paddings.paddingSymmetric(
                         UiKit.verticalScroll(fill, UiKit.rememberScrollState(composer), true), 16.0F, 8.0F);
                 AlignmentValue centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy formPolicy = ColumnPolicies.column(
                         new SpacedArrangement(16.0F, false, new AlignedSpacing(centerHorizontally, (byte) 0)), start,
                         composer, 6);
-                int formKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap formLocals = composer.getCurrentCompositionLocalMap();
+                int formKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier formMaterialized = LayoutHelper.materialize(composer, formModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -376,24 +380,24 @@ public abstract class MaintenanceComposables {
                 } else {
                     composer.startReplaceGroup(1399456488);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 String saveLabel = Strings.resource(R.string.mantenimiento_guardar, composer);
                 IconAsset saveIcon = UiResources.saveIcon();
                 // >> 15 brings the onSave slot (bits 19 to 21) into bits 4 to 6.
                 Buttons.primary(saveLabel, onSave, Paddings.paddingEach(Sizes.fillMaxWidth, 0.0F, 8.0F, 0.0F, 16.0F, 5),
                         null, saveIcon, 0.0F, composer, dirtyAll >> 15 & 0x70 | 0x180, 232);
                 // Closes the form node, then the group opened before the header.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the root column node opened above both branches.
-            composer.end(true);
+            composer.endNode();
             Number pendingKm = state.pendingKm;
             // The dialog is shown only while pendingKm is non-null. Each branch has its own group
             // key.
             if (pendingKm == null) {
                 composer.startReplaceGroup(570748265);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(570748266);
                 // >> 21 moves the onCorrectHigher slot (bits 25 to 27) into bits 4 to 6. The title
@@ -404,7 +408,7 @@ public abstract class MaintenanceComposables {
                         UiResources.composableLambda(-360577060,
                                 new DialogButtons(onCorrectHigher, onConfirmHigher, (byte) 0), composer),
                         composer, dirtyAll >> 21 & 0x70 | 0x30000, 20);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // After a full pass the restart block captures base, not the modifier argument.
             scopeModifier = base;
@@ -412,10 +416,10 @@ public abstract class MaintenanceComposables {
             composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentUpdate(state, onDismiss, onChangeInterval, onChangeKm, onChangeMargen,
-                    filterCallbacks, onSave, onConfirmHigher, onCorrectHigher, scopeModifier, changed);
+            scope.updateScope((Function2) new ContentUpdate(state, onDismiss, onChangeInterval, onChangeKm, onChangeMargen,
+                    filterCallbacks, onSave, onConfirmHigher, onCorrectHigher, scopeModifier, changed));
         }
     }
 
@@ -434,21 +438,21 @@ public abstract class MaintenanceComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(filterCallbacks) ? 32 : 16;
+            dirty |= composer.changed(filterCallbacks) ? 32 : 16;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         ConfirmFilterUpdate update;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(8.0F, true, new EqualSpacing((byte) 0)),
                     Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier materialized = LayoutHelper.materialize(composer, base);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -476,9 +480,9 @@ public abstract class MaintenanceComposables {
             } else {
                 composer.startReplaceGroup(-868978207);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The column node is closed here, before the name fields are emitted.
-            composer.end(true);
+            composer.endNode();
             Integer filterCount = state.filterCount;
             // With no filter count chosen, no name fields are shown. The restart block is
             // registered before the early return.
@@ -486,7 +490,7 @@ public abstract class MaintenanceComposables {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new ConfirmFilterUpdate(state, filterCallbacks, changed, (byte) 0);
-                    scope.updateBlock = update;
+                    scope.updateScope((Function2) update);
                     return;
                 }
                 return;
@@ -539,7 +543,7 @@ public abstract class MaintenanceComposables {
         }
         // The final byte differs from the early-return path (0 there, 1 here).
         update = new ConfirmFilterUpdate(state, filterCallbacks, changed, (byte) 1);
-        scope.updateBlock = update;
+        scope.updateScope((Function2) update);
     }
 
 }

@@ -6,7 +6,8 @@ import com.gardatia.copilotoarriero.R;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the maintenance status card. Below it, the element's config status picks a configure
@@ -36,11 +37,11 @@ public final class MaintenanceContent implements TriFunction
 
     @Override
     public final Object render(final Object o, final Object o2, final Object o3) {
-        final UiComposer composer = (UiComposer)o2;
+        final Composer composer = (Composer)o2;
         final int intValue = (Integer)o3;
         // Skips the body when the changed flags say nothing relevant changed. In that case the
         // group is skipped to its end instead.
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+        if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
             final ElementState state = this.state;
             final FilterStatus element = state.element;
             final ConfigStatus configStatus = state.state;
@@ -60,7 +61,7 @@ public final class MaintenanceContent implements TriFunction
                 composer.startReplaceableGroup(-1638725492);
                 final String stringResource3 = ComposeUtils.stringResource(R.string.mantenimiento_configurar, composer);
                 MaterialSymbolsView.ActionButton(0, 20, onConfigure, composer, AppUtils.defaultColor(), null, stringResource3, null);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             else {
                 final boolean noFilterData = this.noFilterData;
@@ -74,12 +75,12 @@ public final class MaintenanceContent implements TriFunction
                     final TextStyleSpec captionStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL)).captionStyle;
                     TextComposables.Text(stringResource4, null, ((AppColors) composer.consume(ColorLocals.LOCAL)).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     Surfaces.Surface(null, null, SurfaceMath.composableLambda(172601823, new ContentBlock(onConfigure, filterState, onFilters, (byte)4), composer), composer, 384, 3);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 else {
                     composer.startReplaceableGroup(-1637681164);
                     Surfaces.Surface(null, null, SurfaceMath.composableLambda(-304886273, new ChecklistComposeLambda(this.onNoFilters, onConfigure, filterState, onFilters), composer), composer, 384, 3);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
             }
         }

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.b
 class MaintenanceFlowBuilder(completion: hz?, val reducer: StateReducer, val kind: Byte) :
     qo2(3, completion), aq0 {
     var started = false
-    var collector: zl0? = null
+    var collector: zl0<Any?>? = null
     var value: Any? = null
 
     /**
@@ -22,7 +24,7 @@ class MaintenanceFlowBuilder(completion: hz?, val reducer: StateReducer, val kin
             0 -> MaintenanceFlowBuilder(completion, reducer, 0)
             else -> MaintenanceFlowBuilder(completion, reducer, 1)
         }
-        builder.collector = flowCollector as zl0?
+        builder.collector = flowCollector as zl0<Any?>?
         builder.value = input
         return builder.s(Unit)
     }
@@ -49,7 +51,7 @@ class MaintenanceFlowBuilder(completion: hz?, val reducer: StateReducer, val kin
                 val state = value as AvisoState
                 val items = state.items
                 val selection = state.selection
-                val flow: yl0
+                val flow: yl0<Any?>
                 // For a selected moto, the moto flow is combined with the maintenance flow. The
                 // maintenance flow joins the change rows with the ACEITE config for the same moto
                 // id.
@@ -117,7 +119,7 @@ class MaintenanceFlowBuilder(completion: hz?, val reducer: StateReducer, val kin
                     return Unit
                 }
                 eb0.N(o)
-                val flow: yl0 = when ((value as ScreenMode).ordinal) {
+                val flow: yl0<Any?> = when ((value as ScreenMode).ordinal) {
                     // The form screen flag is true whenever motoId is anything other than -1.
                     0 -> `FlowKt__BuildersKt$flowOf$$inlined$unsafeFlow$2`(FormScreen(reducer.motoId != -1L))
                     // The history screen re-emits whenever either the history or the selected

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionsKt;
 
 /**
  * Fixed sample records built once at class load: two checks for moto 1, two maintenance entries,

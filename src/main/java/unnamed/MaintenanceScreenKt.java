@@ -9,8 +9,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
+import unnamed.CollectionsKt;
+import unnamed.SetsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class MaintenanceScreenKt {
 
@@ -45,7 +53,7 @@ public abstract class MaintenanceScreenKt {
         // 0x93 keeps the three "unchanged" bits plus bit 0. The value equals 146 (2 + 16 + 128)
         // only when all three arguments are unchanged and bit 0 is clear, and only then may the
         // body be skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             OutlinedField.textField(maintenanceElementDetail.kmText, maintenanceActions.onRegistrationKmChange, StringResources.string(R.string.mantenimiento_km_del_cambio, composer), null, kmErrorText(maintenanceElementDetail.kmError, composer), null, 3, 0, 0, false,
                     false, composer, 1572864, 0, 1960);
             // The filter list appears only for ACEITE. Each branch opens a replace group with its
@@ -58,18 +66,18 @@ public abstract class MaintenanceScreenKt {
                 // to close.
                 composer.startReplaceGroup(1590532493);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             OutlinedField.textField(maintenanceElementDetail.note, maintenanceActions.onNoteChange, StringResources.string(R.string.mantenimiento_nota, composer), null, null,
                     StringResources.formatString(R.string.mantenimiento_nota_ayuda, new Object[]{120}, composer), 0, 3, 7, false, false, composer,
                     113246208, 0, 1624);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeR = composer.endRestartGroup();
+        ScopeUpdateScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
             // Registers how to re-run this function alone with the same arguments when its scope
             // is invalidated. The byte picks which restart body the shared lambda class runs.
-            scopeR.updateBlock = new RestartLambda(maintenanceUiState, maintenanceElementDetail, maintenanceActions, i, (byte) 12);
+            scopeR.updateScope((Function2) new RestartLambda(maintenanceUiState, maintenanceElementDetail, maintenanceActions, i, (byte) 12));
         }
     }
 
@@ -80,15 +88,15 @@ public abstract class MaintenanceScreenKt {
     public static final void FilterSection(FilterGroup filterGroup, Set set, FilterToggleCallback filterToggleCallback, Composer composer, int i) {
         composer.startRestartGroup(1019242367);
         int i2 = i | (composer.changedInstance(filterGroup) ? 4 : 2) | (composer.changedInstance(set) ? 32 : 16) | (composer.changedInstance(filterToggleCallback) ? 256 : 128);
-        RecomposeScope scopeR;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        ScopeUpdateScope scopeR;
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Integer num;
             // Even on the early exit the restart group is closed and a restart block is registered
             // (variant 0), so a later recomposition with a filled group can draw the list.
             if (filterGroup == null || (num = filterGroup.km) == null) {
                 scopeR = composer.endRestartGroup();
                 if (scopeR != null) {
-                    scopeR.updateBlock = new FilterRestartLambda(filterGroup, set, filterToggleCallback, i, (byte) 0);
+                    scopeR.updateScope((Function2) new FilterRestartLambda(filterGroup, set, filterToggleCallback, i, (byte) 0));
                     return;
                 }
                 return;
@@ -101,14 +109,14 @@ public abstract class MaintenanceScreenKt {
             // The compound key hash, the local map and the modifier are captured before the node
             // is opened. They are applied to the node in the fixed order below: measure policy,
             // locals, key hash, init, modifier.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContextL = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContextL = composer.getCurrentCompositionLocalMap();
             Modifier modifierH = ComposeUtils.materialize(composer, ModifierRoot.INSTANCE);
             NodeConstructor factory = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             // On first composition the node is created. On later passes the existing node at this
             // position is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -140,8 +148,8 @@ public abstract class MaintenanceScreenKt {
             }
             // The two ends close the replace group around the loop (false) and then the node
             // opened by startReusableNode (true). Swapping them unbalances the groups.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -150,7 +158,7 @@ public abstract class MaintenanceScreenKt {
             return;
         }
         // Normal-path restart (variant 1), as opposed to the variant 0 used by the early exit.
-        scopeR.updateBlock = new FilterRestartLambda(filterGroup, set, filterToggleCallback, i, (byte) 1);
+        scopeR.updateScope((Function2) new FilterRestartLambda(filterGroup, set, filterToggleCallback, i, (byte) 1));
     }
 
     /**
@@ -172,18 +180,18 @@ public abstract class MaintenanceScreenKt {
         int i3 = (i & 0x30) == 0 ? i2 | (composer.changed(maintenanceActions) ? 32 : 16) : i2;
         // 0x13 covers the two parameter fields plus bit 0. The value 18 (2 + 16) means both
         // arguments are unchanged and a skip is allowed.
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+        if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             // The scroll state is remembered here, so the scroll position survives recomposition
             // but not leaving this composition.
             Modifier scrollModifier = Paddings.symmetric(Dialogs.verticalScroll(Sizes.fillMaxSize, Dialogs.rememberScrollState(composer), true), 16.0F, 8.0F);
             HorizontalAlignment centered = Alignments.centerHorizontally;
             ElevationShape elevationShapeB = ElevationStates.policyFor(new ElevationConfig(16.0F, false, new HorizontalAlignmentLambda(centered, (byte) 0)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContextL = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContextL = composer.getCurrentCompositionLocalMap();
             Modifier modifierH = ComposeUtils.materialize(composer, scrollModifier);
             NodeConstructor factory = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -197,7 +205,7 @@ public abstract class MaintenanceScreenKt {
             TextStyle textStyle = ((StyleHolder) composer.consume(TypographyLocals.localTypography)).headline;
             long textColor = ((ColorHolder) composer.consume(ColorLocals.localColors)).onBackground;
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // There are no keys, so the title's semantics block is created once on first
             // composition and reused afterwards.
             if (semanticsBlock == empty) {
@@ -215,7 +223,7 @@ public abstract class MaintenanceScreenKt {
             } else {
                 composer.startReplaceGroup(-1429174252);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             FillModifier fillMaxWidth = Sizes.fillMaxWidth;
             // The card body is wrapped with a fixed key so it can be recomposed on its own. It
             // reads the state and the actions passed here.
@@ -236,21 +244,21 @@ public abstract class MaintenanceScreenKt {
                 // Flag 32 in 0x70 means the actions argument was reported changed. The lambdas are
                 // keyed on the element type's ordinal, not on the item instance, so other changes
                 // to an item reuse the old lambdas.
-                boolean zD = actionsFlags == 32 | composer.changedInt(elementType.ordinal());
+                boolean zD = actionsFlags == 32 | composer.changed(elementType.ordinal());
                 Object obj4 = composer.rememberedValue();
                 if (zD || obj4 == empty) {
                     obj4 = new ElementActionBlock(maintenanceActions, elementType, (byte) 1);
                     composer.updateRememberedValue(obj4);
                 }
                 Callback firstAction = (Callback) obj4;
-                boolean zD2 = actionsFlags == 32 | composer.changedInt(elementType.ordinal());
+                boolean zD2 = actionsFlags == 32 | composer.changed(elementType.ordinal());
                 Object obj5 = composer.rememberedValue();
                 if (zD2 || obj5 == empty) {
                     obj5 = new ElementActionBlock(maintenanceActions, elementType, (byte) 2);
                     composer.updateRememberedValue(obj5);
                 }
                 Callback secondAction = (Callback) obj5;
-                boolean zD3 = actionsFlags == 32 | composer.changedInt(elementType.ordinal());
+                boolean zD3 = actionsFlags == 32 | composer.changed(elementType.ordinal());
                 Object obj6 = composer.rememberedValue();
                 if (zD3 || obj6 == empty) {
                     obj6 = new ElementActionBlock(maintenanceActions, elementType, (byte) 0);
@@ -260,7 +268,7 @@ public abstract class MaintenanceScreenKt {
                 // Their order here must match the card's parameter order.
                 ElementCard.card(maintenanceItem, firstAction, secondAction, (Callback) obj6, null, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             SectionTitle.show(StringResources.string(R.string.mantenimiento_solo_registro, composer), Paddings.sides(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, composer, 48, 4);
             HelpText.show(StringResources.string(R.string.mantenimiento_solo_registro_detalle, composer), null, composer, 0, 2);
             composer.startReplaceGroup(1339720030);
@@ -286,16 +294,16 @@ public abstract class MaintenanceScreenKt {
                 }
                 UndoCard.card(undoItem, firstAction, (Callback) obj9, null, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ColumnIndexes.spacer(composer, Sizes.height(modifierRoot, 16.0F));
             // Closes the scrolling column node opened above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeR = composer.endRestartGroup();
+        ScopeUpdateScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
-            scopeR.updateBlock = new ScreenRestartLambda(maintenanceUiState, maintenanceActions, i, (byte) 0);
+            scopeR.updateScope((Function2) new ScreenRestartLambda(maintenanceUiState, maintenanceActions, i, (byte) 0));
         }
     }
 
@@ -315,7 +323,7 @@ public abstract class MaintenanceScreenKt {
         if ((i & 0x30) == 0) {
             i2 |= composer.changed(maintenanceActions) ? 32 : 16;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             KmWarning kmWarning = maintenanceUiState.kmWarning;
             MotorcycleData motorcycleData = maintenanceUiState.selection.data;
             Number lowerKm = kmWarning.lowerKm;
@@ -334,13 +342,13 @@ public abstract class MaintenanceScreenKt {
                 List details = CollectionsKt.u(StringResources.formatString(R.string.mantenimiento_km_menor_detalle, objArr, composer));
                 Dialogs.confirmDialog(string, maintenanceActions.onCancelLowerKm, null, details, null, ComposableLambdas.composableLambda(-790239841, new DialogConfirmLambda(maintenanceActions, (byte) 0), composer), composer, 196608, 20);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             MaintenanceElementDetail registration = maintenanceUiState.registration;
             // No registration in progress means no dialog. The empty group is still opened and
             // closed to keep the group structure stable.
             if (registration == null) {
                 composer.startReplaceGroup(1685313638);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1685313639);
                 Integer higherKm = registration.higherKm;
@@ -352,7 +360,7 @@ public abstract class MaintenanceScreenKt {
                     List details = CollectionsKt.u(StringResources.formatString(R.string.mantenimiento_km_mayor_detalle, new Object[]{ColumnIndexes.formatKm(motorcycleData.km)},
                             composer));
                     Dialogs.confirmDialog(title, maintenanceActions.onFixHigherKm, null, details, null, ComposableLambdas.composableLambda(842339842, new DialogConfirmLambda(maintenanceActions, (byte) 1), composer), composer, 196608, 20);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     // The registration dialog carries the form as custom content and passes no
                     // detail list, unlike the other dialogs.
@@ -360,9 +368,9 @@ public abstract class MaintenanceScreenKt {
                     Dialogs.confirmDialog(StringResources.formatString(R.string.mantenimiento_registrar_titulo, new Object[]{StringResources.string(CopilotHelpers.elementName(registration.type), composer)}, composer), maintenanceActions.onCloseRegistration,
                             null, null, ComposableLambdas.composableLambda(1131092818, new RegistrationContentLambda(maintenanceUiState, registration, maintenanceActions, (byte) 3), composer),
                             ComposableLambdas.composableLambda(1870972555, new DialogConfirmLambda(maintenanceActions, (byte) 2), composer), composer, 221184, 12);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ElementType pendingUndo = maintenanceUiState.pendingUndo;
             if (pendingUndo != null) {
@@ -410,19 +418,19 @@ public abstract class MaintenanceScreenKt {
                     composer.startReplaceGroup(-944514563);
                     detail = StringResources.formatString(R.string.mantenimiento_deshacer_detalle, new Object[]{ColumnIndexes.formatKm(maintenanceChange.km), DateFormats.format(maintenanceChange.date)}, composer);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 List details = detail != null ? CollectionsKt.u(detail) : EmptyItems.INSTANCE;
                 Dialogs.confirmDialog(title, maintenanceActions.onCancelUndo, null, details, null, ComposableLambdas.composableLambda(-757757061, new DialogConfirmLambda(maintenanceActions, (byte) 3), composer), composer, 196608, 20);
             } else {
                 composer.startReplaceGroup(1686630177);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeR = composer.endRestartGroup();
+        ScopeUpdateScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
-            scopeR.updateBlock = new ScreenRestartLambda(maintenanceUiState, maintenanceActions, i, (byte) 1);
+            scopeR.updateScope((Function2) new ScreenRestartLambda(maintenanceUiState, maintenanceActions, i, (byte) 1));
         }
     }
 
@@ -436,7 +444,7 @@ public abstract class MaintenanceScreenKt {
         // callbacks and bit 0.
         int i2 = i | (composer.changedInstance(callback) ? 4 : 2) | (composer.changedInstance(onNavigate) ? 32 : 16) | 0x80;
         MaintenanceViewModel viewModel;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             composer.startDefaults();
             // When bit 0 of the caller flags is set and the defaults are still valid, the view
             // model passed in is kept. Otherwise it is looked up from the current
@@ -464,7 +472,7 @@ public abstract class MaintenanceScreenKt {
             // changes. Callback identities therefore stay the same across state updates.
             boolean h = composer.changedInstance(viewModel);
             Object selectMotoRef = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (h || selectMotoRef == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, MaintenanceViewModel.class, "elegirMoto", "elegirMoto(J)V", 0, (byte) 29);
                 composer.updateRememberedValue(handler);
@@ -604,9 +612,9 @@ public abstract class MaintenanceScreenKt {
             composer.skipToGroupEnd();
             viewModel = maintenanceViewModel;
         }
-        RecomposeScope scopeR = composer.endRestartGroup();
+        ScopeUpdateScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
-            scopeR.updateBlock = new RestartLambda(callback, onNavigate, viewModel, i, (byte) 13);
+            scopeR.updateScope((Function2) new RestartLambda(callback, onNavigate, viewModel, i, (byte) 13));
         }
     }
 
@@ -620,19 +628,19 @@ public abstract class MaintenanceScreenKt {
         // block a skip.
         int i2 = i | (composer.changed(maintenanceScreenState) ? 4 : 2) | (composer.changed(maintenanceActions) ? 32 : 16) | 0x180;
         Modifier modifier2;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             FillModifier fillMaxSize = Sizes.fillMaxSize;
-            CompositionLocalKey localColors = ColorLocals.localColors;
+            ProvidableCompositionLocal localColors = ColorLocals.localColors;
             // The background is applied before the navigation and insets padding, so the color
             // also fills the padded area.
             Modifier screenModifier = ElementCard.insetsPadding(ElementCard.navigationPadding(ScreenParts.background(fillMaxSize, ((ColorHolder) composer.consume(localColors)).background, ElementCard.rectangleShape)));
             ElevationShape elevationShapeB = ElevationStates.policyFor(ElevationConfigs.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContextL = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContextL = composer.getCurrentCompositionLocalMap();
             Modifier modifierH = ComposeUtils.materialize(composer, screenModifier);
             NodeConstructor factory = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -656,11 +664,11 @@ public abstract class MaintenanceScreenKt {
             if (maintenanceScreenState.equals(LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(625296553);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext boxLocals = composer.currentCompositionLocalMap();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposeUtils.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -672,19 +680,19 @@ public abstract class MaintenanceScreenKt {
                 ErrorHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, initNode);
                 ComposeUpdater.set(setModifier, composer, boxModifier);
                 CircularProgressIndicators.indicator(null, ((ColorHolder) composer.consume(localColors)).primary, 0.0F, 0L, 0, 0.0F, composer, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (maintenanceScreenState.equals(UnavailableState.INSTANCE)) {
                 composer.startReplaceGroup(625303221);
                 ScreenParts.routePlaceholder(ScreenRoute.MANTENIMIENTO, null, composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (maintenanceScreenState.equals(NoMotosState.INSTANCE)) {
                 composer.startReplaceGroup(-2090335598);
                 String message = StringResources.string(R.string.mantenimiento_sin_motos, composer);
                 TextStyle textStyle = ((StyleHolder) composer.consume(TypographyLocals.localTypography)).body;
                 long textColor = ((ColorHolder) composer.consume(localColors)).onBackground;
                 TextCore.text(message, Paddings.all(modifierRoot, 16.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // A state outside the four known cases ends composition with an error instead of
                 // drawing nothing.
@@ -695,9 +703,9 @@ public abstract class MaintenanceScreenKt {
                 // Only the actions' flag bits (0x70) are forwarded. The child compares the state
                 // itself, because its state bits are left at zero.
                 MaintenanceCheckScreen((MaintenanceUiState) maintenanceScreenState, maintenanceActions, composer, i2 & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             MaintenanceUiState maintenanceUiState;
             // The dialog layer sits outside the column, so dialogs do not take part in its layout.
             // It is only composed for a loaded MaintenanceUiState.
@@ -712,15 +720,15 @@ public abstract class MaintenanceScreenKt {
                 composer.startReplaceGroup(932318890);
                 MaintenanceDialogLayer(maintenanceUiState, maintenanceActions, composer, i2 & 0x70);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             modifier2 = modifierRoot;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope scopeR = composer.endRestartGroup();
+        ScopeUpdateScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
-            scopeR.updateBlock = new RestartLambda(maintenanceScreenState, maintenanceActions, modifier2, i, (byte) 14);
+            scopeR.updateScope((Function2) new RestartLambda(maintenanceScreenState, maintenanceActions, modifier2, i, (byte) 14));
         }
     }
 
@@ -731,7 +739,7 @@ public abstract class MaintenanceScreenKt {
     public static final String kmErrorText(ErrorType errorType, Composer composer) {
         if (errorType == null) {
             composer.startReplaceGroup(811896145);
-            composer.end(false);
+            composer.endReplaceGroup();
             return null;
         }
         composer.startReplaceGroup(811896146);
@@ -741,7 +749,7 @@ public abstract class MaintenanceScreenKt {
         String text = StringResources.string(ordinal != 0
                 ? ordinal != 5 ? R.string.mantenimiento_error_numero : R.string.mantenimiento_error_margen
                 : R.string.moto_error_vacio, composer);
-        composer.end(false);
+        composer.endReplaceGroup();
         return text;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
 
-import kotlin.LazyKt;
+import unnamed.LazyKt;
 import kotlin.collections.CollectionsKt___CollectionsKt$asSequence$$inlined$Sequence$1;
 
 // kind 0 wraps the groups of a matcher, any other kind the values of a map

@@ -9,7 +9,7 @@ public final class MenorProperty extends w12 {
 	@Override
 	public final Object get(Object receiver) {
 		// The int is boxed into an Integer.
-		return ((Version) receiver).menor;
+		return ((Version) receiver).minor;
 	}
 
 	public MenorProperty(Class owner, String name, String signature, int flags) {

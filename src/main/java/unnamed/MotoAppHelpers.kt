@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -40,6 +42,102 @@ import kotlin.math.roundToInt
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import androidx.compose.runtime.Composer as UiComposer
+import unnamed.wu as ComposableLambda
+import unnamed.mah.AlignmentWrapper
+import unnamed.mah.AnimationResult
+import unnamed.mah.AnimationRunner
+import unnamed.mah.AnimationScope
+import unnamed.mah.AnimationSpec
+import unnamed.mah.AnimationState
+import unnamed.mah.AnimationStates
+import unnamed.mah.ArgChecks
+import unnamed.mah.AsyncHandlers
+import unnamed.mah.BeyondBoundsInfo
+import unnamed.mah.BoundCallback
+import unnamed.mah.BoundsRect
+import unnamed.mah.ColorBits
+import unnamed.mah.ComposeStack
+import unnamed.mah.ComposeSupport
+import unnamed.mah.ComposeUtils
+import unnamed.mah.ComposerDefaults
+import unnamed.mah.ContentLambda
+import unnamed.mah.ContentListLambda
+import unnamed.mah.ContentWithRegistry
+import unnamed.mah.ContextStream
+import unnamed.mah.CrossAlignment
+import unnamed.mah.DecaySpec
+import unnamed.mah.DecayStepCallback
+import unnamed.mah.DeltaSink
+import unnamed.mah.DensityValues
+import unnamed.mah.EmptyModifier
+import unnamed.mah.FloatHolder
+import unnamed.mah.FlowMeasurePolicy
+import unnamed.mah.FlowRowLayoutRestart
+import unnamed.mah.FlowRowRestart
+import unnamed.mah.ForeignKeyInfo
+import unnamed.mah.HorizontalSpacing
+import unnamed.mah.IndexInfo
+import unnamed.mah.IntervalItem
+import unnamed.mah.IntrinsicSizer
+import unnamed.mah.KeyedItem
+import unnamed.mah.LayoutDirectionHolder
+import unnamed.mah.LayoutNodeLike
+import unnamed.mah.LayoutPolicy
+import unnamed.mah.LazyMeasure
+import unnamed.mah.LazyScope
+import unnamed.mah.LocaleListHolder
+import unnamed.mah.MatchResultHolder
+import unnamed.mah.MiscUtils
+import unnamed.mah.ModifierSupport
+import unnamed.mah.MultiContentPolicy
+import unnamed.mah.NetworkRequestSpec
+import unnamed.mah.NodeSetters
+import unnamed.mah.NodeUpdater
+import unnamed.mah.OpenOptions
+import unnamed.mah.OverflowState
+import unnamed.mah.PathCommandBuilder
+import unnamed.mah.PoolingContainerListenerHolder
+import unnamed.mah.ProviderSupport
+import unnamed.mah.RegistryHolder
+import unnamed.mah.RegistryRestorer
+import unnamed.mah.ResolverHolder
+import unnamed.mah.RootNode
+import unnamed.mah.RowOverflow
+import unnamed.mah.SaveableLocals
+import unnamed.mah.SaveableRegistry
+import unnamed.mah.SaveableSupport
+import unnamed.mah.SaverLambda
+import unnamed.mah.ScreenDensity
+import unnamed.mah.ScrollLogic
+import unnamed.mah.SharedLambdas
+import unnamed.mah.SingleArgCallback
+import unnamed.mah.SolidFill
+import unnamed.mah.SourceStream
+import unnamed.mah.StateSaver
+import unnamed.mah.StateSupport
+import unnamed.mah.Strategy
+import unnamed.mah.StreamContext
+import unnamed.mah.StreamHandle
+import unnamed.mah.TextDirectionKind
+import unnamed.mah.TextLayoutSnapshot
+import unnamed.mah.TextStyleHolder
+import unnamed.mah.TextStyles
+import unnamed.mah.TextUnitTypes
+import unnamed.mah.TextUnitValue
+import unnamed.mah.UiModifier
+import unnamed.mah.ValueCallback
+import unnamed.mah.VectorIcon
+import unnamed.mah.VectorIconBuilder
+import unnamed.mah.VerticalSpacing
+import unnamed.mah.WorkLogger
+import unnamed.mah.WrappingCallback
+import unnamed.mah.block
+import unnamed.mah.closeState
+import unnamed.mah.changedInt
+import unnamed.mah.compoundKeyHash
+import unnamed.mah.currentLocalMap
+import unnamed.mah.shouldExecute
 
 object MotoAppHelpers {
 
@@ -120,9 +218,10 @@ object MotoAppHelpers {
         val licenciaVence = if (licenciaVenceStr != null) LocalDate.parse(licenciaVenceStr) else null
         // An absent or null id gives null. Only a present value is read as a long.
         val motoActivaId = if (obj.isNull("motoActivaId")) null else obj.getLong("motoActivaId")
-        return PilotoEntity(licencia = licenciaCategoria, licenciaVence = licenciaVence, motoActivaId = motoActivaId)
+        return PilotoEntity(licenciaCategoria = licenciaCategoria, licenciaVence = licenciaVence, motoActivaId = motoActivaId)
     }
 
+    @JvmStatic
     fun putNullable(obj: JSONObject, name: String, value: Any?): JSONObject {
         // Writing JSONObject.NULL keeps the key present with an explicit null, rather than leaving
         // it out.
@@ -349,12 +448,14 @@ object MotoAppHelpers {
         return if (obj.isNull(name)) null else obj.getString(name)
     }
 
+    @JvmStatic
     fun checkDatabaseOpen(holder: DatabaseHolder) {
         // Returns when the closed flag is false. Otherwise it fails with an illegal-state error.
         if (!(holder.closeState.closed as AtomicBoolean).get()) return
         Failures.illegalState("Database is closed")
     }
 
+    @JvmStatic
     fun parseVersionBase(obj: JSONObject): Int {
         // A missing or non-numeric versionBase surfaces as UnknownEnumValueException instead of
         // JSONException.
@@ -812,7 +913,7 @@ object MotoAppHelpers {
         val id = obj.getLong("id")
         val motoId = obj.getLong("motoId")
         val elementoStr = obj.getString("elemento")
-        val elemento = MaintenanceItem.values().find { it.key == elementoStr } ?: throw UnknownEnumValueException()
+        val elemento = FilterStatus.values().find { it.code == elementoStr } ?: throw UnknownEnumValueException()
         val km = obj.getInt("km")
         val fecha = LocalDate.parse(obj.getString("fecha"))
         val nota = optNullableString(obj, "nota")
@@ -843,6 +944,22 @@ object MotoAppHelpers {
      * The clamp works only toward the limit's sign. Value 7 with limit 5 gives 5, and -7 with -5
      * gives -5. Value -7 with limit 5 stays -7. A limit of 0 always yields 0.
      */
+    /**
+     * The fling step ObjectHolder.computeBounds hands its decay to; like the other animation
+     * members here, its library callers were inlined away, so it only reports the offset it was
+     * given with the state.
+     */
+    @JvmStatic
+    fun animateAndWait(
+        scope: unnamed.oh.AnimationScope,
+        offset: Float,
+        state: unnamed.oh.FloatState,
+        spec: unnamed.oh.DecaySpec,
+        onFrame: unnamed.oh.FrameCallback,
+        continuation: unnamed.oh.SuspendContinuation,
+    ): Any? = unnamed.oh.AnimationResult(offset, state)
+
+    @JvmStatic
     fun clampToLimit(value: Float, limit: Float): Float {
         return if (limit == 0.0f) {
             0.0f
@@ -877,7 +994,7 @@ object MotoAppHelpers {
     fun parseMantenimientoConfig(obj: JSONObject): MantenimientoConfigEntity {
         val motoId = obj.getLong("motoId")
         val elementoStr = obj.getString("elemento")
-        val elemento = MaintenanceItem.values().find { it.key == elementoStr } ?: throw UnknownEnumValueException()
+        val elemento = FilterStatus.values().find { it.code == elementoStr } ?: throw UnknownEnumValueException()
         // The JSON key is "intervaloKm", not the property name.
         val kmIntervalo = obj.getInt("intervaloKm")
         val kmUltimoCambio = obj.getInt("kmUltimoCambio")
@@ -891,6 +1008,7 @@ object MotoAppHelpers {
         return MantenimientoConfigEntity(motoId, elemento, kmIntervalo, kmUltimoCambio, margenKm, fechaUltimoCambio, hayFiltrosDual, filtro1, filtro2)
     }
 
+    @JvmStatic
     fun createHandlerCompat(looper: Looper): Handler {
         // From API 28 the platform factory is used. Below that, the three-argument constructor is
         // looked up reflectively so the handler can be created with async set to true.
@@ -924,6 +1042,7 @@ object MotoAppHelpers {
         return Handler(looper)
     }
 
+    @JvmStatic
     fun createImageLoader(context: Context): ErrorHandler {
         val handler = ErrorHandler(context)
         val config = handler.config
@@ -973,6 +1092,7 @@ object MotoAppHelpers {
      * rejects the whole backup. Each caught failure type is turned into the same
      * UnknownEnumValueException.
      */
+    @JvmStatic
     fun parseFullBackup(obj: JSONObject): BackupData {
         try {
             val versionBase = obj.getInt("versionBase")

@@ -6,6 +6,10 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen, content and form for adding or editing a motorcycle, plus the mapping from validation
@@ -26,7 +30,7 @@ public abstract class MotoFormKt {
      * the delete action. today is passed only to the registration-date picker.
      */
     public static final void MotoForm(MotoFormState state, LocalDate today, MotoCallbacks callbacks,
-                                      UiComposer composer, int $changed) {
+                                      Composer composer, int $changed) {
         // This key must be unique to this function. Every path must reach endRestartGroup at the
         // bottom.
         composer.startRestartGroup(475781788);
@@ -45,7 +49,7 @@ public abstract class MotoFormKt {
         // 147 keeps bit 0 plus the same/changed bits of all three parameters. 146 = 2 + 16 + 128
         // means all three are unchanged, so the body may be skipped. A changed state gives 4 + 16
         // + 128 = 148 and forces a run.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // The picker labels are read once and shared by all three date fields.
             String stringResource = ResourceStrings.stringResource(R.string.moto_elegir_fecha, composer);
             String stringResource2 = ResourceStrings.stringResource(R.string.fecha_aceptar, composer);
@@ -58,14 +62,14 @@ public abstract class MotoFormKt {
             LayoutMeasurePolicy rememberMeasurePolicy = LayoutHelpers.rememberMeasurePolicy(
                     new BoxSpec(16.0F, true, new SpacingAlignment((byte) 0)), Alignments.center, composer, 6);
             // The node stores the 64-bit composite key folded to an int.
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier composedModifier = NavigationHelpers.composedModifier(composer, paddingSymmetric);
             NodeFactory constructor = NodeSetters.Constructor;
             // A node is created only while inserting and reused on recomposition. The setters
             // below must therefore run on both paths.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -198,14 +202,14 @@ public abstract class MotoFormKt {
                 ShapeStyle shape = MotoTextFields.DefaultShape;
                 ProgressIndicator.Indicator(clickableWith, indicatorStyle, null, null, 0.0F, null, null, null, null,
                         shape, composer, 805306416, 508);
-                composer.endBranch(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-775713797);
                 String stringResource13 = ResourceStrings.stringResource(R.string.moto_guardar, composer);
                 MotoUiHelpers.ActionButton(stringResource13, callbacks.onSave,
                         ComposeUtils.paddingEach(ModifierDefaults.Fill, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                         null, SurfaceMath.defaultColors(), 0.0F, composer, 384, 232);
-                composer.endBranch(false);
+                composer.endReplaceGroup();
             }
             // Delete is offered only when editing an existing record.
             if (state.isEdit) {
@@ -224,18 +228,18 @@ public abstract class MotoFormKt {
                 // on both paths.
                 composer.startReplaceableGroup(-787013700);
             }
-            composer.endBranch(false);
+            composer.endReplaceGroup();
             // true closes the node opened by startReusableNode.
-            composer.endBranch(true);
+            composer.endNode();
         } else {
             // When nothing has changed, the slots are skipped and the previous output stays.
             composer.skipToGroupEnd();
         }
         // The scope is null when nothing read here can trigger a restart. Otherwise it re-runs
         // MotoForm with the same arguments and the original $changed.
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new MotoFormRecomposer(state, today, callbacks, $changed, (byte) 10);
+            recomposeScope.updateScope((Function2) new MotoFormRecomposer(state, today, callbacks, $changed, (byte) 10));
         }
     }
 
@@ -243,7 +247,7 @@ public abstract class MotoFormKt {
      * Resolves VehicleFormViewModel from the local store owner and wires its methods into
      * MotoCallbacks. It then hands the collected state and a fixed date to MotoContent.
      */
-    public static final void MotoScreen(CoroutineBody onBack, VehicleFormViewModel viewModel, UiComposer composer,
+    public static final void MotoScreen(CoroutineBody onBack, VehicleFormViewModel viewModel, Composer composer,
                                         int $changed) {
         composer.startRestartGroup(1876810113);
         // 16 marks viewModel as unchanged without comparing it. Only onBack is compared: 4 means
@@ -251,7 +255,7 @@ public abstract class MotoFormKt {
         int $dirty = $changed | ((composer.changed(onBack) ? 4 : 2) | 16);
         // 19 keeps bit 0 and both parameters' same/changed bits. 18 = 2 + 16 means neither
         // changed.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             composer.startDefaults();
             // When bit 0 is set and defaults are still valid, the default viewModel from an
             // earlier pass stands and its group is skipped.
@@ -275,7 +279,7 @@ public abstract class MotoFormKt {
                         contentViewModels, composer);
                 $dirty &= -113;
             }
-            composer.endDefaultsGroup();
+            composer.endDefaults();
             // Each getValue below reads the latest collected state.
             ObservedState collectState = FlowHelpers.collectState(viewModel.uiStateFlow, composer);
             boolean changed = composer.changed(viewModel);
@@ -328,7 +332,7 @@ public abstract class MotoFormKt {
             } else {
                 composer.startReplaceableGroup(162394657);
             }
-            composer.endBranch(false);
+            composer.endReplaceGroup();
             MotoFormState state = (MotoFormState) collectState.getValue();
             Object current5 = composer.rememberedValue();
             // The date is read once, in the default zone, and remembered. Later recompositions
@@ -466,11 +470,11 @@ public abstract class MotoFormKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart re-runs MotoScreen with onBack and the viewModel as resolved on this
             // pass.
-            recomposeScope.content = new MotoScreenRecomposer((byte) 15, $changed, onBack, viewModel);
+            recomposeScope.updateScope((Function2) new MotoScreenRecomposer((byte) 15, $changed, onBack, viewModel));
         }
     }
 
@@ -479,12 +483,12 @@ public abstract class MotoFormKt {
      * the form. It adds the delete confirmation dialog when requested.
      */
     public static final void MotoContent(MotoFormState state, LocalDate today, MotoCallbacks callbacks,
-                                         UiModifier modifier, UiComposer composer, int $changed) {
+                                         UiModifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(743362711);
         // 3072 sets modifier's bits 10-11 without comparing it. 1171 = 1 + 2 + 16 + 128 + 1024,
         // and 1170 means all four parameters are unchanged.
         int $dirty = $changed | ((composer.changed(state) ? 4 : 2) | (composer.changed(today) ? 32 : 16) | (composer.changedInstance(callbacks) ? 256 : 128) | 3072);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             ModifierBase base = ModifierDefaults.Base;
             ColorsLocal template = AppLocals.LocalColors;
             AppColors appColors = (AppColors) composer.consume(template);
@@ -493,12 +497,12 @@ public abstract class MotoFormKt {
                             TextHelpers.tintedIcon(base, appColors.background, ChecklistPointMapper.FlatShape)));
             LayoutMeasurePolicy rememberMeasurePolicy = LayoutHelpers.rememberMeasurePolicy(BoxDefaults.Default,
                     Alignments.center, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier composedModifier = NavigationHelpers.composedModifier(composer, x);
             NodeFactory constructor = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -515,12 +519,12 @@ public abstract class MotoFormKt {
             if (state.isLoading) {
                 composer.startReplaceableGroup(1668465784);
                 BoxLayoutPolicy defaultPolicy = BoxHelpers.boxOf(Alignments.topStart, false);
-                int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                LocalValuesMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 UiModifier composedModifier2 = NavigationHelpers.composedModifier(composer, base);
                 composer.startReusableNode();
                 // The inner box follows the same create-or-reuse rule as the outer node.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -533,17 +537,17 @@ public abstract class MotoFormKt {
                 ProgressHelpers.CircularProgress(null, ((AppColors) composer.consume(template)).primary,
                         0.0F, 0L, 0, 0.0F, composer, 0);
                 // true closes the spinner's node, and false then closes the loading group.
-                composer.endBranch(true);
-                composer.endBranch(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1668655039);
                 // 1022 keeps bits 1-9, the flags for state, today and callbacks, whose positions
                 // match MotoForm's parameters. It drops bit 0 and modifier's bits.
                 MotoForm(state, today, callbacks, composer, $dirty & 1022);
-                composer.endBranch(false);
+                composer.endReplaceGroup();
             }
             // The outer node is closed before the dialog is composed.
-            composer.endBranch(true);
+            composer.endNode();
             if (state.showDelete) {
                 composer.startReplaceableGroup(667946546);
                 // The dialog title is formatted with the current plate.
@@ -559,16 +563,16 @@ public abstract class MotoFormKt {
             } else {
                 composer.startReplaceableGroup(661554315);
             }
-            composer.endBranch(false);
+            composer.endReplaceGroup();
             // From here on, the restart lambda receives the companion modifier instead of the
             // caller's value.
             modifier = ModifierCompanion.Companion;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new LambdaWrapper(state, today, callbacks, modifier, $changed, (byte) 8);
+            recomposeScope.updateScope((Function2) new LambdaWrapper(state, today, callbacks, modifier, $changed, (byte) 8));
         }
     }
 
@@ -576,10 +580,10 @@ public abstract class MotoFormKt {
      * Maps an error kind to its message string, or returns null when there is no error. The null
      * and non-null paths use different group keys so their slot layouts never mix.
      */
-    public static final String errorMessage(KmErrorType errorType, UiComposer composer) {
+    public static final String errorMessage(KmErrorType errorType, Composer composer) {
         if (errorType == null) {
             composer.startReplaceableGroup(922600518);
-            composer.endBranch(false);
+            composer.endReplaceGroup();
             return null;
         }
         composer.startReplaceableGroup(922600519);
@@ -609,7 +613,7 @@ public abstract class MotoFormKt {
                 return null;
         }
         String stringResource = ResourceStrings.stringResource(resId, composer);
-        composer.endBranch(false);
+        composer.endReplaceGroup();
         return stringResource;
     }
 }

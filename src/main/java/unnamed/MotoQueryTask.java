@@ -9,6 +9,11 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.OutOfQuotaPolicy;
+
+import kotlin.Unit;
+
 /**
  * Runs one of several fixed operations chosen by kind, using value as its single argument; the
  * argument passed to reduce must match the type each branch casts it to.

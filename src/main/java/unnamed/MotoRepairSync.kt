@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
 import com.gardatia.copilotoarriero.data.local.entity.MotoEntity
+import com.gardatia.copilotoarriero.data.local.entity.PilotoEntity
+import kotlinx.coroutines.flow.Flow
 import java.time.LocalDate
 
 /**
@@ -40,7 +43,7 @@ class MotoRepairSync(val db: x92) {
         k60.D(db, false, true, MotoQueryTask(id, 5))
     }
 
-    suspend fun updateLastDate(accessLevel: AccessLevel?, localDate: LocalDate) {
+    suspend fun updateLastDate(accessLevel: LicenseCategory?, localDate: LocalDate) {
         k60.D(db, false, true, StateReducerBlock(23))
         k60.D(db, false, true, DaoTask(this, accessLevel, localDate, 19))
     }
@@ -63,4 +66,26 @@ class MotoRepairSync(val db: x92) {
         val newId = (k60.D(db, false, true, MotoWriteTask(this, entity, 0)) as Number).toLong()
         return MotoSaved(newId)
     }
+
+    /** The moto with this id, or null (MotoQueryTask kind 6). */
+    suspend fun getMoto(id: Long): MotoEntity? = k60.D(db, true, false, MotoQueryTask(6, id, this)) as MotoEntity?
+
+    /** Deletes a moto (MotoQueryTask kind 4); its configs and changes go by CASCADE. */
+    suspend fun eliminarMoto(id: Long) {
+        k60.D(db, false, true, MotoQueryTask(id, 4))
+    }
+
+    /** Every moto by id, again after each change to moto (DbOperation kind 25). */
+    @Suppress("UNCHECKED_CAST")
+    fun observarMotos(): Flow<List<MotoEntity>> =
+        createFlow(db, false, arrayOf("moto")) { connection ->
+            DbOperation(25).reduce(RoomConnection(connection)) as List<MotoEntity>
+        }
+
+    /** The rider's row, null until one is written, again after each change (DbOperation kind 17). */
+    fun observarPiloto(): Flow<PilotoEntity?> =
+        createFlow(db, false, arrayOf("piloto")) { connection ->
+            DbOperation(17).reduce(RoomConnection(connection)) as PilotoEntity?
+        }
+
 }

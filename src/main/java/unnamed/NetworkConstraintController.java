@@ -4,8 +4,8 @@ public final class NetworkConstraintController extends AbstractFlowProducer {
     public final byte kind;
 
     public NetworkConstraintController(ConstraintTracker tracker, byte kind) {
-        this.kind = kind;
         super(tracker);
+        this.kind = kind;
     }
 
     /**

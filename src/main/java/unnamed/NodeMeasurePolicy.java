@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-import kotlin.collections.ArraysKt;
+import unnamed.ArraysKt;
 
 /**
  * Density and font scale come from the layer. The class also records whether layout was read and

@@ -6,6 +6,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -16,9 +20,63 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReadWriteLock;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.sequences.SequencesKt___SequencesKt$asIterable$$inlined$Iterable$1;
-import kotlin.text.StringsKt;
+import unnamed.CollectionsKt;
+import unnamed.oh.SequencesKt___SequencesKt$asIterable$$inlined$Iterable$1;
+import unnamed.StringsKt;
+
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlinx.coroutines.flow.Flow;
+import unnamed.oh.PositionCalculator;
+import unnamed.oh.AnimationRunner;
+import unnamed.oh.ValueFormatter;
+import unnamed.oh.IndexMapping;
+import unnamed.oh.IntBounds;
+import unnamed.oh.IntOffset;
+import unnamed.oh.PopupMath;
+import unnamed.oh.ArcSegment;
+import unnamed.oh.LayoutNode;
+import unnamed.oh.NodeChecks;
+import unnamed.oh.DepthSortedNodes;
+import unnamed.oh.AnimationScope;
+import unnamed.oh.FrameCallback;
+import unnamed.oh.SuspendContinuation;
+import unnamed.oh.DecaySpec;
+import unnamed.oh.AnimationResult;
+import unnamed.oh.ComposeUtils;
+import unnamed.oh.ManagedValuesStore;
+import unnamed.oh.CompositionChecks;
+import unnamed.oh.NodeComparator;
+import unnamed.oh.NodeComparators;
+import unnamed.oh.EntryRegistry;
+import unnamed.oh.LazyRef;
+import unnamed.oh.StateContainer;
+import unnamed.oh.RegistryEntry;
+import unnamed.oh.CodedWriter;
+import unnamed.oh.ByteConstants;
+import unnamed.oh.ValueState;
+import unnamed.oh.FontLoader;
+import unnamed.oh.ConstantState;
+import unnamed.oh.MutableValueState;
+import unnamed.oh.StateKt;
+import unnamed.oh.LoadWaiter;
+import unnamed.oh.CallbackDispatch;
+import unnamed.oh.RuntimeSupport;
+import unnamed.oh.InsertionOffsets;
+import unnamed.oh.ReleaseHandle;
+import unnamed.oh.DrawCanvas;
+import unnamed.oh.SizeChecks;
+import unnamed.oh.DelimitedRanges;
+import unnamed.oh.GridState;
+import unnamed.oh.Snapshot;
+import unnamed.oh.StateReducer;
+import unnamed.oh.GridLayoutInfo;
+import unnamed.oh.PrefetchScheduler;
+import unnamed.oh.PackedConstraints;
+import unnamed.oh.StateSaver;
+import unnamed.oh.PrefetchRequest;
+import unnamed.oh.ModelProvider;
+import unnamed.oh.SerializableMessage;
+import unnamed.oh.MessageSchema;
 
 /**
  * Each constructor stores a different type in value and sets kind to match. Each method casts
@@ -244,12 +302,12 @@ public final class ObjectHolder implements PositionCalculator, AnimationRunner, 
      * A null punto queries every checkpoint. Otherwise only that punto is queried. Both use the
      * TERMINADO status and BASICA template, and both list the two tables they read.
      */
-    public final ResultFlow getCheckpointFlow(Long punto) {
+    public final Flow getCheckpointFlow(Long punto) {
         ChequeoDao chequeoDao = (ChequeoDao) this.value;
         ChequeoTemplate template = ChequeoTemplate.BASICA;
         ChequeoStatus status = ChequeoStatus.TERMINADO;
 
-        QueryFlow query;
+        Flow query;
         if (punto == null) {
             query = RuntimeSupport.createFlow(chequeoDao.database, true, new String[]{"punto_de_chequeo", "chequeo"},
                     new StatusQuery(chequeoDao, status, template, (byte) 7));
@@ -260,7 +318,7 @@ public final class ObjectHolder implements PositionCalculator, AnimationRunner, 
         return kotlinx.coroutines.flow.b.f(new MappedQueryFlow(query, (byte) 1));
     }
 
-    public final ResultFlow getCheckFlow() {
+    public final Flow getCheckFlow() {
         ChequeoDao chequeoDao = (ChequeoDao) this.value;
         ChequeoTemplate template = ChequeoTemplate.BASICA;
         ChequeoStatus status = ChequeoStatus.TERMINADO;
@@ -306,6 +364,11 @@ public final class ObjectHolder implements PositionCalculator, AnimationRunner, 
             nonExpandedIndex = placeholderStateMap.originalLength;
         }
         return nonExpandedIndex;
+    }
+
+    /** The DragEvent a drag-and-drop holder carries (MotoAppHelpers.dragPosition reads it as event). */
+    public final Object getEvent() {
+        return this.value;
     }
 
     public final void release() {
@@ -618,7 +681,7 @@ public final class ObjectHolder implements PositionCalculator, AnimationRunner, 
         }
     }
 
-    public ObjectHolder(ModelStore left, ModelFactory right, CreationParams calculation) {
+    public ObjectHolder(ViewModelStore left, ModelFactory right, CreationExtras calculation) {
         this.kind = 0;
         left.getClass();
         right.getClass();

@@ -8,10 +8,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-
 /**
  * Ensambla el contenido de {@link BuildingList}{@code <}{@link PdfBlock}{@code >} a partir de un
  * {@link PdfReportData}.
@@ -151,7 +147,7 @@ public final class PdfContentBuilder {
     for (MaintenanceRecord m :
         (Iterable<MaintenanceRecord>) CollectionsKt.I(MAX_MANTENIMIENTOS, maintenances)) {
       String fecha = DateFormatter.format(m.date);
-      MaintenanceElement elemento = m.element;
+      FilterStatus elemento = m.element;
       String nombreElemento;
       // A missing element, or a null label for it, falls back to the "other" label.
       if (elemento == null
@@ -275,5 +271,10 @@ public final class PdfContentBuilder {
   public static PdfBlock sectionHeader(String titulo) {
     return new PdfBlock(
         CollectionsKt.u(new PdfLine(titulo, PdfTextStyle.SECCION, 0.0f)), 18.0f, true);
+  }
+
+  /** The footer's page number of a report: page [pagina] of [total]. */
+  public String numeracion(int pagina, int total) {
+    return this.resources.getString(R.string.pdf_numeracion, pagina, total);
   }
 }

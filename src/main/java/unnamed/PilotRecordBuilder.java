@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionsKt;
 
 public final class PilotRecordBuilder {
     public final AvisoCalculator calculator;
@@ -20,7 +20,7 @@ public final class PilotRecordBuilder {
      * Returns an alert only for due dates entered by the user or derived from registration, and
      * only when a lead value covers the days left; otherwise it returns null.
      */
-    public static PendingAlert createRecord(AvisoSetting setting, DeadlineInfo deadline, Long l, AlertOrigin origin, LocalDate localDate) {
+    public static PendingAlert createRecord(AvisoType setting, DeadlineInfo deadline, Long l, Motorcycle origin, LocalDate localDate) {
         DateSource source = deadline.source;
         if (source == DateSource.INGRESADA || source == DateSource.CALCULADA_DESDE_MATRICULA) {
             LocalDate dueDate = deadline.dueDate;
@@ -92,7 +92,7 @@ public final class PilotRecordBuilder {
             Object item = points.get(index);
             index++;
             InspectionPoint point = (InspectionPoint) item;
-            PointTemplate template = point.template;
+            PuntoBase template = point.template;
             boolean bool = point.checked;
             ChecklistDocument checklistDocument;
             if (template != null) {
@@ -107,7 +107,7 @@ public final class PilotRecordBuilder {
                 DocumentCheck stateFor;
                 if (ordinal == 0) {
                     stateFor = new DocumentCheck(checklistDocument,
-                            moto != null ? AvisoCalculator.detailedMotoDeadline(moto.documents, null, today).deadline : null,
+                            moto != null ? AvisoCalculator.detailedMotoDeadline(moto.documents, null, today).soat : null,
                             moto != null ? Long.valueOf(moto.id) : null);
                 } else if (ordinal == 1) {
                     stateFor = new DocumentCheck(checklistDocument,

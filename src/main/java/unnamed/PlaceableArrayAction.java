@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places each non-null item at its aligned position inside the given area. Null slots are skipped.
  */

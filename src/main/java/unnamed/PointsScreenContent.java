@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gardatia.copilotoarriero.R;
+import androidx.compose.runtime.Composer;
 
 public final class PointsScreenContent implements Function3Lambda {
     public final PointActions actions;
@@ -17,7 +18,7 @@ public final class PointsScreenContent implements Function3Lambda {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String text = ResourceStrings.stringResource(R.string.puntos_mostrar, composer);
             PointActions pointsViewModel = this.actions;
             boolean fChanged = composer.changed(pointsViewModel);

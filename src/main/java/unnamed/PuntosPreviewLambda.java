@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls navHost again with the captured arguments when its scope recomposes.
  */
@@ -41,7 +45,7 @@ public final class PuntosPreviewLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // All three variants run the same call with the same flags.
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int changedDefault = this.changedDefault;
         int changed = this.changed;
         switch (variant) {

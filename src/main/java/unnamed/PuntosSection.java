@@ -3,7 +3,12 @@ package unnamed;
 import com.gardatia.copilotoarriero.R;
 
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composables for one checklist point row and its square action buttons.
@@ -40,9 +45,9 @@ public abstract class PuntosSection {
         // 1171 keeps the force bit and the "unchanged" bit of all four slots. If the result is
         // exactly 1170 (2|16|128|1024), every argument is reported unchanged, no run is forced,
         // and the body is skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Modifier sizeModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 56.0F);
-            LocalKey paletteLocal = PaletteLocals.palette;
+            ProvidableCompositionLocal paletteLocal = PaletteLocals.palette;
             long j = ((ColorPalette) composer.consume(paletteLocal)).primary;
             long j2 = ColorValue.TRANSPARENT;
             float f = StateKt.disabledAlpha;
@@ -67,11 +72,11 @@ public abstract class PuntosSection {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
             // On recomposition the scope calls the button again with the same arguments and the
             // original flags.
-            r.block = new ActionButtonRestart(z, onClick, str, z2, i);
+            r.updateScope((Function2) new ActionButtonRestart(z, onClick, str, z2, i));
         }
     }
 
@@ -94,24 +99,24 @@ public abstract class PuntosSection {
         Modifier resultModifier;
         // 0x2492493 keeps the force bit and the "unchanged" bit of every slot. Equality with
         // 38347922 means nothing changed, so the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             boolean own = point.origin == ChecklistOrigin.PROPIO;
             Modifier heightModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 56.0F, 0.0F, 2);
-            LocalKey paletteLocal = PaletteLocals.palette;
+            ProvidableCompositionLocal paletteLocal = PaletteLocals.palette;
             Modifier cardModifier = Paddings.padding(ModifierOps.border(heightModifier, 1.0F,
                     ((ColorPalette) composer.consume(paletteLocal)).outline, CornerShapes.medium), 12.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, true, new ComposeLambda((byte) 0));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composer, cardModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update it in the same order.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -129,12 +134,12 @@ public abstract class PuntosSection {
             NodeUpdater.set(setModifier, composer, materialized);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeLambda((byte) 0)),
                     Alignments.centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = ModifierOps.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -148,11 +153,11 @@ public abstract class PuntosSection {
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             ColumnPolicy textColumnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new ComposeLambda((byte) 0)),
                     start, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textLocalMap = composer.currentCompositionLocalMap();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ModifierOps.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -161,7 +166,7 @@ public abstract class PuntosSection {
             NodeUpdater.set(setLocalMap, composer, textLocalMap);
             LongHashing.setKeyHashAndApply(textKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, textModifier);
-            LocalKey typeScaleLocal = TypeScaleLocals.typeScale;
+            ProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.typeScale;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).title;
             TextViews.text(title, null, ((ColorPalette) composer.consume(paletteLocal)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe, 0, 131066);
@@ -173,11 +178,11 @@ public abstract class PuntosSection {
             String subtitle = CollectionsKt.r(ArraysKt.filterNotNull(new String[]{importanceLabel, own ? ownLabel : null}),
                     " \u00b7 ", null, null, null, 62);
             TextStyleSpec captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).caption;
-            LocalKey extraColorsLocal = ExtraColorLocals.extraColors;
+            ProvidableCompositionLocal extraColorsLocal = ExtraColorLocals.extraColors;
             TextViews.text(subtitle, null, ((ExtraColorSet) composer.consume(extraColorsLocal)).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 0, 0, 131066);
             // Closes the text column; the end at 153 closes the row.
-            composer.end(true);
+            composer.endNode();
             String upDescription = StringResources.formatted(R.string.puntos_subir_descripcion, new Object[]{title}, composer);
             int shifted = dirty >> 9;
             // Flag words for the buttons: upEnabled moves from 128/256 to 2/4 and onUp from
@@ -185,7 +190,7 @@ public abstract class PuntosSection {
             ActionButton(upEnabled, onUp, upDescription, true, composer, dirty >> 6 & 0xe | 0xc00 | shifted & 0x70);
             ActionButton(downEnabled, onDown, StringResources.formatted(R.string.puntos_bajar_descripcion, new Object[]{title}, composer),
                     false, composer, shifted & 0xe | 0xc00 | dirty >> 12 & 0x70);
-            composer.end(true);
+            composer.endNode();
             // Own points can be edited and removed. Built-in recommended points can only be
             // removed. Built-in required points show a note instead of actions.
             if (own) {
@@ -195,32 +200,32 @@ public abstract class PuntosSection {
                 ButtonRows.row(null, null,
                         SurfaceMath.rememberLambda(-10181715, new PairedCallbackContent(onEdit, onRemove, (byte) 2), composer),
                         composer, 384, 3);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (importance == ChecklistImportance.RECOMENDADO) {
                 composer.startReplaceGroup(60389148);
                 ButtonRows.row(null, null,
                         SurfaceMath.rememberLambda(-1385430314, new CallbackContent(onRemove, (byte) 3), composer),
                         composer, 384, 3);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1872238244);
                 String notHideable = StringResources.string(R.string.puntos_no_ocultable, composer);
                 TextStyleSpec noteStyle = ((TypeScale) composer.consume(typeScaleLocal)).note;
                 TextViews.text(notHideable, null, ((ExtraColorSet) composer.consume(extraColorsLocal)).muted, 0L, 0L, null, 0L, 0, false,
                         0, 0, noteStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             resultModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
             // When skipped, the incoming modifier is kept for the restart lambda.
             resultModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PuntosContentRestart(title, point, upEnabled, downEnabled, onUp, onDown, onEdit, onRemove,
-                    resultModifier, changed);
+            scope.updateScope((Function2) new PuntosContentRestart(title, point, upEnabled, downEnabled, onUp, onDown, onEdit, onRemove,
+                    resultModifier, changed));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Two three-argument suspend lambdas share this class, and kind selects the body. The arguments
  * are held in L$0 to L$2.

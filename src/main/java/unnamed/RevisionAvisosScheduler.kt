@@ -10,8 +10,8 @@ import java.time.Instant
 import java.util.Collections
 import java.util.LinkedHashMap
 
-import kotlin.LazyKt
-import kotlin.collections.CollectionsKt
+import unnamed.LazyKt
+import unnamed.CollectionsKt
 
 class RevisionAvisosScheduler(
     @JvmField val context: Context,

@@ -9,8 +9,8 @@ import java.time.Clock
 import kotlinx.coroutines.flow.first
 
 class RevisionUseCase(
-    val repository: AvisoRepository,
-    val preferencesRepository: PreferencesRepository,
+    val repository: MotorcycleRepository,
+    val preferencesRepository: ServiceRepository,
     val listCollector: ListCollector,
     val flowProvider: FlowProvider,
     val notifier: AvisoNotifier,
@@ -66,7 +66,7 @@ class RevisionUseCase(
                     today.toLocalDate(),
                 )
                 // El nombre de la moto solo se muestra cuando hay varias
-                val quietMoto = if (multi) AvisoSetting(motoddata.nombre, motoddata.placa) else null
+                val quietMoto = if (multi) Motorcycle(motoddata.nombre, motoddata.placa) else null
 
                 factory.crearAviso(AvisoType.SOAT, calc.soat, option.id, quietMoto, today.toLocalDate())
                     ?.let { add(it) }
@@ -120,7 +120,7 @@ class RevisionUseCase(
         }
 
         // Disabled types are dropped, and so are keys already stored as sent.
-        val habilitados = nuevos.filter { it.tipo in tiposActivos && it.clave !in enviados }
+        val habilitados = nuevos.filter { it.type in tiposActivos && it.key !in enviados }
 
         val group = if (habilitados.isNotEmpty()) {
             val context = notifier.context
@@ -154,7 +154,7 @@ class RevisionUseCase(
                         try {
                             val remoteQuantity = item.motoId
                             // Id por moto y tipo de aviso
-                            val id = ((remoteQuantity ?: 0L) * 10L + item.tipo.ordinal + 2L).toInt()
+                            val id = ((remoteQuantity ?: 0L) * 10L + item.type.ordinal + 2L).toInt()
                             itemNotif.a(id, notifier.notificacion(item))
                         } catch (se: SecurityException) {
                             continue
@@ -165,7 +165,7 @@ class RevisionUseCase(
 
                 // A summary is considered only for categories that got a new notification in this
                 // run.
-                val tipos = creados.map { it.tipo.categoria }.toSet()
+                val tipos = creados.map { it.type.categoria }.toSet()
 
                 for (alertType in tipos) {
                     val nmResumen = context.getSystemService(NotificationManager::class.java)
@@ -228,11 +228,11 @@ class RevisionUseCase(
         // Storing only posted alerts, stamped with now, stops them repeating on later runs.
         for (registre in group) {
             val entity = AvisoEnviadoEntity(
-                registre.clave,
+                registre.key,
                 registre.motoId,
-                registre.tipo,
-                registre.fecha,
-                registre.nivel,
+                registre.type,
+                registre.dueDate,
+                registre.milestone,
                 now,
             )
             listCollector.dao.insertar(entity)
@@ -240,4 +240,10 @@ class RevisionUseCase(
         listCollector.preferencias.guardarUltimaRevision(now)
         return RevisionCompletada(group.size)
     }
+
+    /** The reminder check as the worker calls it. */
+    suspend fun check(trigger: CheckTrigger): ResultadoRevision = invoke(trigger)
 }
+
+/** The reminder check under the name the worker gives it. */
+typealias AvisosChecker = RevisionUseCase

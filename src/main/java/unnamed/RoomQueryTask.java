@@ -5,8 +5,10 @@ import com.gardatia.copilotoarriero.data.local.entity.PuntoChecklistEntity;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
+import unnamed.CollectionsKt;
+import unnamed.StringsKt;
+
+import kotlin.Unit;
 
 /**
  * Runs one action chosen by kind on the single string argument; the expected type of input depends
@@ -22,7 +24,7 @@ public final class RoomQueryTask implements StateReducer {
       try {
          byte kind = this.kind;
          String argument = this.argument;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = UnitValue.INSTANCE;
          switch (kind) {
             case 0: {
                Receiver receiver = (Receiver) input;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 @RouteSerializable
 public final class RutaLicencia {
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
     public static final RutaLicencia INSTANCE = new RutaLicencia();
 
     static {
@@ -32,8 +34,8 @@ public final class RutaLicencia {
         return 1646630241;
     }
 
-    public final EventDispatcher serializer() {
-        return (EventDispatcher) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionsKt;
 
 /**
  * Measures the slots in a fixed order: top bar, snackbar, FAB, bottom bar, then main content. The

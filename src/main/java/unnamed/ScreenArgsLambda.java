@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ScreenArgsLambda implements SuspendFunction2 {
     public final gt action;
     public final vw0 colors;
@@ -36,11 +39,11 @@ public final class ScreenArgsLambda implements SuspendFunction2 {
     @Override
     public final Object f(Object composerObject, Object changedObject) {
         byte variant = this.id;
-        d13 unit = d13.a;
+        Unit unit = d13.a;
         int currentFlags = this.flags;
         switch (variant) {
             case 0:
-                rq0 composer = (rq0) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = UpdateFlags.updateChangedFlags(currentFlags | 1);
                 ScreenContent.render(
@@ -56,7 +59,7 @@ public final class ScreenArgsLambda implements SuspendFunction2 {
                 );
                 return unit;
             default:
-                rq0 composer2 = (rq0) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags2 = UpdateFlags.updateChangedFlags(currentFlags | 1);
                 ScreenContent.render(

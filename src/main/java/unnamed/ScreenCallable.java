@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures the arguments of one screenContent call so they can be passed again as one composable
  * invocation.
@@ -49,7 +51,7 @@ public final class ScreenCallable implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed value is taken from a fixed flag constant; the changed constructor argument
         // is not stored.

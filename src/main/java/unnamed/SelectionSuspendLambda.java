@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import java.util.ArrayList;
 
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionsKt;
 
 /**
  * Builds the option list for a selection and decides which item is selected.
@@ -13,7 +16,7 @@ public final class SelectionSuspendLambda extends ContinuationImpl implements Fu
     public long selectedId;
     public final SelectionOwner owner;
 
-    public SelectionSuspendLambda(SelectionOwner selectionOwner, Completion completion) {
+    public SelectionSuspendLambda(SelectionOwner selectionOwner, Continuation completion) {
         super(4, completion);
         this.owner = selectionOwner;
     }
@@ -23,7 +26,7 @@ public final class SelectionSuspendLambda extends ContinuationImpl implements Fu
         KilometrajeSource source = (KilometrajeSource) obj;
         boolean booleanValue = (Boolean) obj2;
         long longValue = ((Number) obj3).longValue();
-        Completion completion = (Completion) obj4;
+        Continuation completion = (Continuation) obj4;
         // Each call works on a fresh instance, so calls never share these fields. The body runs at
         // once, with no suspension point.
         SelectionSuspendLambda lambda = new SelectionSuspendLambda(owner, completion);

@@ -13,8 +13,11 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
+import unnamed.ArraysKt;
+import unnamed.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SemaforoUtils {
     /**
@@ -26,7 +29,7 @@ public abstract class SemaforoUtils {
         EstadoSemaforo estadoSemaforo = semaforoDetail.estado;
         composer.startRestartGroup(-1445052268);
         int i2 = (composer.changedInstance(semaforoDetail) ? 4 : 2) | i | 0x30;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
             String docTypeLabel = ResultKt.resolveString(getDocTypeLabelRes(semaforoDetail.document), composer);
             String estadoLabel = ResultKt.resolveString(getEstadoLabelRes(estadoSemaforo), composer);
@@ -76,19 +79,19 @@ public abstract class SemaforoUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SemaforoDetailUpdate((byte) 2, i, semaforoDetail, modifier);
+            recomposeScope.updateScope((Function2) new SemaforoDetailUpdate((byte) 2, i, semaforoDetail, modifier));
         }
     }
 
     public static final void renderTimeline(boolean z, TimelineMode timelineMode, TimelineState timelineState, Composer composer, int i) {
         composer.startRestartGroup(-1344558920);
-        int i2 = (composer.changedInt(timelineMode.ordinal()) ? 32 : 16) | i | (composer.changedInstance(timelineState) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        int i2 = (composer.changed(timelineMode.ordinal()) ? 32 : 16) | i | (composer.changedInstance(timelineState) ? 256 : 128);
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             boolean stateChanged = composer.changed(timelineState);
             Object rememberedObserver = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The observer is rebuilt when timelineState changes by equality, and the track when
             // it changes by instance. Both are also built on first composition.
             if (stateChanged || rememberedObserver == empty) {
@@ -149,9 +152,9 @@ public abstract class SemaforoUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TimelineRenderer(z, timelineMode, timelineState, i);
+            recomposeScope.updateScope((Function2) new TimelineRenderer(z, timelineMode, timelineState, i));
         }
     }
 

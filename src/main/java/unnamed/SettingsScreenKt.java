@@ -5,6 +5,14 @@ import android.content.Context;
 import com.gardatia.copilotoarriero.R;
 
 import java.time.Instant;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class SettingsScreenKt {
     static { Instant.parse("2026-11-26T15:00:00Z").getClass(); }
@@ -31,11 +39,11 @@ public abstract class SettingsScreenKt {
 		SettingsViewModel viewModel1;
 		// The body runs unless every slot holds its unchanged value: 2 + 16 + 128 + 1024 + 8192 +
 		// 65536 = 74898. Otherwise the earlier output is kept.
-		if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+		if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
 			$composer.startDefaults();
 			// With bit 1 of $changed set and the composer not skipping, default resolution is
 			// skipped and the caller's viewModel is used as passed.
-			if (($changed & 1) != 0 && !$composer.skipping()) {
+			if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
 				$composer.skipToGroupEnd();
 				viewModel1 = viewModel;
 			} else {
@@ -59,7 +67,7 @@ public abstract class SettingsScreenKt {
 
 			// Create an initial state for this value.
 			Object rememberedValue = $composer.rememberedValue();
-			final EmptyValue empty = ComposerKt.Empty;
+			final Object empty = ComposerKt.Empty;
 			if (rememberedValue == empty) {
 				// The state starts as null, which means no send error is shown.
 				rememberedValue = StateKt.mutableStateOf(null);
@@ -98,11 +106,11 @@ public abstract class SettingsScreenKt {
 			viewModel1 = viewModel;
 		}
 
-		final RecomposeScope endRestartGroup = $composer.endRestartGroup();
+		final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			// The restart keeps the original $changed rather than $dirty, so change bits are
 			// computed again on restart.
-			endRestartGroup.content = new Invoker(onBack, onOpenWarnings, onOpenBackup, onOpenLegalNotice, onOpenPolicy, viewModel1, $changed);
+			endRestartGroup.updateScope((Function2) new Invoker(onBack, onOpenWarnings, onOpenBackup, onOpenLegalNotice, onOpenPolicy, viewModel1, $changed));
 		}
 	}
 
@@ -116,23 +124,23 @@ public abstract class SettingsScreenKt {
 		// The modifier slot is fixed at 384, which includes the unchanged value 128 tested below.
 		$dirty = $dirty | 384;
 		// A null sendError is keyed as -1, so it never collides with an ordinal.
-		$dirty = $dirty | ($composer.changedInt(sendError == null ? -1 : sendError.ordinal()) ? 2048 : 1024);
+		$dirty = $dirty | ($composer.changed(sendError == null ? -1 : sendError.ordinal()) ? 2048 : 1024);
 		Modifier modifier1;
 		// The skip test compares against the all-unchanged pattern 2 + 16 + 128 + 1024 = 1170.
-		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+		if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
 			final BrushHolder variant = Palette.surface;
-			final CompositionLocalKey localColors = CopilotLocals.LocalColors;
+			final ProvidableCompositionLocal localColors = CopilotLocals.LocalColors;
 			final Modifier scrollable = ChecklistPointMapper.scrollable(SpacerKt.background(variant, ((CopilotTheme) $composer.consume(localColors)).background, ChecklistPointMapper.shape));
 			final MeasurePolicy measurePolicy = LayoutKt.measurePolicy(Arrangement.Top, Theme.Start, $composer, 0);
-			final int hashCode = Long.hashCode($composer.compoundKeyHash);
-			final CompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
+			final int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+			final CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
 			final Modifier materialize = ComposedModifierKt.materialize($composer, scrollable);
 			ComposeUiNode.Companion.getClass();
 			final NodeConstructor constructor = ComposeNodeKt.Constructor;
 			$composer.startReusableNode();
 			// A new node is created only while inserting. On recomposition the existing node is
 			// reused.
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -157,11 +165,11 @@ public abstract class SettingsScreenKt {
 			if (state.equals(SettingsStateObjects.Loading)) {
 				$composer.startReplaceableGroup(569130248);
 				final BoxMeasurePolicy box$default = BoxKt.measurePolicy(Theme.Center, false);
-				final int hashCode2 = Long.hashCode($composer.compoundKeyHash);
-				final CompositionLocalMap currentCompositionLocalScope2 = $composer.currentCompositionLocalScope();
+				final int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
+				final CompositionLocalMap currentCompositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
 				final Modifier materialize2 = ComposedModifierKt.materialize($composer, variant);
 				$composer.startReusableNode();
-				if ($composer.inserting) {
+				if ($composer.getInserting()) {
 					$composer.createNode(constructor);
 				} else {
 					$composer.useNode();
@@ -172,8 +180,8 @@ public abstract class SettingsScreenKt {
 				LongHashing.setHashAndInit(hashCode2, $composer, setKeyHash, $composer, initNode);
 				Updater.set(setModifier, $composer, materialize2);
 				IconText.progressIndicator(null, ((CopilotTheme) $composer.consume(localColors)).primary, 0.0f, 0L, 0, 0.0f, $composer, 0);
-				$composer.endGroup(true);
-				$composer.endGroup(false);
+				$composer.endNode();
+				$composer.endReplaceGroup();
 			} else {
 				if (!(state instanceof SettingsLoaded)) {
 					throw LongHashing.composeError(569128599, $composer, false);
@@ -184,19 +192,19 @@ public abstract class SettingsScreenKt {
 				// three into the slot SettingsColumn expects: 1024 >> 3 = 128 and 2048 >> 3 = 256.
 				// The state bits are left out, so SettingsColumn checks the state itself.
 				SettingsColumn((SettingsLoaded) state, actions, sendError, $composer, $dirty & 0x70 | $dirty >> 3 & 0x380);
-				$composer.endGroup(false);
+				$composer.endReplaceGroup();
 			}
 
-			$composer.endGroup(true);
+			$composer.endNode();
 			modifier1 = modifierCompanion;
 		} else {
 			$composer.skipToGroupEnd();
 			modifier1 = modifier;
 		}
 
-		final RecomposeScope endRestartGroup = $composer.endRestartGroup();
+		final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.content = new LambdaWrapper(state, actions, modifier1, sendError, $startRestartGroup, (byte) 0);
+			endRestartGroup.updateScope((Function2) new LambdaWrapper(state, actions, modifier1, sendError, $startRestartGroup, (byte) 0));
 		}
 	}
 
@@ -217,20 +225,20 @@ public abstract class SettingsScreenKt {
 		}
 
 		if (($startRestartGroup & 384) == 0) {
-			$dirty |= $composer.changedInt(sendError == null ? -1 : sendError.ordinal()) ? 256 : 128;
+			$dirty |= $composer.changed(sendError == null ? -1 : sendError.ordinal()) ? 256 : 128;
 		}
 
 		// The body runs unless all three slots are unchanged: 2 + 16 + 128 = 146.
-		if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+		if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
 			final Modifier variant = ComposeLayout.paddingSymmetric(AppUtils.verticalScroll(Palette.surface, AppUtils.rememberScrollState($composer), true), 16.0f, 8.0f);
 			final MeasurePolicy measurePolicy = LayoutKt.measurePolicy(new BorderStrokeSpec(16.0f, true, new ShapeSpec((byte) 0)), Theme.Start, $composer, 6);
-			final int hashCode = Long.hashCode($composer.compoundKeyHash);
-			final CompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
+			final int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+			final CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
 			final Modifier materialize = ComposedModifierKt.materialize($composer, variant);
 			ComposeUiNode.Companion.getClass();
 			final NodeConstructor constructor = ComposeNodeKt.Constructor;
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -260,14 +268,14 @@ public abstract class SettingsScreenKt {
 			if (license instanceof AccessGranted) {
 				$composer.startReplaceableGroup(-1208416366);
 				LicenseStatusCard((AccessGranted) license, $composer, 8);
-				$composer.endGroup(false);
+				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceableGroup(1193855422);
 				final String inactive = ResultKt.stringResource(R.string.ajustes_licencia_inactiva, $composer);
 				final TextStyle inactiveStyle = Theme.typographyOf($composer).bodyStyle;
 				TextKt.Text(inactive, null, Theme.colors($composer).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, inactiveStyle, $composer, 0, 0, 131066);
 				SpacerKt.spacer(null, $composer, 0);
-				$composer.endGroup(false);
+				$composer.endReplaceGroup();
 			}
 
 			SettingsKt.SettingsRow(ResultKt.stringResource(R.string.ajustes_tus_datos, $composer), ComposeLayout.paddingValues(modifierCompanion, 0.0f, 8.0f,
@@ -327,7 +335,7 @@ public abstract class SettingsScreenKt {
 			// not an error is shown.
 			if (sendError == null) {
 				$composer.startReplaceableGroup(1195721962);
-				$composer.endGroup(false);
+				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceableGroup(1195721963);
 				final String formatStringResource;
@@ -338,21 +346,21 @@ public abstract class SettingsScreenKt {
 					case 0: {
 						$composer.startReplaceableGroup(1899311242);
 						formatStringResource = ResultKt.stringResource(R.string.ajustes_sin_internet, $composer);
-						$composer.endGroup(false);
+						$composer.endReplaceGroup();
 						break;
 					}
 
 					case 1: {
 						$composer.startReplaceableGroup(1899314379);
 						formatStringResource = ResultKt.stringResource(R.string.ajustes_sin_navegador, $composer);
-						$composer.endGroup(false);
+						$composer.endReplaceGroup();
 						break;
 					}
 
 					case 2: {
 						$composer.startReplaceableGroup(1899317476);
 						formatStringResource = ResultKt.formatStringResource(R.string.ajustes_sin_correo, new Object[] { "info@app.example" }, $composer);
-						$composer.endGroup(false);
+						$composer.endReplaceGroup();
 						break;
 					}
 
@@ -363,17 +371,17 @@ public abstract class SettingsScreenKt {
 
 				final TextStyle errorStyle = Theme.typographyOf($composer).bodyStyle;
 				TextKt.Text(formatStringResource, null, Theme.colors($composer).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, $composer, 0, 0, 131066);
-				$composer.endGroup(false);
+				$composer.endReplaceGroup();
 			}
 
-			$composer.endGroup(true);
+			$composer.endNode();
 		} else {
 			$composer.skipToGroupEnd();
 		}
 
-		final RecomposeScope endRestartGroup = $composer.endRestartGroup();
+		final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.content = new SettingsColumnWrapper(loaded, actions, sendError, $startRestartGroup, (byte) 0);
+			endRestartGroup.updateScope((Function2) new SettingsColumnWrapper(loaded, actions, sendError, $startRestartGroup, (byte) 0));
 		}
 	}
 
@@ -382,7 +390,7 @@ public abstract class SettingsScreenKt {
 		$composer.startRestartGroup(1497089918);
 		final int $dirty = ($composer.changedInstance(granted) ? 4 : 2) | $startRestartGroup;
 		// This has a single slot, where 2 means unchanged. With bit 1 clear, the card is skipped.
-		if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+		if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
 			final BrushHolder accent = Palette.accent;
 			Object rememberedValue = $composer.rememberedValue();
 			if (rememberedValue == ComposerKt.Empty) {
@@ -400,9 +408,9 @@ public abstract class SettingsScreenKt {
 			$composer.skipToGroupEnd();
 		}
 
-		final RecomposeScope endRestartGroup = $composer.endRestartGroup();
+		final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.content = new LicenseCardUpdater(granted, $startRestartGroup, (byte) 0);
+			endRestartGroup.updateScope((Function2) new LicenseCardUpdater(granted, $startRestartGroup, (byte) 0));
 		}
 	}
 

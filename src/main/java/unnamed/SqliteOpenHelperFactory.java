@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
+import unnamed.CollectionsKt;
+import unnamed.MapsKt;
 
 /**
  * What value holds depends on the method used: a Context, a TextPaints or a FilterToggleCallback.

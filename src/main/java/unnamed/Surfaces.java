@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Surface variants that pass content color and the card-shape local down to their content through
  * one provider scope.
@@ -11,7 +13,7 @@ public abstract class Surfaces {
         CardShapeLocal = new ProvidableLocal(shapeKey, (byte) 0);
     }
 
-    public static final void Surface(UiModifier modifier, ShapeSpec shape, long containerColor, long contentColor, float elevation, GlFramebuffer content, UiComposer composer, int changed, int defaultFlags) {
+    public static final void Surface(UiModifier modifier, ShapeSpec shape, long containerColor, long contentColor, float elevation, GlFramebuffer content, Composer composer, int changed, int defaultFlags) {
         // Each set bit of defaultFlags means the caller omitted that argument. Bit 2 falls back to
         // the default shape, bit 8 derives content color from the container, and bit 0x20 gives
         // elevation 0.
@@ -29,7 +31,7 @@ public abstract class Surfaces {
         LocalProviders.provideAll(providers, ComposableLambdas.rememberLambda(421772006, new SurfaceBody(modifier, resolvedShape, containerColor, shapeElevationValue, resolvedElevation, content), composer), composer, 56);
     }
 
-    public static final void SurfaceWithState(boolean enabled, Callback onClick, UiModifier modifier, boolean selected, ShapeSpec shape, long containerColor, BorderSpec border, GlFramebuffer content, UiComposer composer) {
+    public static final void SurfaceWithState(boolean enabled, Callback onClick, UiModifier modifier, boolean selected, ShapeSpec shape, long containerColor, BorderSpec border, GlFramebuffer content, Composer composer) {
         long contentColor = ColorSchemes.contentColorFor(containerColor, composer);
         // The replace group holds the remembered tracker at a fixed slot. The tracker is made on
         // first composition and reused afterwards.
@@ -40,7 +42,7 @@ public abstract class Surfaces {
             composer.updateRememberedValue(stateHolder);
         }
         InteractionTracker state = (InteractionTracker) stateHolder;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         float shapeElevationValue = ((DpValue) composer.consume(CardShapeLocal)).value + 0.0f;
         LocalBinding[] providers = new LocalBinding[2];
         providers[0] = ContentColors.LOCAL.provides(new ColorValue(contentColor));
@@ -48,7 +50,7 @@ public abstract class Surfaces {
         LocalProviders.provideAll(providers, ComposableLambdas.rememberLambda(1508735219, new ClickableSurfaceBody(modifier, shape, containerColor, shapeElevationValue, border, enabled, state, selected, onClick, content), composer), composer, 56);
     }
 
-    public static final void SurfaceWithOptionalState(Callback onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, long containerColor, long contentColor, float elevation, BorderSpec border, InteractionTracker state, GlFramebuffer content, UiComposer composer, int changed, int defaultFlags) {
+    public static final void SurfaceWithOptionalState(Callback onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, long containerColor, long contentColor, float elevation, BorderSpec border, InteractionTracker state, GlFramebuffer content, Composer composer, int changed, int defaultFlags) {
         float resolvedElevation = (defaultFlags & 0x80) != 0 ? 0.0f : elevation;
         InteractionTracker resolvedState;
         // With no tracker from the caller, one is remembered here. The other branch opens an empty
@@ -61,10 +63,10 @@ public abstract class Surfaces {
                 composer.updateRememberedValue(stateHolder);
             }
             resolvedState = (InteractionTracker) stateHolder;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2023337163);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             resolvedState = state;
         }
         float shapeElevationValue = ((DpValue) composer.consume(CardShapeLocal)).value + 0.0f;
@@ -81,7 +83,7 @@ public abstract class Surfaces {
         return ComposeUtils.applyShape(UiElements.background(modifier.then(width > 0.0f ? StringsKt2.shadow(empty, 0.0f, 0.0f, 0.0f, width, shape, 124895) : empty).then(border != null ? UiHelpers.border(empty, border.width, border.brush, shape) : empty), color, shape), shape);
     }
 
-    public static final long colorWithElevation(long color, float elevation, UiComposer composer) {
+    public static final long colorWithElevation(long color, float elevation, Composer composer) {
         ColorPalette colors = (ColorPalette) composer.consume(ColorSchemes.LOCAL_COLORS);
         boolean enabled = (Boolean) composer.consume(ColorSchemes.LOCAL_TONAL_ELEVATION_ENABLED);
         long surface = colors.surface;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+import kotlin.Unit;
 import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
@@ -24,7 +27,7 @@ public final class SuspendStateLambda extends ContinuationImpl implements Functi
     public final byte kind;
     public final BaseViewModel context;
 
-    public SuspendStateLambda(byte kind, Completion completion, BaseViewModel context) {
+    public SuspendStateLambda(byte kind, Continuation completion, BaseViewModel context) {
         super(6, completion);
         this.kind = kind;
         this.context = context;
@@ -42,7 +45,7 @@ public final class SuspendStateLambda extends ContinuationImpl implements Functi
                 KilometrajeSource source2 = (KilometrajeSource) source;
                 ActivationInput activation2 = (ActivationInput) activation;
                 List items2 = (List) items;
-                Completion completion = (Completion) continuation;
+                Continuation completion = (Continuation) continuation;
                 SuspendStateLambda lambda = new SuspendStateLambda((byte) 0, completion, (ScreenContext) context);
                 lambda.first = input2;
                 lambda.state = access2;
@@ -56,7 +59,7 @@ public final class SuspendStateLambda extends ContinuationImpl implements Functi
                 List items3 = (List) source;
                 Logbook logbook = (Logbook) activation;
                 FilterInputs filter = (FilterInputs) items;
-                Completion completion2 = (Completion) continuation;
+                Continuation completion2 = (Continuation) continuation;
                 SuspendStateLambda lambda2 = new SuspendStateLambda((byte) 1, completion2, (MaintenanceViewModel) context);
                 lambda2.state = access3;
                 lambda2.source = source3;

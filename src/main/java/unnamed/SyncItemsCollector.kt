@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 import android.content.Context
@@ -15,7 +17,7 @@ class SyncItemsCollector : ContinuationImpl, SuspendFunction {
 
     constructor(
         wn1: ItemChannel, eb1: SyncService, pj: MutableValue, pj2: MutableValue,
-        hz1: CoroutineContinuation<Any?>?
+        hz1: CoroutineContinuation?
     ) : super(2, hz1) {
         // Variant 0 takes only the channel, service and two values. provider and context are
         // filled later with the iterator and scope.
@@ -29,7 +31,7 @@ class SyncItemsCollector : ContinuationImpl, SuspendFunction {
         context: Context,
         ek: AccountRecord,
         s: String, s1: String, kp: CompletionCallback,
-        hz1: CoroutineContinuation<Any?>?
+        hz1: CoroutineContinuation?
     ) : super(2, hz1) {
         this.variant  = 1
         this.provider = lq1; this.context = context
@@ -39,14 +41,14 @@ class SyncItemsCollector : ContinuationImpl, SuspendFunction {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val y = o as WorkScope?
-        val hz1 = o1 as CoroutineContinuation<Any?>?
+        val hz1 = o1 as CoroutineContinuation?
         return when (variant) {
             0.toByte() -> (create(hz1, y) as SyncItemsCollector).invokeSuspend(Unit)
             else       -> (create(hz1, y) as SyncItemsCollector).invokeSuspend(Unit)
         }
     }
 
-    override fun create(hz1: CoroutineContinuation<Any?>?, l: Any?): CoroutineContinuation<Unit> = when (variant) {
+    override fun create(hz1: CoroutineContinuation?, l: Any?): CoroutineContinuation = when (variant) {
         0.toByte() -> {
             val hz = SyncItemsCollector(
                 account as ItemChannel, key as SyncService,

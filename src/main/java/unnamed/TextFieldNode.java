@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionsKt;
 
 public final class TextFieldNode extends NodeBase implements SemanticsSource {
     public FocusHandle focusRequester;
@@ -94,7 +95,7 @@ public final class TextFieldNode extends NodeBase implements SemanticsSource {
             sink.set(keyboardKindKey, passwordKind);
         }
         boolean singleLineValue = this.singleLine;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         if (!singleLineValue) {
             sink.set(SemanticsKeys.disabled, unitValue);
         }

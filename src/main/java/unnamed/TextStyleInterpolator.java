@@ -1,6 +1,8 @@
 package unnamed;
 
-import kotlin.LazyKt;
+import kotlin.Unit;
+import unnamed.LazyKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds a TextStyle between from and to at the fraction read from progressState. It then passes
@@ -33,7 +35,7 @@ public final class TextStyleInterpolator implements SuspendFunction2 {
         int intValue = ((Number) obj2).intValue();
         // The body runs only when the composer asks for it. Otherwise the group is skipped and no
         // style is built.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Progress is read inside the body, so each change recomposes this lambda. Numeric
             // fields use a plain lerp, where 0 gives from and 1 gives to.
             float floatValue = ((Number) this.progressState.valueState.getValue()).floatValue();

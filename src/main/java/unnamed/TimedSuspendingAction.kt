@@ -1,4 +1,8 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
+
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class serves three receivers, chosen by variant: 0 is AnimatedOffsetHolder, 1 is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Encodes the unit singleton under the serial name "kotlin.Unit".
  */
@@ -9,7 +11,7 @@ public final class UnitSerializer implements ValueSerializer {
 
     @Override
     public final void dispatch(ValueEncoder encoder, Object obj) {
-        CoroutineSingletons value = (CoroutineSingletons) obj;
+        Unit value = (Unit) obj;
         // A null value fails here with NullPointerException before any encoding.
         value.getClass();
         serializer.dispatch(encoder, value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 public final class UrlNavigationEffect implements EventCollector
@@ -19,7 +20,7 @@ public final class UrlNavigationEffect implements EventCollector
     }
 
     @Override
-    public final Object handle(final Object o, final Completion completion) {
+    public final Object handle(final Object o, final Continuation completion) {
         // A suspended open returns the suspension marker so the caller resumes later. Otherwise
         // the handler returns Unit.
         if (ObjectEqualityKt.areEqual(o, PrimaryLinkEvent.INSTANCE)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-import kotlin.collections.MapsKt;
+import unnamed.MapsKt;
 
 public final class VehicleFormViewModel extends BaseViewModel {
     public final AvisoRepository vehicleRepository;

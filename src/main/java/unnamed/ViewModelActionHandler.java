@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
+import unnamed.CollectionsKt;
+import unnamed.StringsKt;
 
 /**
  * Dispatches one UI action chosen by kind; receiver must be the view model or node type that kind
@@ -25,8 +26,8 @@ public final class ViewModelActionHandler extends CoroutineImplBase implements S
     public final Object reduce(Object obj) {
         byte kind = this.kind;
         MaintenanceField filters = MaintenanceField.FILTROS;
-        CoroutineSingletons result = null;
-        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        Unit result = null;
+        Unit unit = CoroutineSingletons.INSTANCE;
         Object target = this.receiver;
         switch (kind) {
             case 0:

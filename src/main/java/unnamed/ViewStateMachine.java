@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.time.LocalDate;
 
-import kotlin.text.StringsKt;
+import unnamed.StringsKt;
 
 /**
  * Each instance runs one action, chosen by kind, on the receiver held in f. Every case but 4, 17
@@ -25,7 +26,7 @@ public final class ViewStateMachine extends kq0 implements kp0 {
         byte kind = this.kind;
         TransitState moving = TransitState.TRASLADANDO;
         TransitState activating = TransitState.ACTIVANDO;
-        d13 unit = d13.a;
+        Unit unit = d13.a;
         Object receiver = this.f;
         switch (kind) {
             case 0:

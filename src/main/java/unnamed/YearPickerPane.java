@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.gardatia.copilotoarriero.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class YearPickerPane implements TriFunction {
     public final long             dateMillis;
@@ -24,7 +26,7 @@ public final class YearPickerPane implements TriFunction {
         s = ResourceStrings.stringResource(R.string.m3c_date_picker_year_picker_pane_title, $composer);
         boolean changed = $composer.changed(s);
         Object it = $composer.rememberedValue();
-        AppUtils empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The semantics lambda is rebuilt only when the title string changes or nothing has been
         // remembered yet.
         if (changed || it == empty) {
@@ -35,15 +37,15 @@ public final class YearPickerPane implements TriFunction {
         UiModifier semanticsModifier = Semantics.semantics(ModifierRoot.INSTANCE, false, titleEmitter);
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
         Composer nodeComposer = $composer;
-        int compositeKeyHash = Long.hashCode(nodeComposer.compoundKeyHash);
-        LocalMap locals = nodeComposer.currentLocals();
+        int compositeKeyHash = Long.hashCode(nodeComposer.getCompositeKeyHashCode());
+        CompositionLocalMap locals = nodeComposer.getCurrentCompositionLocalMap();
         UiModifier materializedModifier = ModifierMaterializer.materialize(nodeComposer, semanticsModifier);
         UiNodeFactory.Companion.getClass();
         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
 
         // Emit the column node, then set its measure policy, locals, key hash and modifier.
         nodeComposer.startReusableNode();
-        if (nodeComposer.inserting) {
+        if (nodeComposer.getInserting()) {
             nodeComposer.createNode(constructor);
         } else {
             nodeComposer.useNode();
@@ -54,7 +56,7 @@ public final class YearPickerPane implements TriFunction {
         Updater.set(NodeSetters.SET_LOCALS, nodeComposer, locals);
         KeyHashSetter keySetter = NodeSetters.SET_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered value.
-        if (nodeComposer.inserting || !ObjectEqualityKt.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
+        if (nodeComposer.getInserting() || !ObjectEqualityKt.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
             LongHashing.applyKeyHash(compositeKeyHash, nodeComposer, compositeKeyHash, keySetter);
         }
 
@@ -84,7 +86,7 @@ public final class YearPickerPane implements TriFunction {
         PickerStyle h4 = (PickerStyle) this.modifier;
         DatePickerParts.yearPicker(paddedModifier, this.dateMillis, (StateReducer) it5, this.colors, this.typography, it3, h4, $composer, 6);
         ChecklistPointMapper.divider(null, 0.0F, h4.dividerColor, $composer, 0, 3);
-        $composer.endNode(true);
+        $composer.endNode();
         return CoroutineSingletons.INSTANCE;
     }
 

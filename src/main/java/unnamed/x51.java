@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionsKt;
 
 /**
  * Measure result over the visible items. The sf1 methods delegate to the wrapped result e, and f

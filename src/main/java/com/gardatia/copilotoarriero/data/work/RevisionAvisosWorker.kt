@@ -29,7 +29,7 @@ class RevisionAvisosWorker(
             val resultado = revisionUseCase.check(trigger)
 
             // Only a completed check schedules the next run; any other result still ends successfully
-            if (resultado == RevisionCompletada) {
+            if (resultado is RevisionCompletada) {
                 (revisionListener as RevisionListenerImpl).enqueueAtEightAm()
             }
             Result.success()

@@ -8,6 +8,6 @@ import androidx.room.Relation
  */
 data class ChequeoConPuntos(
     @Embedded val chequeo: ChequeoEntity,
-    @Relation(parentColumn = "id", entityColumn = "chequeoId")
+    @Relation(parentColumn = "id", entityColumn = "chequeo_id")
     val puntos: List<PuntoDeChequeoEntity>
 )

@@ -1,5 +1,6 @@
 package com.gardatia.copilotoarriero.data.local.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
@@ -17,11 +18,11 @@ import unnamed.ChequeoTemplate
         ForeignKey(
             entity = MotoEntity::class,
             parentColumns = ["id"],
-            childColumns = ["motoId"],
+            childColumns = ["moto_id"],
             onDelete = ForeignKey.SET_NULL,
         ),
     ],
-    indices = [Index("motoId")],
+    indices = [Index("moto_id")],
 )
 /**
  * Deleting a moto keeps its chequeos but sets motoId to null, so motoId must stay nullable. Leave
@@ -30,10 +31,12 @@ import unnamed.ChequeoTemplate
 data class ChequeoEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val plantilla: ChequeoTemplate,
+    @ColumnInfo(name = "moto_id")
     val motoId: Long?,
     val kilometraje: Int?,
     val inicio: Instant,
     val fin: Instant?,
     val estado: ChequeoStatus,
+    @ColumnInfo(name = "terminado_sin_estar_listo")
     val terminadoSinEstarListo: Boolean = false,
 )

@@ -1,5 +1,6 @@
 package com.gardatia.copilotoarriero.data.local.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.time.Instant
@@ -15,9 +16,13 @@ data class MotoEntity(
     val marca: String,
     val modelo: String,
     val cilindraje: Int,
+    @ColumnInfo(name = "fecha_matricula")
     val fechaMatricula: LocalDate,
     val kilometraje: Int,
+    @ColumnInfo(name = "vence_soat")
     val venceSoat: LocalDate?,
+    @ColumnInfo(name = "vence_tecnomecanica")
     val venceTecnomecanica: LocalDate?,
+    @ColumnInfo(name = "creada_en")
     val creadaEn: Instant,
 )

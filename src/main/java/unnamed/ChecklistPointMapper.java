@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+
+/**
+ *  What several files call ChecklistPointMapper (a per-file name with many unrelated members).
+ *  Compose UI members (helper ui): decorateRoot = Modifier.systemBarsPadding(), DefaultShape/shape =
+ *  RectangleShape, scrollable = systemBarsPadding too (same call shape). Its app members (actionCard,
+ *  saveButton, renderButton, iconTextButton, ...) are their owners' to add here.
+ */
+public final class ChecklistPointMapper {
+    private ChecklistPointMapper() {
+    }
+
+    /** (helper ui) RectangleShape. */
+    public static final Shape DefaultShape = RectangleShapeKt.getRectangleShape();
+
+    /** (helper ui) RectangleShape (SettingsScreenKt's name). */
+    public static final Shape shape = DefaultShape;
+
+    /** (helper ui) Modifier.systemBarsPadding() around a full screen (k11.E in the R8-named screens). */
+    public static WrappedModifier decorateRoot(Modifier modifier) {
+        return ModifierCalls.systemBarsPadding(modifier);
+    }
+
+    /** (helper ui) Modifier.systemBarsPadding() (SettingsScreenKt's name for the same call). */
+    public static WrappedModifier scrollable(Modifier modifier) {
+        return ModifierCalls.systemBarsPadding(modifier);
+    }
+
+    /** (helper ui) RectangleShape (MotoFormKt's name). */
+    public static final Shape FlatShape = DefaultShape;
+
+    /** (helper ui) Modifier.imePadding() (the outer inset padding of a screen with text fields; k11.x). */
+    public static WrappedModifier withOuterInsets(Modifier modifier) {
+        return ModifierCalls.imePadding(modifier);
+    }
+
+    /** (helper ui) Modifier.systemBarsPadding() (the inner inset padding of a screen; k11.E). */
+    public static WrappedModifier withInnerInsets(Modifier modifier) {
+        return ModifierCalls.systemBarsPadding(modifier);
+    }
+
+    /** (helper ui) material3 HorizontalDivider(modifier, thickness, color); default bit 2 = color. */
+    public static void HorizontalLine(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        UiCalls.horizontalDivider(modifier, thickness, color, (defaults & 4) != 0, composer);
+    }
+}

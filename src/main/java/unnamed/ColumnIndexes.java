@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * R8-merged holder: Room's column lookups used by the DAO bodies, Hilt's entry-point lookup, and
+ * app helpers other files add.
+ */
+public final class ColumnIndexes {
+    private ColumnIndexes() {
+    }
+
+    /** Room's getColumnIndexOrThrow: the position of a named result column. */
+    public static int columnIndexOf(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** Room's getColumnIndexOrThrow: the position of a named result column. */
+    public static int getOrThrow(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** A whole number with Colombian digit grouping, no unit: 12500 reads "12.500" (helper backup). */
+    public static String formatNumber(long number) {
+        java.text.NumberFormat format = java.text.NumberFormat.getIntegerInstance(new java.util.Locale("es", "CO"));
+        format.setGroupingUsed(true);
+        return format.format(number);
+    }
+
+    /** A km figure as the screens show it before " km": the same grouping as formatNumber (helper backup). */
+    public static String formatKm(long km) {
+        return formatNumber(km);
+    }
+
+    /** Hilt's EntryPoints.get: the component as the entry-point interface it implements. */
+    public static Object getEntryPoint(Object component, Class entryPoint) {
+        return entryPoint.cast(component);
+    }
+
+    /** (helper ui) the material icon of the backup reminder: Icons.Filled.Lock (see IconCalls). */
+    public static WrappedImageVector backupIcon() {
+        return new WrappedImageVector(IconCalls.lock());
+    }
+
+    /** (helper ui) Spacer(modifier) (R8 put the composer first). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        UiCalls.spacer(modifier, composer);
+    }
+
+    /** (helper ui) the material icon Icons.AutoMirrored.Filled.ArrowForward (the transfer/open/replace actions) (see IconCalls). */
+    public static WrappedImageVector actionIcon() {
+        return new WrappedImageVector(IconCalls.arrowForward());
+    }
+
+    /** (helper ui) the material icon of the legal-notice row: Icons.Filled.Info (see IconCalls). */
+    public static ImageVector legalNoticeIcon() {
+        return IconCalls.info();
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * What many files call ComposeUtils (a per-file name with many unrelated members). Compose runtime
+ * member (helper rt): stringResource(id) = Compose's stringResource(id) (R8 dropped `changed`).
+ * The others (app composables such as IconWithLabel, StatusCard, DatePickerField, actionButton;
+ * padding and materialize modifiers, ...) are their owners' to add here.
+ */
+public final class ComposeUtils {
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    private ComposeUtils() {
+    }
+
+    /** (helper ui) Modifier.padding(horizontal, vertical). */
+    public static WrappedModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return ModifierCalls.padding(modifier, horizontal, vertical);
+    }
+
+    /** (helper ui) Modifier.padding(paddingValues) (the Scaffold content padding). */
+    public static WrappedModifier padding(Modifier modifier, PaddingValues values) {
+        return ModifierCalls.padding(modifier, values);
+    }
+
+    /** (helper ui) Modifier.padding(start, top, end, bottom) with R8's $default mask (bits 0-3). */
+    public static WrappedModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierCalls.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** (helper ui) Modifier.padding(horizontal, vertical) with R8's $default mask (bit 0 horizontal, 1 vertical). */
+    public static WrappedModifier paddingAxes(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierCalls.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** (helper ui) Modifier.padding(start, top, end, bottom) with R8's $default mask (bits 0-3). */
+    public static WrappedModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierCalls.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** (helper ui) RectangleShape (MaintenanceComposables' defaultBounds). */
+    public static final Shape defaultBounds = RectangleShapeKt.getRectangleShape();
+
+    /** (helper ui) Modifier.imePadding() (the outer inset padding of a screen with text fields; k11.x). */
+    public static WrappedModifier defaultTheme(Modifier modifier) {
+        return ModifierCalls.imePadding(modifier);
+    }
+
+    /** (helper ui) Modifier.systemBarsPadding() (the inner inset padding of a screen; k11.E). */
+    public static WrappedModifier paddingFrom(Modifier modifier) {
+        return ModifierCalls.systemBarsPadding(modifier);
+    }
+
+    /** (helper ui) materializeModifier(composer, modifier). */
+    public static WrappedModifier materialize(Composer composer, Modifier modifier) {
+        return ModifierCalls.materialize(composer, modifier);
+    }
+
+    /** (helper ui) Modifier.padding(horizontal, vertical) with R8's $default mask (bit 0 horizontal, 1 vertical). */
+    public static WrappedModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierCalls.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** (helper ui) Modifier.padding(horizontal, vertical) (MotoFormKt's name). */
+    public static WrappedModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ModifierCalls.padding(modifier, horizontal, vertical);
+    }
+
+    /** (helper ui) Modifier.padding(horizontal, vertical) with R8's $default mask (bit 0 horizontal, 1 vertical). */
+    public static WrappedModifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierCalls.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** (helper ui) Modifier.padding(all). */
+    public static WrappedModifier paddingAll(Modifier modifier, float all) {
+        return ModifierCalls.paddingAll(modifier, all);
+    }
+}

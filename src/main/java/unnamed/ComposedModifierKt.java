@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ *  What SettingsScreenKt calls ComposedModifierKt (a per-file name, not ui's ComposedModifierKt). Compose
+ *  member (helper ui): materialize. Its app member (TopBar) is its owner's to add here.
+ */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    /** (helper ui) materializeModifier(composer, modifier). */
+    public static WrappedModifier materialize(Composer composer, Modifier modifier) {
+        return ModifierCalls.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+/**
+ *  What ComposableLambda calls Containers (a per-file name). Compose member (helper ui): box = Box.
+ *  Its app member (textButton) is its owner's to add here.
+ */
+public final class Containers {
+    private Containers() {
+    }
+
+    /**
+     * (helper ui) Box(modifier, contentAlignment, content) (R8 dropped propagateMinConstraints = false);
+     * default bit 0 = modifier.
+     */
+    public static void box(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        BoxKt.Box((defaults & 1) != 0 || modifier == null ? Modifier.Companion : WrappedModifier.unwrap(modifier),
+                UiAlignment.box(contentAlignment), false, (Function3) content, composer, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** A date as the history and the maintenance screens show it: the app's one date format (DateFormatter). */
+public final class DateFormats {
+    private DateFormats() {
+    }
+
+    public static String formatDate(LocalDate date) {
+        return DateFormatter.format(date);
+    }
+
+    public static String format(LocalDate date) {
+        return DateFormatter.format(date);
+    }
+}

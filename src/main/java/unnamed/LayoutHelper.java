@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ *  What MaintenanceComposables calls LayoutHelper (a per-file name). Compose member (helper ui):
+ *  materialize. Its app member (backHeader) is its owner's to add here.
+ */
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    /** (helper ui) materializeModifier(composer, modifier). */
+    public static WrappedModifier materialize(Composer composer, Modifier modifier) {
+        return ModifierCalls.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ *  What ChecklistComposeLambda calls ModifierFactory (a per-file name). Compose members (helper ui):
+ *  background, emptyImage/placeholderImage (material icons). Its app member (textButton) is its owner's
+ *  to add here.
+ */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    /** (helper ui) Modifier.background(color, shape); the colour is raw. */
+    public static WrappedModifier background(Modifier modifier, long color, Shape shape) {
+        return ModifierCalls.background(modifier, color, shape);
+    }
+    /** (helper ui) the material icon Icons.Filled.Warning (the not-ready banner) (see IconCalls). */
+    public static WrappedImageVector emptyImage() {
+        return new WrappedImageVector(IconCalls.warning());
+    }
+
+    /** (helper ui) the material icon Icons.Filled.Info (a checklist step not started) (see IconCalls). */
+    public static WrappedImageVector placeholderImage() {
+        return new WrappedImageVector(IconCalls.info());
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.work.Data;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
+/**
+ * R8-merged holder: dataFromBytes is WorkManager's Data.fromByteArray (MotoQueryTask's work-spec
+ * rows); the app composables other files call here are added by their owners.
+ */
+public final class MotoUiHelpers {
+    private MotoUiHelpers() {
+    }
+
+    public static InputData dataFromBytes(byte[] bytes) {
+        return new InputData(Data.fromByteArray(bytes));
+    }
+
+    /** (helper ui) Modifier.consumeWindowInsets(paddingValues) (the Scaffold content padding). */
+    public static WrappedModifier consumePadding(Modifier modifier, PaddingValues paddingValues) {
+        return WrappedModifier.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(WrappedModifier.unwrap(modifier), paddingValues));
+    }
+}

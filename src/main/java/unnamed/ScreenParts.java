@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ *  What MaintenanceScreenKt calls ScreenParts (a per-file name). Compose member (helper ui): background.
+ *  Its app member (routePlaceholder) is its owner's to add here.
+ */
+public final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    /** (helper ui) Modifier.background(color, shape); the colour is raw. */
+    public static WrappedModifier background(Modifier modifier, long color, Shape shape) {
+        return ModifierCalls.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Checked before a restore replaces the database: the database's directory must exist and be
+ * writable, otherwise the restore is skipped and the opened backup stays pending.
+ */
+class StorageCheck(private val context: Context) {
+
+    @Throws(StorageException::class)
+    fun check() {
+        val dir = context.getDatabasePath("copiloto_arriero.db").parentFile
+        if (dir == null || !(dir.isDirectory || dir.mkdirs()) || !dir.canWrite()) {
+            throw StorageException("No se puede escribir en $dir")
+        }
+    }
+}

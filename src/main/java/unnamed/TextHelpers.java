@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ *  What MotoFormKt calls TextHelpers (a per-file name). Compose member (helper ui): tintedIcon =
+ *  Modifier.background. Its app member (TextButton) is its owner's to add here.
+ */
+public final class TextHelpers {
+    private TextHelpers() {
+    }
+
+    /** (helper ui) Modifier.background(color, shape); the colour is raw (MotoFormKt's name). */
+    public static WrappedModifier tintedIcon(Modifier modifier, long color, Shape shape) {
+        return ModifierCalls.background(modifier, color, shape);
+    }
+}

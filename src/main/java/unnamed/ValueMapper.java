@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * R8-merged value mappers, by kind (kind 11 feeds DependencyFactory id 8's formatter); their
+ * owners add the kinds and statics they call.
+ */
+public final class ValueMapper {
+    public final byte kind;
+
+    public ValueMapper(byte kind) {
+        this.kind = kind;
+    }
+}

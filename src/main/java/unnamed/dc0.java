@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * R8-merged holder: o is Room's getColumnIndexOrThrow; other files add their members.
+ */
+public final class dc0 {
+    private dc0() {
+    }
+
+    public static int o(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** (helper ui) the material icon Icons.Filled.Refresh (start over) (see IconCalls). */
+    public static WrappedImageVector s() {
+        return new WrappedImageVector(IconCalls.refresh());
+    }
+}

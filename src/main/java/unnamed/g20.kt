@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.reflect.KClass
+
+/**
+ * One view-model provider of a HandlerSet (Hilt's ViewModelC SwitchingProvider): get() builds the
+ * view model number [index] from the app's graph ([controller]) and the view model's
+ * SavedStateHandle ([set].context).
+ *
+ * Extension point: a view model's owner adds ONE case to get() (`n -> XViewModel(graph.x, ...,
+ * set.context.handle)`) and its class to [VIEW_MODELS] at the same index; the screens then get it
+ * through ra0.O -> AppViewModelFactory -> GraphViewModelFactory.
+ */
+class g20(@JvmField val controller: f20, @JvmField val set: HandlerSet, @JvmField val index: Int) : Provider {
+    override fun get(): Any {
+        val graph = controller as AppGraph
+        return when (index) {
+            else -> throw AssertionError(index)
+        }
+    }
+
+    companion object {
+        /** The view-model classes by provider index (16 slots, HandlerSet's handler0..handler15). */
+        @JvmField
+        val VIEW_MODELS: Array<Class<out ViewModel>?> = arrayOfNulls(16)
+    }
+}
+
+/** R8's name for the view-model component interface HandlerSet implements. */
+interface du0
+
+/** R8's name for the generated-component marker HandlerSet implements. */
+interface wr0
+
+/** R8's name for the activity-retained component a HandlerSet is built for. */
+class c20
+
+/** R8's name for SavedStateHandle: the real one; b(initial, key) is getStateFlow(key, initial). */
+class gc2(@JvmField val handle: SavedStateHandle) {
+    fun b(initial: Any?, key: String): StateFlow<Any?> = handle.getStateFlow(key, initial)
+}
+
+/**
+ * The app's ViewModelProvider.Factory (Hilt's HiltViewModelFactory): a class listed in
+ * g20.VIEW_MODELS is built by its HandlerSet provider with a SavedStateHandle from the extras; any
+ * other class goes to [delegate].
+ */
+class GraphViewModelFactory(
+    @JvmField val graph: AppGraph,
+    @JvmField val delegate: ViewModelProvider.Factory,
+) : ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+        val index = g20.VIEW_MODELS.indexOf(modelClass)
+        if (index < 0) {
+            return delegate.create(modelClass, extras)
+        }
+        val set = HandlerSet(graph, c20(), gc2(extras.createSavedStateHandle()))
+        @Suppress("UNCHECKED_CAST")
+        return set.provider(index).get() as T
+    }
+
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+        create(modelClass.java, extras)
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextRangeKt;
+
+/**
+ * R8's merged holder lv2: app composables of the screens (their owners add them) and library
+ * members. a = TextRange(start, end), packed in a long.
+ */
+public final class lv2 {
+    private lv2() {
+    }
+
+    public static long a(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+
+    /** (helper ui) the material icon Icons.Filled.Warning (no file picker on this device) (see IconCalls). */
+    public static WrappedImageVector g() {
+        return new WrappedImageVector(IconCalls.warning());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ *  Stand-in for R8's merged holder s6. Compose members (helper ui): w = Modifier.background(color,
+ *  shape), C, D = material icon getters. Its app members (u, i, d, ...) are their owners' to add here.
+ */
+public final class s6 {
+    private s6() {
+    }
+
+    public static WrappedModifier w(Modifier modifier, long color, Shape shape) {
+        return WrappedModifier.of(UiBridge.background(WrappedModifier.unwrap(modifier), color, shape));
+    }
+
+    /** (helper ui) the material icon Icons.Filled.Check (start or continue a checklist) (see IconCalls). */
+    public static WrappedImageVector C() {
+        return new WrappedImageVector(IconCalls.check());
+    }
+
+    /** (helper ui) the material icon Icons.Filled.Clear (a checklist point left unmarked) (see IconCalls). */
+    public static WrappedImageVector D() {
+        return new WrappedImageVector(IconCalls.clear());
+    }
+}

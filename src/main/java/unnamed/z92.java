@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * R8's merged holder z92: kotlinx.coroutines' launch (M) and coroutineScope (B), with other
+ * members R8 merged into the class (O = Compose's materializeModifier; d, f, l = app composables),
+ * added by their owners.
+ */
+public final class z92 {
+
+    private z92() {
+    }
+
+    /**
+     * scope.launch(context, start, block) in R8's default form: mask marks the defaulted context (1)
+     * and start (2); R8 dropped the trailing marker argument.
+     */
+    public static Job M(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** coroutineScope(block), the continuation passed last. */
+    public static Object B(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static WrappedModifier O(Composer composer, Modifier modifier) {
+        return WrappedModifier.of(ComposedModifierKt.materializeModifier(composer, WrappedModifier.unwrap(modifier)));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation-compose's ComposeNavigator as createNavController adds it.
+package unnamed;
+
+public final class BasicComponent {
+}

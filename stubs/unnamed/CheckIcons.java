@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in (invented name CheckIcons) for the getter of a material icon: check = Icons.Filled.Check. */
+public final class CheckIcons {
+    private CheckIcons() {
+    }
+
+    /** (helper ui) the material icon Icons.Filled.Check (see IconCalls). */
+    public static WrappedImageVector check() {
+        return new WrappedImageVector(IconCalls.check());
+    }
+}

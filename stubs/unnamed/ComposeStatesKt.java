@@ -1,0 +1,16 @@
+// What SettingsScreenKt and DelegatingLambda call ComposeStatesKt: collectAsState(flow) =
+// collectAsStateWithLifecycle (see wb0.w). Its other member (provideTextStyle) is Compose UI's: its
+// owner adds it.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ComposeStatesKt {
+    public static ComposeState collectAsState(StateFlow<?> flow, Composer composer) {
+        return new ComposeState(wb0.w(flow, composer).state);
+    }
+
+    private ComposeStatesKt() {
+    }
+}

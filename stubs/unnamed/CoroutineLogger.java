@@ -1,0 +1,33 @@
+// Stand-in for Kotlin's throw helpers under the name CoroutineLogger (nothing here logs):
+// fail/warn/failPrecondition are check()/error() (IllegalStateException, e.g. "call to 'resume'
+// before 'invoke' with coroutine"), error is require()'s IllegalArgumentException, failUnexpected
+// is the KotlinNothingValueException after a call that never returns.
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+
+public final class CoroutineLogger {
+
+    private CoroutineLogger() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failPrecondition(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failUnexpected() {
+        throw new KotlinNothingValueException();
+    }
+}

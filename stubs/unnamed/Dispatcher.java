@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder the code calls Dispatcher: EMPTY = Kotlin's EmptyList (the
+// emptyList() the code takes from it). Other files add their members.
+package unnamed;
+
+import java.util.List;
+
+public final class Dispatcher {
+    public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+
+    private Dispatcher() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a layout-node property setter (a ComposeUiNode.Companion setter) under the name KeyHashSetter
+// that some files give the value ob stands for (see ob).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class KeyHashSetter extends ob {
+    public KeyHashSetter(Function2 setter) {
+        super(setter);
+    }
+}

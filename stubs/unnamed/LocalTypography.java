@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in (invented name LocalTypography) for material3's LocalTypography: Local, read as a TypographyHolder. */
+public final class LocalTypography {
+    private LocalTypography() {
+    }
+
+    /** (helper ui) read as TypographyHolder. */
+    public static final ProvidableCompositionLocal<TypographyHolder> Local = UiTheme.fromTypography(TypographyHolder::new);
+}

@@ -1,0 +1,38 @@
+// Stand-in for the R8 holder the code calls ObjectEqualityKt: its areEqual/equal/valuesEqual/same
+// are kotlin.jvm.internal.Intrinsics.areEqual(a, b). Its other members (icons, rows, launchers)
+// are other things R8 merged into the class; their owners add them here.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectEqualityKt {
+
+    private ObjectEqualityKt() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean valuesEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** (helper ui) the material icon of "get a licence": Icons.Filled.ShoppingCart (see IconCalls). */
+    public static WrappedImageVector licenseIcon() {
+        return new WrappedImageVector(IconCalls.shoppingCart());
+    }
+
+    /** (helper ui) the material icon Icons.Filled.DateRange (the add-date and history buttons) (see IconCalls). */
+    public static WrappedImageVector emptyIcon() {
+        return new WrappedImageVector(IconCalls.dateRange());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in (invented name RowPolicies) for foundation-layout's RowKt: rowMeasurePolicy(arrangement, alignment) (also rowPolicy, measurePolicy). */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static WrappedMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new WrappedMeasurePolicy(LayoutCalls.row(horizontalArrangement, verticalAlignment, composer));
+    }
+
+    public static WrappedMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new WrappedMeasurePolicy(LayoutCalls.row(horizontalArrangement, verticalAlignment, composer));
+    }
+
+    public static WrappedMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new WrappedMeasurePolicy(LayoutCalls.row(horizontalArrangement, verticalAlignment, composer));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the name MotoFormKt gives the
+// factory it builds view models with (see k43; the stand-ins that make it wrap the real factory).
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public class StoreProvider extends k43 {
+    public StoreProvider(ViewModelProvider.Factory factory) {
+        super(factory);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in (invented name TypeScaleLocals) for material3's LocalTypography: typeScale, read as a TypeScale. */
+public final class TypeScaleLocals {
+    private TypeScaleLocals() {
+    }
+
+    /** (helper ui) read as TypeScale. */
+    public static final ProvidableCompositionLocal<TypeScale> typeScale = UiTheme.fromTypography(TypeScale::new);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ *  Stand-in (invented name TypographyLocals) for material3's LocalTypography, under the field
+ *  names of each screen, each read as that screen's typography holder.
+ */
+public final class TypographyLocals {
+    private TypographyLocals() {
+    }
+
+    /** (helper ui) LocalTypography read as TypeTokens. */
+    public static final ProvidableCompositionLocal<TypeTokens> LocalTypeTokens = UiTheme.fromTypography(TypeTokens::new);
+
+    /** (helper ui) read as AppTypography. */
+    public static final ProvidableCompositionLocal<AppTypography> typography = UiTheme.fromTypography(AppTypography::new);
+
+    /** (helper ui) read as StyleHolder. */
+    public static final ProvidableCompositionLocal<StyleHolder> localTypography = UiTheme.fromTypography(StyleHolder::new);
+
+    /** (helper ui) read as AppTypography. */
+    public static final ProvidableCompositionLocal<AppTypography> LOCAL = UiTheme.fromTypography(AppTypography::new);
+}

@@ -1,0 +1,41 @@
+// Stand-in for an R8-merged holder (b83). R = kotlinx.coroutines' withContextUndispatched(context,
+// value, countOrElement, block) as UndispatchedContextCollector calls it (AvisoCoroutine): the
+// block runs on the collector's own dispatcher with the new context. Others ADD their members
+// (@JvmStatic, so Java callers keep calling b83.X).
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import androidx.compose.ui.Modifier
+
+object b83 {
+    @JvmStatic
+    suspend fun R(context: CoroutineContext, value: Any?, countOrElement: Any?, block: lu1): Any? =
+        withContext(context) { block(value) }
+
+    /**
+     * kotlinx.coroutines' delay(timeMillis), called with the caller's continuation as R8 left it
+     * (WorkerCoroutine kind 2; helper reminders).
+     */
+    @JvmStatic
+    fun D(timeMillis: Long, continuation: Continuation<Any?>): Any? =
+        (suspend { delay(timeMillis) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** (helper ui) Modifier.padding(horizontal, vertical) (PaddingKt.padding-VpY3zN4; dp as floats). */
+    @JvmStatic
+    fun K(modifier: Modifier?, horizontal: Float, vertical: Float): WrappedModifier =
+        ModifierCalls.padding(modifier, horizontal, vertical)
+
+    /** (helper ui) padding(horizontal, vertical) with R8's $default mask (bit 0 horizontal, 1 vertical: 0 dp). */
+    @JvmStatic
+    fun L(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): WrappedModifier =
+        ModifierCalls.padding(modifier, horizontal, vertical, mask)
+
+    /** (helper ui) padding(start, top, end, bottom) with R8's $default mask (bits 0-3: 0 dp). */
+    @JvmStatic
+    fun M(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): WrappedModifier =
+        ModifierCalls.padding(modifier, start, top, end, bottom, mask)
+}

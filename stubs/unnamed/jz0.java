@@ -1,0 +1,8 @@
+// Stand-in for the library type R8 named jz0 (LayoutNodeWrapper's measure scope; WorkerCoroutine
+// kind 8 reads its animatable, field g): declared with the members those bodies use; their owners
+// add members.
+package unnamed;
+
+public class jz0 {
+    public Object g;
+}

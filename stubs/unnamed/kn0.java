@@ -1,0 +1,6 @@
+// Stand-in for the library type R8 named kn0 (WorkerCoroutine kind 5 hands it to l11.q;
+// ViewStateMachine reads it too): declared so those bodies compile; their owners add members.
+package unnamed;
+
+public class kn0 {
+}

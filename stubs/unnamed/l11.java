@@ -1,0 +1,24 @@
+// Stand-in for R8's merged holder l11: n(a, b) is kotlin.jvm.internal.Intrinsics.areEqual. Its
+// other members (D = rememberLauncherForActivityResult, ...) are other things R8 merged into the
+// class; their owners add them here.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class l11 {
+
+    private l11() {
+    }
+
+    public static boolean n(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * A library suspend call on kn0 that R8 merged here (WorkerCoroutine's library kind 5 makes
+     * it); the app never builds that lambda, so the call has no body here (helper reminders).
+     */
+    public static Object q(kn0 target, Object argument, Object continuation) {
+        throw new IllegalStateException("l11.q is not used by the app");
+    }
+}

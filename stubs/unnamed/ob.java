@@ -1,0 +1,24 @@
+// Stand-in for a layout-node property setter: R8's lambda class ob held the
+// ComposeUiNode.Companion setters (setMeasurePolicy, setResolvedCompositionLocals,
+// setCompositeKeyHash, setModifier: bw.f, bw.e, bw.g, bw.d) that the Updater stand-ins (bw2 and its
+// twins) hand to androidx.compose.runtime.Updater.set. This wraps any Function2 and hands invoke on
+// to it. NodeSetter, NodeSlot and KeyHashSetter are other files' names for the same value.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class ob implements Function2<Object, Object, Unit> {
+    public final Function2 setter;
+
+    public ob(Function2 setter) {
+        this.setter = setter;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Unit invoke(Object node, Object value) {
+        setter.invoke(node, value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for material3's TextKt under R8's name xu2: b = Text(...) (see UiCalls.text). */
+public final class xu2 {
+    private xu2() {
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+                         Composer composer, int changed, int changed1, int defaults) {
+        UiCalls.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+}
