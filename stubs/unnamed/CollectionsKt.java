@@ -101,13 +101,17 @@ public final class CollectionsKt {
     }
 
     /** plus(collection, element). */
-    public static List A(Collection collection, Object element) {
-        return kotlin.collections.CollectionsKt.plus(collection, element);
+    public static ArrayList A(Collection collection, Object element) {
+        // (helper garage) plus(collection, element) builds an ArrayList: GarageScreens assigns it to one.
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
-    /** addAll(collection, elements). */
-    public static boolean c(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    /**
+     * addAll(destination, elements) with R8's argument order (elements first): ObjectHolder's two
+     * calls add a chunk list to the list being built (helper backup).
+     */
+    public static boolean c(Iterable elements, Collection destination) {
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 
     /**

@@ -3,12 +3,16 @@
 package unnamed;
 
 public abstract class CoroutineImplBase extends BoundFunction {
+    /** (helper checklist) The bound receiver under the name ViewModelActionHandler reads (= f). */
+    public final Object receiver;
 
     public CoroutineImplBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
     }
 
     public CoroutineImplBase(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        this.receiver = null;
     }
 }

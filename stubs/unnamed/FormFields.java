@@ -16,4 +16,15 @@ public final class FormFields {
     public static WrappedModifier applyComposeModifier(Composer composer, Modifier modifier) {
         return ModifierCalls.materialize(composer, modifier);
     }
+
+    /** (helper checklist) The labelled text field's decoration of ChecklistComposeLambda kind 2 (a library kind). */
+    public static final unnamed.ccl.FieldDecorator defaultField = new unnamed.ccl.FieldDecorator();
+
+    /**
+     * (helper checklist) The clickable modifier of a text link (ChecklistComposeLambda's library
+     * default kind): the stand-in adds nothing to the modifier.
+     */
+    public static UiModifier clickableField(UiModifier modifier, StateReducer onClick) {
+        return modifier;
+    }
 }

@@ -428,4 +428,9 @@ public final class LongHashing {
     public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         ir1.s(hash, composer, value, setter);
     }
+
+    /** (helper start) mutableStateOf(value) (structural equality), as ComposeHostView's content holder: a pj1. */
+    public static pj1 mutableStateOf(Object value) {
+        return ra0.H(value);
+    }
 }

@@ -16,4 +16,7 @@ public final class ThemeLocals {
 
     /** (helper ui) read as AppColors. */
     public static final ProvidableCompositionLocal<AppColors> colors = UiTheme.fromColorScheme(AppColors::new);
+
+    /** (helper start) The app's text colours (primary, secondary, warning), computed from the colour scheme. */
+    public static final ProvidableCompositionLocal<TextColorTokens> LocalTextColor = TextColorLocal.LOCAL;
 }

@@ -11,4 +11,12 @@ public interface UiModifier extends rg1 {
     default UiModifier then(Modifier other) {
         return WrappedModifier.of(WrappedModifier.unwrap(this).then(WrappedModifier.unwrap(other)));
     }
+
+    /**
+     * (helper checklist) The modifier with LazyLayout's prefetch element (ChecklistComposeLambda's
+     * library kind 1): the stand-in adds none, so the modifier stays as it is (null: keep it).
+     */
+    default UiModifier transform(unnamed.ccl.ModifierFilter filter) {
+        return null;
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-ins for Compose's androidx.compose.runtime.Updater, the value class that a layout node's
 // emission block writes through (`Updater(composer).set(value, setter)` and friends). Its methods
 // are name-mangled (set-impl, reconcile-impl) and cannot be called from Java. R8 kept them under
-// bw2 (e = set, b = the outlined Int set of the composite key hash, d = reconcile); the renamed
+// bw2 (e = set, b = the outlined Int set of the composite key hash, d = reconcile; bw2 holds an app
+// member too, so it lives in src/main/java/unnamed/bw2.kt and hands on to Updaters); the renamed
 // files call the same three under the per-file names below. Every member hands on to the real
 // Updater. Argument orders are the decompiled ones.
 @file:Suppress("UNCHECKED_CAST", "ClassName")
@@ -23,12 +24,6 @@ private fun updaterSetInt(composer: Composer, value: Int, setter: Function2<*, *
 /** `Updater.reconcile(block)`: runs block on the node on every composition. */
 private fun updaterReconcile(composer: Composer, block: Function1<*, *>) =
     updater(composer).reconcile(block as (Any?) -> Unit)
-
-object bw2 {
-    @JvmStatic fun e(setter: Function2<*, *, *>, composer: Composer, value: Any?) = updaterSet(setter, composer, value)
-    @JvmStatic fun b(composer: Composer, hash: Int, setter: Function2<*, *, *>) = updaterSetInt(composer, hash, setter)
-    @JvmStatic fun d(composer: Composer, block: Function1<*, *>) = updaterReconcile(composer, block)
-}
 
 object Updaters {
     @JvmStatic fun set(setter: Function2<*, *, *>, composer: Composer, value: Any?) = updaterSet(setter, composer, value)

@@ -5,4 +5,12 @@ package unnamed;
 
 public class jz0 {
     public Object g;
+
+    public jz0() {
+    }
+
+    /** (helper garage) ViewStateMachine kind 4 builds one from a content-capture session and its view (library-internal). */
+    public jz0(android.view.contentcapture.ContentCaptureSession session, android.view.View view) {
+        this.g = session;
+    }
 }

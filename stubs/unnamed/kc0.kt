@@ -25,6 +25,19 @@ object kc0 {
     ): Flow<R> = createFlow(db, inTransaction, tableNames, block)
 
     /**
+     * (helper history) createFlow for a decompiled query block (MotoQueryTask, EntityQueryFunction,
+     * the history's queries): those read the connection through the DAO adapter (yn2/SqlConnection),
+     * so the block gets Room's connection wrapped in a RoomConnection.
+     */
+    @JvmStatic
+    fun q(
+        db: RoomDatabase,
+        inTransaction: Boolean,
+        tableNames: Array<String>,
+        block: vp0,
+    ): Flow<Any?> = createFlow(db, inTransaction, tableNames) { connection -> block.invoke(RoomConnection(connection)) }
+
+    /**
      * animatable.animateTo(targetValue, animationSpec) with the other arguments left to their
      * defaults (R8's mask); suspends through the given continuation.
      */

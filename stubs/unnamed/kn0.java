@@ -3,4 +3,6 @@
 package unnamed;
 
 public class kn0 {
+    /** (helper garage) The focus target ViewStateMachine kind 27 reads (library-internal). */
+    public Object z;
 }

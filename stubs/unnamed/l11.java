@@ -14,6 +14,11 @@ public final class l11 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.compare(a, b) for longs (the sign of a - b without overflow). */
+    public static int t(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
     /**
      * A library suspend call on kn0 that R8 merged here (WorkerCoroutine's library kind 5 makes
      * it); the app never builds that lambda, so the call has no body here (helper reminders).

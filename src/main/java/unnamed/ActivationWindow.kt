@@ -10,4 +10,7 @@ import java.time.Instant
 data class ActivationWindow(
     @JvmField val start: Instant?,
     @JvmField val end: Instant?,
-)
+) {
+    /** (helper history) The window's value as ResultMapperCoroutine kind 1 keeps it: the last backup. */
+    @JvmField val value: Instant? = start
+}

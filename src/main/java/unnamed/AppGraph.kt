@@ -58,6 +58,9 @@ class AppGraph(context: Context) : f20() {
 
     val motorcycleRepository: MotorcycleRepository get() = motorcycleRepositoryProvider.get() as MotorcycleRepository
 
+    /** (helper checklist) The checklist's repository (ChecklistViewModel, EmpezarViewModel, PointsViewModel). */
+    val checklistRepository: ChecklistRepository by lazy { ChecklistRepository(database.checklistDao(), motorcycleRepository, clock) }
+
     val serviceRepository: ServiceRepository get() = serviceRepositoryProvider.get() as ServiceRepository
 
     val recordRepository: RecordRepository get() = recordRepositoryProvider.get() as RecordRepository

@@ -255,6 +255,11 @@ open class AppUtils(
             return result
         }
 
+        /** (helper start) buildStatuses for a plain list, as a static (Home's state builder). */
+        @JvmStatic
+        fun buildStatuses(i: Int, list: List<MaintenanceEntry>): ArrayList<ElementState> =
+            buildStatuses(i, ArrayList(list))
+
         fun mapBasic(chequeo: Chequeo): ChequeoSummary =
             ChequeoSummary(
                 lastUpdate = chequeo.finalizado,

@@ -24,6 +24,9 @@ open class AvisoCalculator(@JvmField val clock: Clock) {
     /** The driving licence due date. */
     fun calcularLicencia(perfil: PilotoEntity?, hoy: LocalDate): DeadlineInfo = pilotDeadline(perfil, hoy)
 
+    /** The day the due dates are counted from (Home's state builder: today). */
+    fun config(): LocalDate = today()
+
     companion object {
         /** Years from registration to a new moto's first tecnomecánica. */
         const val ANIOS_PRIMERA_REVISION = 2L
@@ -33,6 +36,11 @@ open class AvisoCalculator(@JvmField val clock: Clock) {
         @Suppress("UNUSED_PARAMETER")
         fun detailedMotoDeadline(moto: MotoEntity, perfil: PilotoEntity?, hoy: LocalDate): VencimientosMoto =
             VencimientosMoto(soatDeadline(moto, hoy), motoDeadline(moto, hoy))
+
+        /** A moto's document due dates as Home's moto selector shows them (= detailedMotoDeadline). */
+        @JvmStatic
+        fun calculate(moto: MotoEntity, perfil: PilotoEntity?, hoy: LocalDate): VencimientosMoto =
+            detailedMotoDeadline(moto, perfil, hoy)
 
         /** The SOAT: the entered date, or no date. */
         @JvmStatic
@@ -58,6 +66,17 @@ open class AvisoCalculator(@JvmField val clock: Clock) {
         /** The driving licence: the entered date, or no date (also without a profile). */
         @JvmStatic
         fun pilotDeadline(perfil: PilotoEntity?, hoy: LocalDate): DeadlineInfo = entered(perfil?.licenciaVence, hoy)
+
+        /**
+         * (helper garage) The moto form's number check: blank is VACIO; text that is not a whole
+         * number, or a number below [minimo], is NUMERO_INVALIDO; null when it is valid.
+         */
+        @JvmStatic
+        fun checkNumber(text: String, minimo: Int): KmErrorType? {
+            if (text.isBlank()) return KmErrorType.VACIO
+            val value = text.trim().toIntOrNull() ?: return KmErrorType.NUMERO_INVALIDO
+            return if (value < minimo) KmErrorType.NUMERO_INVALIDO else null
+        }
 
         private fun entered(date: LocalDate?, hoy: LocalDate): DeadlineInfo =
             if (date == null) {

@@ -188,7 +188,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                     // Only the "mantenimiento" route raises the maintenance event. Any non-null
                     // route still reaches the second call, and a null route does nothing.
                     if (Intrinsics.areEqual(route, "mantenimiento")) {
-                        ((il1) first).a(MaintenanceEvent.INSTANCE, new UiEvent((byte) 23));
+                        ((il1) first).a(RutaMantenimiento.INSTANCE, new UiEvent((byte) 23));
                     }
                     if (route != null) {
                         ((kp0) second).a();

@@ -15,6 +15,36 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import unnamed.ccl.MotoEntity;
+import unnamed.ccl.GarageInfo;
+import unnamed.ccl.ComposeScope;
+import unnamed.ccl.PreferenceFlowAdapter;
+import unnamed.ccl.SettingsHolder;
+import unnamed.ccl.AvisoNotifier;
+import unnamed.ccl.NotifierState;
+import unnamed.ccl.ItemPrefetchScheduler;
+import unnamed.ccl.PrefetchHolder;
+import unnamed.ccl.ViewPrefetchScheduler;
+import unnamed.ccl.ComposeCallback;
+import unnamed.ccl.DefaultSizes;
+import unnamed.ccl.ModifierFilter;
+import unnamed.ccl.BinaryLambda;
+import unnamed.ccl.SelectionHandler;
+import unnamed.ccl.ScaffoldFactory;
+import unnamed.ccl.FieldHolder;
+import unnamed.ccl.FieldState;
+import unnamed.ccl.ArgumentChecks;
+import unnamed.ccl.FormState;
+import unnamed.ccl.Validation;
+import unnamed.ccl.ShapeProps;
+import unnamed.ccl.LabelSpec;
+import unnamed.ccl.AnnotatedText;
+import unnamed.ccl.ThemeProviders;
+import unnamed.ccl.VisibilityInfo;
+import unnamed.ccl.EnabledState;
+import unnamed.ccl.SectionOpacity;
+import unnamed.ccl.WorkerCoroutine;
+import unnamed.ccl.ClickState;
 
 /**
  * One callable for six composable bodies, with kind picking the body. The four capture fields hold
@@ -158,7 +188,7 @@ public final class ChecklistComposeLambda implements TriFunction {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        ChecklistEntry checklistEntry = (ChecklistEntry) next;
+                        DocumentCheck checklistEntry = (DocumentCheck) next;
                         String buttonLabel;
                         // A single entry gets the plain label. With several entries, the label at
                         // the same index is appended, so labels must hold at least as many items

@@ -56,6 +56,9 @@ enum class ChequeoTemplate(@JvmField val code: String) : ChecklistTemplate {
     VIAJE("VIAJE");
 
     @JvmField val key: String = code
+
+    /** (helper checklist) The code under the name the Empezar form saves it ("plantilla"). */
+    @JvmField val id: String = code
 }
 
 enum class ChequeoStatus(@JvmField val code: String) : ChecklistStatus {

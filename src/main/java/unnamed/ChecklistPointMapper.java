@@ -5,6 +5,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 
+import com.gardatia.copilotoarriero.data.local.entity.ChequeoConPuntos;
+import com.gardatia.copilotoarriero.data.local.entity.PuntoChecklistEntity;
+
 /**
  *  What several files call ChecklistPointMapper (a per-file name with many unrelated members).
  *  Compose UI members (helper ui): decorateRoot = Modifier.systemBarsPadding(), DefaultShape/shape =
@@ -47,5 +50,15 @@ public final class ChecklistPointMapper {
     /** (helper ui) material3 HorizontalDivider(modifier, thickness, color); default bit 2 = color. */
     public static void HorizontalLine(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         UiCalls.horizontalDivider(modifier, thickness, color, (defaults & 4) != 0, composer);
+    }
+
+    /** (helper reminders) A catalogue row as the app's point (ChecklistMapper kind 0). */
+    public static ChecklistPoint toPunto(PuntoChecklistEntity entity) {
+        return ChequeoMappers.toChecklistPoint(entity);
+    }
+
+    /** (helper reminders) A chequeo row with its points as the chequeo in progress (ChecklistMapper kind 1). */
+    public static Inspection toChequeo(ChequeoConPuntos chequeo) {
+        return ChequeoMappers.toInspection(chequeo);
     }
 }

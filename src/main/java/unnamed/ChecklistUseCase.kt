@@ -4,6 +4,7 @@ import com.gardatia.copilotoarriero.data.local.entity.ChequeoEntity
 import com.gardatia.copilotoarriero.data.local.entity.PuntoChecklistEntity
 import com.gardatia.copilotoarriero.data.local.entity.PuntoDeChequeoEntity
 import java.time.Instant
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Operaciones sobre chequeos y puntos del checklist.
@@ -451,6 +452,26 @@ class ChecklistUseCase(val database: DatabaseHolder) {
         puntoId: String,
     ): PuntoChecklistEntity? {
         return runDbSuspending(database, true, false, PuntoIdCall(puntoId, this))
+    }
+
+    companion object {
+        /**
+         * (helper checklist) [saveChequeoItems] with R8's explicit receiver and continuation, as
+         * TimedInvokeContinuation calls it: returns COROUTINE_SUSPENDED when the save suspends
+         * ([continuation] is then resumed with its result).
+         */
+        @Suppress("UNCHECKED_CAST")
+        fun saveChequeoItems(
+            dao: ChecklistUseCase,
+            chequeoId: Long,
+            fecha: Instant,
+            marcas: ArrayList<Any?>,
+            ejec: Boolean,
+            continuation: kotlin.coroutines.Continuation<Any?>,
+        ): Any? {
+            val guardar: suspend () -> Unit = { dao.saveChequeoItems(chequeoId, fecha, marcas as ArrayList<MarcaPunto>, ejec) }
+            return guardar.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 
     /** R8's name for [loadPuntosByChequeoIds], as EntityQueryFunction calls it. */

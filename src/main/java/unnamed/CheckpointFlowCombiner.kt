@@ -3,17 +3,17 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.`FlowKt__BuildersKt$flowOf$$inlined$unsafeFlow$2`
-import kotlinx.coroutines.flow.`FlowKt__ZipKt$combine$$inlined$unsafeFlow$1`
+import unnamed.`FlowKt__BuildersKt$flowOf$$inlined$unsafeFlow$2`
+import unnamed.`FlowKt__ZipKt$combine$$inlined$unsafeFlow$1`
 
 /**
  * Turns an AccessLevel into a flow and emits all of it into the collector.
  */
 class CheckpointFlowCombiner(
     completion: CoroutineContinuation?,
-    val vehicleRepository: ObjectHolder,
+    val vehicleRepository: HistoryRepository,
     val request: CheckpointRequest,
-    val dataSource: AvisoRepository,
+    val dataSource: HistorySource,
     val scope: AppUtils,
 ) : ContinuationImpl(3, completion), TriFunction {
     var started = false

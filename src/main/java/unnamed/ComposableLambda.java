@@ -48,9 +48,9 @@ public final class ComposableLambda implements TriFunction {
         switch (kind) {
             case 0: {
                 ArrayList list = (ArrayList) first;
-                AvisoPrefs prefs = (AvisoPrefs) second;
+                AvisoSnapshot prefs = (AvisoSnapshot) second;
                 zp0 onToggle = (zp0) third;
-                ColumnArea scope = (ColumnArea) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -64,7 +64,7 @@ public final class ComposableLambda implements TriFunction {
                     while (i < size) {
                         Object item = list.get(i);
                         i++;
-                        AvisoSetting setting = (AvisoSetting) item;
+                        AvisoType setting = (AvisoType) item;
                         // A setting counts as on only if prefs.enabled contains it, so a setting
                         // absent from the set shows as off.
                         boolean enabled = prefs.enabled.contains(setting);
@@ -136,7 +136,7 @@ public final class ComposableLambda implements TriFunction {
                 Iterable states = (List) first;
                 CoroutineBody onViewMaintenance = (CoroutineBody) second;
                 Resources resources = (Resources) third;
-                ColumnArea scope = (ColumnArea) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -169,7 +169,7 @@ public final class ComposableLambda implements TriFunction {
                 vw0 icon = (vw0) first;
                 String title = (String) second;
                 String subtitle = (String) third;
-                ColumnArea scope = (ColumnArea) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -246,7 +246,7 @@ public final class ComposableLambda implements TriFunction {
                 MaintenanceUiState uiState = (MaintenanceUiState) first;
                 OngoingRecord record = (OngoingRecord) second;
                 MaintenanceActions actions = (MaintenanceActions) third;
-                ColumnArea scope = (ColumnArea) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -261,7 +261,7 @@ public final class ComposableLambda implements TriFunction {
                 CoroutineBody onIndicateFilters = (CoroutineBody) first;
                 MaintenanceItem maintenanceItem = (MaintenanceItem) second;
                 CoroutineBody onSave = (CoroutineBody) third;
-                RowArea scope = (RowArea) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -276,10 +276,10 @@ public final class ComposableLambda implements TriFunction {
                 return unit;
             }
             case 5: {
-                BackupReminder reminder = (BackupReminder) first;
+                ReviewAlarm reminder = (ReviewAlarm) first;
                 CoroutineBody onBackup = (CoroutineBody) second;
                 CoroutineBody onDismiss = (CoroutineBody) third;
-                ColumnArea scope = (ColumnArea) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -331,7 +331,7 @@ public final class ComposableLambda implements TriFunction {
                 CoroutineBody onRegisterChange = (CoroutineBody) first;
                 SimpleRecord record = (SimpleRecord) second;
                 CoroutineBody onSave = (CoroutineBody) third;
-                RowArea scope = (RowArea) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -348,8 +348,8 @@ public final class ComposableLambda implements TriFunction {
             default: {
                 Context context = (Context) first;
                 CoroutineBody onAlreadyBought = (CoroutineBody) second;
-                PreferencesFlow preferences = (PreferencesFlow) third;
-                RowArea scope = (RowArea) p1;
+                pj1 preferences = (pj1) third;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();

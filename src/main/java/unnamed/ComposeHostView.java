@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Hosts a composable held in observable state, so replacing it triggers recomposition.
  */
 public final class ComposeHostView extends BaseComposeView {
-    public final BooleanState content = LongHashing.mutableStateOf(null);
+    public final pj1 content = LongHashing.mutableStateOf(null);
     public boolean shouldCreateComposition;
 
     public ComposeHostView(MainActivity mainActivity) {

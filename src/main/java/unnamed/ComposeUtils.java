@@ -84,4 +84,25 @@ public final class ComposeUtils {
     public static WrappedModifier paddingAll(Modifier modifier, float all) {
         return ModifierCalls.paddingAll(modifier, all);
     }
+
+    /**
+     * (helper backup) A document's status card: StatusCardKt.StatusCard(title, estado,
+     * estadoLabel, lines, modifier) with the composer's changed flags and R8's $default mask.
+     */
+    public static void StatusCard(String title, EstadoSemaforo estado, String estadoLabel, java.util.List lines,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusCardKt.StatusCard(title, estado, estadoLabel, lines, modifier, composer, changed, defaults);
+    }
+
+    /** (helper backup) The same card for a maintenance part: its StatusColor is the same light. */
+    public static void StatusCard(String title, StatusColor color, String estadoLabel, java.util.List lines,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusCardKt.StatusCard(title, EstadoSemaforo.valueOf(color.name()), estadoLabel, lines, modifier, composer, changed, defaults);
+    }
+
+    /** (helper start) A text button with a leading icon (ChecklistWidgets.IconTextButton); R8's argument order. */
+    public static void IconWithLabel(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, Object icon, Modifier modifier,
+            String text, Object color) {
+        ChecklistWidgets.IconTextButton(text, onClick, modifier, icon, color instanceof Long ? (Long) color : 0L, composer, 0);
+    }
 }

@@ -21,4 +21,13 @@ public final class Containers {
         BoxKt.Box((defaults & 1) != 0 || modifier == null ? Modifier.Companion : WrappedModifier.unwrap(modifier),
                 UiAlignment.box(contentAlignment), false, (Function3) content, composer, 0, 0);
     }
+
+    /**
+     * (helper start) A text button with a leading icon (ChecklistWidgets.IconTextButton): text, click,
+     * modifier, icon, colour (0 = the theme's).
+     */
+    public static void textButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object icon, long color, Composer composer,
+            int changed, int defaults) {
+        ChecklistWidgets.IconTextButton(text, onClick, modifier, icon, color, composer, 0);
+    }
 }

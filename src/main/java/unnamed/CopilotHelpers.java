@@ -11,6 +11,32 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
+import unnamed.cs.Bounds;
+import unnamed.cs.DensityScale;
+import unnamed.cs.TransformedTextInfo;
+import unnamed.cs.TextLayoutInfo;
+import unnamed.cs.PaddingSpec;
+import unnamed.cs.ShapeSpec;
+import unnamed.cs.StyleSource;
+import unnamed.cs.StyledContent;
+import unnamed.cs.NoopPolicy;
+import unnamed.cs.DefaultShapeSpec;
+import unnamed.cs.QuadSource;
+import unnamed.cs.QuadRecord;
+import unnamed.cs.DelegatableUiNode;
+import unnamed.cs.KeyedNode;
+import unnamed.cs.UiNode;
+import unnamed.cs.DelegatingUiNode;
+import unnamed.cs.ModifierChain;
+import unnamed.cs.LayoutElement;
+import unnamed.cs.NodeStack;
+import unnamed.cs.NodeUtils;
+import unnamed.cs.TraversalDecision;
+import unnamed.cs.MalformedDataException;
+import unnamed.cs.SurrogateMismatchException;
+import unnamed.cs.Utf8Bytes;
+import unnamed.cs.Utf8Sizes;
+
  public class CopilotHelpers {
   public final byte mode;
 
@@ -111,11 +137,11 @@ import kotlin.collections.ArraysKt;
     * Returns up to three lines in a fixed order, or Dispatcher.EMPTY when the element has no
     * config.
     */
-   public static final List buildMaintenanceDetails(Resources resources, MaintenanceElement element) {
+   public static final List buildMaintenanceDetails(Resources resources, ElementState element) {
       // getClass() is used as a null check here and throws NullPointerException on null.
       resources.getClass();
       element.getClass();
-      VehicleRecord config = element.config;
+      MaintenanceEntry config = element.config;
       if (config == null) {
          return Dispatcher.EMPTY;
       } else {
@@ -143,7 +169,7 @@ import kotlin.collections.ArraysKt;
 
          String belowLabel = resources.getString(R.string.mantenimiento_km_por_debajo);
          // A null here removes this line from the result.
-         String belowText = element.kmBelow ? belowLabel : null;
+         String belowText = element.belowLast ? belowLabel : null;
 
          // Construir lista de elementos Strings, filtrando nulls
          String[] items = new String[]{missingText, lastChangeText, belowText};
@@ -176,7 +202,7 @@ import kotlin.collections.ArraysKt;
    /**
     * Ordinal-based: the seven ElementType constants must keep this order.
     */
-   public static final int maintenanceTypeStringRes(ElementType type) {
+   public static final int maintenanceTypeStringRes(FilterStatus type) {
       type.getClass();
       switch (type.ordinal()) {
          case 0:

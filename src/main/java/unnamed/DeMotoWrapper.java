@@ -4,8 +4,12 @@ public final class DeMotoWrapper implements Wrapper
 {
     public final KilometrajeValue moto;
 
+    /** The moto the option stands for (the garage's MaintenanceOption). */
+    public final MaintenanceOption option;
+
     public DeMotoWrapper(final KilometrajeValue moto) {
         this.moto = moto;
+        this.option = (MaintenanceOption) moto;
     }
 
     @Override

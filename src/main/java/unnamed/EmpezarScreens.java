@@ -24,7 +24,7 @@ public abstract class EmpezarScreens {
     }
 
     // Shows the confirmation dialogs that belong to the current state.
-    public static final void ContentByState(UiState uiState, EmpezarCallbacks callbacks, Composer composer, int changed) {
+    public static final void ContentByState(UiState uiState, AccionesEmpezar callbacks, Composer composer, int changed) {
         composer.startRestartGroup(1581963855);
         int dirty;
         // Each argument has a slot in changed: 6 masks uiState and 0x30 masks callbacks. A slot
@@ -39,7 +39,7 @@ public abstract class EmpezarScreens {
             dirty |= composer.changed(callbacks) ? 32 : 16;
         }
         ScopeUpdateScope scope;
-        ContentByStateRestart restart;
+        ArgsHandler restart;
         // A masked value of 18 (2 | 16 with bit 0 clear) means both arguments compare equal; only
         // then may the body be skipped, with R() running instead.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -55,9 +55,9 @@ public abstract class EmpezarScreens {
                 composer.startReplaceGroup(-401639373);
             }
             composer.endReplaceGroup();
-            EmpezarState empezarState;
-            if (uiState instanceof EmpezarState) {
-                empezarState = (EmpezarState) uiState;
+            MaintenanceFormState empezarState;
+            if (uiState instanceof MaintenanceFormState) {
+                empezarState = (MaintenanceFormState) uiState;
             } else {
                 empezarState = null;
             }
@@ -67,28 +67,28 @@ public abstract class EmpezarScreens {
             if (empezarState == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ContentByStateRestart(uiState, callbacks, changed, (byte) 0);
+                    restart = new ArgsHandler(uiState, callbacks, changed, (byte) 0);
                     scope.updateScope((Function2) restart);
                     return;
                 }
                 return;
             }
-            Integer pendingKm = empezarState.pendingKm;
+            Integer pendingKm = empezarState.confirmingLowerKm;
             if (pendingKm == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ContentByStateRestart(uiState, callbacks, changed, (byte) 1);
+                    restart = new ArgsHandler(uiState, callbacks, changed, (byte) 1);
                     scope.updateScope((Function2) restart);
                     return;
                 }
                 return;
             }
             int km = pendingKm;
-            MaintenanceOption option = empezarState.selectedOption();
+            MaintenanceOption option = empezarState.selectedMoto();
             if (option == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ContentByStateRestart(uiState, callbacks, changed, (byte) 2);
+                    restart = new ArgsHandler(uiState, callbacks, changed, (byte) 2);
                     scope.updateScope((Function2) restart);
                     return;
                 }
@@ -98,7 +98,7 @@ public abstract class EmpezarScreens {
             // The detail text takes the selected vehicle's stored km first and the pending km
             // second, both formatted by dc0.m.
             List details = CollectionsKt.u(eb0.M(R.string.empezar_km_menor_detalle,
-                    new Object[]{dc0.m(option.vehicle.km), dc0.m(km)}, composer));
+                    new Object[]{dc0.m(option.moto.getKilometraje()), dc0.m(km)}, composer));
             fz2.b(title, callbacks.onCancelarKmMenor, null, details, null,
                     k60.E(-1813189393, new DialogConfirmAction(callbacks, (byte) 1), composer), composer, 196608, 20);
         } else {
@@ -110,7 +110,7 @@ public abstract class EmpezarScreens {
         }
         // The restart block calls back with the same arguments and the caller's changed bits, not
         // the locally computed dirty.
-        restart = new ContentByStateRestart(uiState, callbacks, changed, (byte) 3);
+        restart = new ArgsHandler(uiState, callbacks, changed, (byte) 3);
         scope.updateScope((Function2) restart);
     }
 
@@ -246,7 +246,7 @@ public abstract class EmpezarScreens {
             kp0 onCancelarKm = (kp0) cancelarKm;
             // Argument order must match the EmpezarCallbacks constructor. onBack passes straight
             // through, and onFinish reaches only the effect above.
-            EmpezarScaffold(value, new EmpezarCallbacks(onBack, onContinuar, onPedir, onCancelar, onConfirmar, onPlantilla, onMoto, onKm,
+            EmpezarScaffold(value, new AccionesEmpezar(onBack, onContinuar, onPedir, onCancelar, onConfirmar, onPlantilla, onMoto, onKm,
                     onEmpezar, onSaltar, onConfirmarKm, onCancelarKm), null, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -263,7 +263,7 @@ public abstract class EmpezarScreens {
      * Full-size column with the back button and the content chosen by uiState. The dialogs from
      * ContentByState are composed after the column closes.
      */
-    public static final void EmpezarScaffold(UiState uiState, EmpezarCallbacks callbacks, rg1 modifier, Composer composer, int changed) {
+    public static final void EmpezarScaffold(UiState uiState, AccionesEmpezar callbacks, rg1 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1891429626);
         // 0x180 fixes the modifier slot, so the 146 check depends only on uiState and callbacks.
         int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changed(callbacks) ? 32 : 16) | 0x180;
@@ -296,7 +296,7 @@ public abstract class EmpezarScreens {
             bw2.d(composer, updateNode);
             ob setModifier = bw.d;
             bw2.e(setModifier, composer, materialized);
-            kp0 onBack = callbacks.onBack;
+            kp0 onBack = callbacks.onVolver;
             og1 companion = og1.a;
             z92.d(onBack, b83.L(companion, 8.0F, 0.0F, 2), composer, 48);
             // Defaults renders no form, only a full-size box holding a u12 element tinted with the
@@ -334,11 +334,11 @@ public abstract class EmpezarScreens {
                 } else {
                     // Any UiState other than Defaults, EnCursoState or EmpezarState ends in the
                     // exception built by ir1.g.
-                    if (!(uiState instanceof EmpezarState)) {
+                    if (!(uiState instanceof MaintenanceFormState)) {
                         throw ir1.g(1967040765, composer, false);
                     }
                     composer.startReplaceGroup(1967051853);
-                    EmpezarContent((EmpezarState) uiState, callbacks, composer, dirty & 0x70);
+                    EmpezarContent((MaintenanceFormState) uiState, callbacks, composer, dirty & 0x70);
                     composer.endReplaceGroup();
                 }
             }
@@ -360,7 +360,7 @@ public abstract class EmpezarScreens {
      * Shows the motorcycle of the session in progress, an extra line when basic is true, and the
      * continue and start-again buttons.
      */
-    public static final void EnCursoContent(EnCursoState enCursoState, EmpezarCallbacks empezarCallbacks, Composer composer, int recompose3) {
+    public static final void EnCursoContent(EnCursoState enCursoState, AccionesEmpezar empezarCallbacks, Composer composer, int recompose3) {
         Motorcycle motorcycle = enCursoState.motorcycle;
         composer.startRestartGroup(1836857590);
         int dirty;
@@ -423,9 +423,9 @@ public abstract class EmpezarScreens {
     /**
      * Form with the template choice, the motorcycle, the km field and the start and skip buttons.
      */
-    public static final void EmpezarContent(EmpezarState empezarState, EmpezarCallbacks empezarCallbacks, Composer composer, int recompose4) {
-        List options = empezarState.options;
-        PlantillaType plantilla = empezarState.plantilla;
+    public static final void EmpezarContent(MaintenanceFormState empezarState, AccionesEmpezar empezarCallbacks, Composer composer, int recompose4) {
+        List options = empezarState.motos;
+        ChequeoTemplate plantilla = empezarState.template;
         composer.startRestartGroup(-278390470);
         int dirty;
         if ((recompose4 & 6) == 0) {
@@ -484,7 +484,7 @@ public abstract class EmpezarScreens {
             bw2.e(setModifier, composer, rowMaterialized);
             String urbana = eb0.L(R.string.plantilla_urbana, composer);
             String urbanaDetail = eb0.L(R.string.plantilla_urbana_detalle, composer);
-            boolean urbanaSelected = plantilla == PlantillaType.URBANA;
+            boolean urbanaSelected = plantilla == ChequeoTemplate.URBANA;
             // Both template actions are rebuilt only when the callbacks slot reads 32 or the slot
             // is still empty; otherwise the cached action keeps the callbacks it captured.
             int callbacksBits = dirty & 0x70;
@@ -498,7 +498,7 @@ public abstract class EmpezarScreens {
             tn.g(urbana, urbanaSelected, (kp0) urbanaAction, null, urbanaDetail, composer, 0);
             String viaje = eb0.L(R.string.plantilla_viaje, composer);
             String viajeDetail = eb0.L(R.string.plantilla_viaje_detalle, composer);
-            boolean viajeSelected = plantilla == PlantillaType.VIAJE;
+            boolean viajeSelected = plantilla == ChequeoTemplate.VIAJE;
             int viajeInvalid = callbacksBits == 32 ? 1 : 0;
             Object viajeAction = composer.rememberedValue();
             if (viajeInvalid != 0 || viajeAction == empty) {
@@ -509,7 +509,7 @@ public abstract class EmpezarScreens {
             composer.endNode();
             // This note, drawn in the scheme's w color, appears only while missingPlantilla is
             // set.
-            if (empezarState.missingPlantilla) {
+            if (empezarState.missingTemplate) {
                 composer.startReplaceGroup(-412204792);
                 String missingText = eb0.L(R.string.empezar_falta_plantilla, composer);
                 tv2 smallStyle = ((sz2) composer.consume(uz2.a)).k;
@@ -521,7 +521,7 @@ public abstract class EmpezarScreens {
             tn.i(eb0.L(R.string.empezar_moto, composer), null, composer, 0);
             // With no selected option there is neither picker nor km field; only the no-motorcycle
             // note shows.
-            MaintenanceOption option = empezarState.selectedOption();
+            MaintenanceOption option = empezarState.selectedMoto();
             if (option == null) {
                 composer.startReplaceGroup(-411856414);
                 String noMotoText = eb0.L(R.string.empezar_sin_moto, composer);
@@ -543,7 +543,7 @@ public abstract class EmpezarScreens {
                 String kmLabel = eb0.L(R.string.empezar_km, composer);
                 // The help line quotes the selected vehicle's stored km, the same figure the km
                 // dialog in ContentByState compares against.
-                String kmHelp = eb0.M(R.string.empezar_km_ayuda, new Object[]{dc0.m(option.vehicle.km)}, composer);
+                String kmHelp = eb0.M(R.string.empezar_km_ayuda, new Object[]{dc0.m(option.moto.getKilometraje())}, composer);
                 r93.e(kmText, onKmChange, kmLabel, null, fe1.g(empezarState.kmError, composer), kmHelp, 3, 0, 7, false, false, composer, 102236160, 0, 1672);
                 composer.endReplaceGroup();
             }
@@ -555,7 +555,7 @@ public abstract class EmpezarScreens {
             if (option != null) {
                 composer.startReplaceGroup(-410701819);
                 String skipText = eb0.L(R.string.empezar_saltar, composer);
-                kp0 onSkip = empezarCallbacks.onSaltarKm;
+                kp0 onSkip = empezarCallbacks.onSaltar;
                 // Builds the play icon once and caches it.
                 vw0 playIcon = na0.g;
                 if (playIcon == null) {

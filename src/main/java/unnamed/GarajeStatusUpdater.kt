@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 import com.gardatia.copilotoarriero.MainActivity
@@ -6,14 +8,14 @@ class GarajeStatusUpdater(
     val garajeId: Long,
     val activity: MainActivity,
     val status: String?,
-    completion: CoroutineContinuation<Any?>?
+    completion: CoroutineContinuation?
 ) : ContinuationImpl(2, completion), SuspendFunction {
     var started = false
     override fun invoke(o: Any?, o1: Any?): Any? {
         val y = o as WorkScope?
-        return (create(o1 as CoroutineContinuation<Any?>?, y) as GarajeStatusUpdater).invokeSuspend(Unit)
+        return (create(o1 as CoroutineContinuation?, y) as GarajeStatusUpdater).invokeSuspend(Unit)
     }
-    override fun create(hz1: CoroutineContinuation<Any?>?, o: Any?): CoroutineContinuation<Unit> =
+    override fun create(hz1: CoroutineContinuation?, o: Any?): CoroutineContinuation =
         GarajeStatusUpdater(garajeId, activity, status, hz1)
     override fun invokeSuspend(o: Any?): Any? {
         val y = o

@@ -84,7 +84,14 @@ class PreferencesRepository(
     @JvmField val storeFiles: StoreFileProvider,
     @JvmField val serializer: KindedSerializer,
     @JvmField val dispatchers: DispatcherProvider,
-)
+) {
+    companion object {
+        /** (helper reminders) A mantenimiento_config row as the app's model (ChecklistMapper kind 5). */
+        @JvmStatic
+        fun toModel(row: com.gardatia.copilotoarriero.data.local.entity.MantenimientoConfigEntity): MaintenanceEntry =
+            ServiceRepository.toEntry(row)
+    }
+}
 
 /** A registry with nothing registered (DependencyFactory id 16). */
 class SessionRegistry

@@ -67,8 +67,8 @@ public final class HistorialSuspendFunction extends SuspendLambdaBase implements
                 break;
             case 2:
                 // Copy of the config state carrying the new change
-                ConfigState config = (ConfigState) aviso;
-                ConfigChange change = (ConfigChange) subscription;
+                HistoryUi config = (HistoryUi) aviso;
+                HistorySelection change = (HistorySelection) subscription;
                 Continuation cont = (Continuation) continuation;
                 final HistorialSuspendFunction task2 = new HistorialSuspendFunction(3, cont, (byte) 2);
                 task2.input = config;
@@ -95,7 +95,7 @@ public final class HistorialSuspendFunction extends SuspendLambdaBase implements
             case 0: {
                 // Rethrows if the resumed result is a failure, before any input is read.
                 ResultKt.throwOnFailure(result);
-                AvisoState state = (AvisoState) this.input;
+                AvisoSnapshot state = (AvisoSnapshot) this.input;
                 Set filters = state.filters;
                 HistorialDependencies deps = (HistorialDependencies) this.secondaryInput;
                 boolean hasPermission = deps.permissions.isGranted();
@@ -159,14 +159,14 @@ public final class HistorialSuspendFunction extends SuspendLambdaBase implements
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
-                ConfigState seed = (ConfigState) this.input;
-                ConfigChange change = (ConfigChange) this.secondaryInput;
+                HistoryUi seed = (HistoryUi) this.input;
+                HistorySelection change = (HistorySelection) this.secondaryInput;
                 List chosen = seed.items;
-                ConfigFlag permitted = seed.flag;
+                HistoryFilter permitted = seed.flag;
                 List blocked = seed.extras;
                 // Copies the seed with only the change replaced. The other three fields are reused
                 // as they are.
-                return new ConfigState(chosen, permitted, blocked, change);
+                return new HistoryUi(chosen, permitted, blocked, change);
             }
             default: {
                 ResultKt.throwOnFailure(result);

@@ -17,11 +17,11 @@ public abstract class HomeScreen {
     // Builds a sample home state; the instance is discarded.
     static {
         ChecklistInProgress previewChecklist = new ChecklistInProgress(7, 11);
-        oh1[] previewItems = new oh1[2];
-        ph1 previewSelected = re0.a(previewItems[0] = re0.d);
+        MaintenanceOption[] previewItems = new MaintenanceOption[2];
+        Moto previewSelected = re0.a(previewItems[0] = re0.d);
         previewItems[1] = re0.e;
         List previewList = CollectionsKt.v(previewItems);
-        ji previewSelection = new ji(previewSelected, previewList);
+        MotoConnection previewSelection = new MotoConnection(previewSelected, previewList);
         new HomeState(previewChecklist, previewSelection, 508);
     }
 
@@ -142,7 +142,7 @@ public abstract class HomeScreen {
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object defaultsGroup4 = composer.rememberedValue();
             if (viewModelChanged2 || defaultsGroup4 == empty) {
-                defaultsGroup4 = new e(1, viewModel, HomeViewModel.class, "elegirMoto", "elegirMoto(J)V", 0, (byte) 24);
+                defaultsGroup4 = new ViewModelActionHandler(1, viewModel, HomeViewModel.class, "elegirMoto", "elegirMoto(J)V", 0, (byte) 24);
                 composer.updateRememberedValue(defaultsGroup4);
             }
             kq0 onSelectMoto = (kq0) defaultsGroup4;
@@ -164,12 +164,12 @@ public abstract class HomeScreen {
             boolean viewModelChanged5 = composer.changedInstance(viewModel);
             Object defaultsGroup7 = composer.rememberedValue();
             if (viewModelChanged5 || defaultsGroup7 == empty) {
-                defaultsGroup7 = new e(1, viewModel, HomeViewModel.class, "cerrarAvisoVersion", "cerrarAvisoVersion(Lcom/gardatia/copilotoarriero/domain/model/VersionDisponible;)V", 0, (byte) 25);
+                defaultsGroup7 = new ViewModelActionHandler(1, viewModel, HomeViewModel.class, "cerrarAvisoVersion", "cerrarAvisoVersion(Lcom/gardatia/copilotoarriero/domain/model/VersionDisponible;)V", 0, (byte) 25);
                 composer.updateRememberedValue(defaultsGroup7);
             }
             kq0 onCerrarAvisoVersion = (kq0) defaultsGroup7;
-            tj0 servicioRegistrado = (tj0) servicioRegistradoState.getValue();
-            tj0 versionDisponible = (tj0) versionDisponibleState.getValue();
+            SendError servicioRegistrado = (SendError) servicioRegistradoState.getValue();
+            SendError versionDisponible = (SendError) versionDisponibleState.getValue();
             boolean stateChanged = composer.changed(estado) | ((defaultFlags & 14) == 4);
             Object cachedChecklistClick = composer.rememberedValue();
             if (stateChanged || cachedChecklistClick == empty) {
@@ -197,7 +197,7 @@ public abstract class HomeScreen {
             boolean contextChanged3 = composer.changedInstance(context);
             Object defaultsGroup9 = composer.rememberedValue();
             if (contextChanged3 || defaultsGroup9 == empty) {
-                defaultsGroup9 = new u2(context, invitacionVisibleState, (byte) 1);
+                defaultsGroup9 = new ReachabilityChecker(context, invitacionVisibleState, (byte) 1);
                 composer.updateRememberedValue(defaultsGroup9);
             }
             CoroutineBody onCerrarInvitacion2 = (CoroutineBody) defaultsGroup9;
@@ -272,11 +272,11 @@ public abstract class HomeScreen {
             StateReducer semantics = (StateReducer) semanticsGroup;
             og1 baseModifier = og1.a;
             xu2.b(nombreApp, pg2.b(baseModifier, false, semantics), colorTitulo, 0L, 0L, new mr2(3), 0L, 0, false, 0, 0, estiloTitulo, composer, 0, 0, 130040);
-            ChecklistState checklist = estado.checklist;
+            ProgressSummary checklist = estado.checklist;
             if (checklist == null) {
                 composer.endReplaceGroup();
             } else {
-                k33 availableVersion = estado.availableVersion;
+                VersionDisponible availableVersion = estado.availableVersion;
                 if (availableVersion == null) {
                     composer.startReplaceGroup(-1433705723);
                     composer.endReplaceGroup();
@@ -293,7 +293,7 @@ public abstract class HomeScreen {
                     r93.a(availableVersion, updateRequested, onClick, (CoroutineBody) cachedDismiss, null, composer, 0, 16);
                     composer.endReplaceGroup();
                 }
-                fp0 banner = estado.banner;
+                ReviewFlag banner = estado.banner;
                 if (banner == null) {
                     composer.startReplaceGroup(-1433397397);
                 } else {
@@ -314,7 +314,7 @@ public abstract class HomeScreen {
                     composer.startReplaceGroup(-1443059383);
                 }
                 composer.endReplaceGroup();
-                li motoSelector = estado.motoSelector;
+                MotoState motoSelector = estado.motoSelector;
                 if (motoSelector == null) {
                     composer.startReplaceGroup(-1433097038);
                 } else {
@@ -375,11 +375,11 @@ public abstract class HomeScreen {
                     homeIcon = iconBuilder.b();
                     ec0.c = homeIcon;
                 }
-                j23 colors = j23.NEUTRO;
+                CardTone colors = CardTone.NEUTRO;
                 k11.c(title, contentArgs.onGarageClick, fillWidth, detail, homeIcon, 0.0f, false, colors, composer, 384, 6, 992);
                 String masApps = eb0.L(R.string.mas_apps_simit, composer);
                 b83.b(0, 20, contentArgs.onMoreAppsClick, composer, ra0.B(), null, masApps, null);
-                tj0 moreAppsResult = contentArgs.moreAppsResult;
+                SendError moreAppsResult = contentArgs.moreAppsResult;
                 if (moreAppsResult == null) {
                     composer.startReplaceGroup(-1431434384);
                 } else {
@@ -388,7 +388,7 @@ public abstract class HomeScreen {
                 }
                 composer.endReplaceGroup();
                 r93.k(contentArgs.secondaryResult, contentArgs.onSecondaryAction, b83.M(baseModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), composer, 384);
-                p32 reminder = estado.reminder;
+                ReviewAlarm reminder = estado.reminder;
                 if (reminder == null) {
                     composer.startReplaceGroup(-1431032624);
                 } else {

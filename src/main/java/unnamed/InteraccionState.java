@@ -7,10 +7,10 @@ package unnamed;
 public final class InteraccionState {
     public final boolean confirmingNew;
     public final boolean missingTemplate;
-    public final KmError kmError;
+    public final KmErrorType kmError;
     public final Integer confirmingLowerKm;
 
-    public InteraccionState(boolean confirmingNew, boolean missingTemplate, KmError kmError, Integer confirmingLowerKm) {
+    public InteraccionState(boolean confirmingNew, boolean missingTemplate, KmErrorType kmError, Integer confirmingLowerKm) {
         this.confirmingNew = confirmingNew;
         this.missingTemplate = missingTemplate;
         this.kmError = kmError;
@@ -22,10 +22,10 @@ public final class InteraccionState {
      * missingTemplate, 4 kmError, 8 confirmingLowerKm. Example: mask 13 (1+4+8) replaces only
      * missingTemplate.
      */
-    public static InteraccionState copy(InteraccionState state, boolean confirmingNew, boolean missingTemplate, KmError kmError, Integer confirmingLowerKm, int mask) {
+    public static InteraccionState copy(InteraccionState state, boolean confirmingNew, boolean missingTemplate, KmErrorType kmError, Integer confirmingLowerKm, int mask) {
         boolean newConfirmingNew = (mask & 1) != 0 ? state.confirmingNew : confirmingNew;
         boolean newMissingTemplate = (mask & 2) != 0 ? state.missingTemplate : missingTemplate;
-        KmError newKmError = (mask & 4) != 0 ? state.kmError : kmError;
+        KmErrorType newKmError = (mask & 4) != 0 ? state.kmError : kmError;
         Integer newConfirmingLowerKm = (mask & 8) != 0 ? state.confirmingLowerKm : confirmingLowerKm;
         // Throws for a null state even when mask is 0 and no field was read from it.
         state.getClass();
@@ -52,7 +52,7 @@ public final class InteraccionState {
     @Override
     public final int hashCode() {
         int result = HashSupport.combine(Boolean.hashCode(confirmingNew) * 31, 31, missingTemplate);
-        KmError kmError = this.kmError;
+        KmErrorType kmError = this.kmError;
         // A null kmError or confirmingLowerKm adds 0, which matches equals treating nulls as
         // equal.
         int withError = (result + (kmError == null ? 0 : kmError.hashCode())) * 31;

@@ -7,11 +7,32 @@ import com.gardatia.copilotoarriero.data.local.entity.PilotoEntity
  * The garage as the reminder check and the checklist read it (MotorcycleRepository.observarDatos):
  * the motos, each with its id, and the rider's row (perfil, also read as pilot).
  */
-data class KilometrajeSource(val motos: List<MaintenanceOption>, val perfil: PilotoEntity?) {
-    val pilot: PilotoEntity? get() = perfil
+data class KilometrajeSource(@JvmField val motos: List<MaintenanceOption>, @JvmField val perfil: PilotoEntity?) {
+    @JvmField val pilot: PilotoEntity? = perfil
+
+    /** The motos, as Home's state builder reads them (SuspendStateLambda). */
+    @JvmField val kilometrajes: List<MaintenanceOption> = motos
+
+    /** The rider's row, as Home's state builder reads it. */
+    @JvmField val latest: PilotoEntity? = perfil
+
+    /** The selected moto: the rider's active moto, else the first one; null without motos. */
+    fun selectedOption(): MaintenanceOption? =
+        motos.firstOrNull { it.id == perfil?.motoActivaId } ?: motos.firstOrNull()
+
+    /** (helper history) The motos as a moto selector lists them (SelectionSuspendLambda). */
+    @JvmField val options: List<MaintenanceOption> = motos
+
+    /** (helper history) The selected moto, as a moto selector preselects it. */
+    fun getSelected(): MaintenanceOption? = selectedOption()
 }
 
 /** One moto of the garage: its id and its row (documents: the row its document dates come from). */
-data class MaintenanceOption(val id: Long, val moto: MotoEntity) {
-    val documents: MotoEntity get() = moto
+data class MaintenanceOption(@JvmField val id: Long, @JvmField val moto: MotoEntity) : KilometrajeValue {
+    @JvmField val documents: MotoEntity = moto
+
+    /** The row and the id under the names Home's state builder reads. */
+    @JvmField val details: MotoEntity = moto
+
+    @JvmField val motoId: Long = id
 }

@@ -12,4 +12,7 @@ enum class LicenseCategory(@JvmField val code: String) {
     C3("C3");
 
     @JvmField val key: String = code
+
+    /** (helper garage) The category as the licence card shows it ("Categoría A2"). */
+    @JvmField val label: String = code
 }

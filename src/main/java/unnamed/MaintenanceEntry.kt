@@ -18,13 +18,18 @@ data class MaintenanceEntry(
     val nombreFiltro1: String? = null,
     val nombreFiltro2: String? = null,
 ) {
-    val motoId: Long get() = vehicleId
+    /** A field, as Home's state builder reads it (helper start). */
+    @JvmField val motoId: Long = vehicleId
     val tipo: FilterStatus get() = type
     val interval: Int get() = intervalo
     val intervaloKm: Int get() = intervalo
     val lastReading: Int get() = kmUltimoCambio
     val kmUltimoServicio: Int get() = kmUltimoCambio
     val warningMargin: Int get() = margen
+
+    /** The same values as fields, as CopilotHelpers.buildMaintenanceDetails reads them (helper backup). */
+    @JvmField val lastChangeKm: Int = kmUltimoCambio
+    @JvmField val lastChangeDate: LocalDate? = fechaUltimoCambio
 }
 
 /** The maintenance status of a configurable part; the ordinal order matters to its readers. */

@@ -3,12 +3,12 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.flow.`FlowKt__BuildersKt$flowOf$$inlined$unsafeFlow$2`
-import kotlinx.coroutines.flow.`FlowKt__ZipKt$combine$$inlined$unsafeFlow$1`
+import unnamed.`FlowKt__BuildersKt$flowOf$$inlined$unsafeFlow$2`
+import unnamed.`FlowKt__ZipKt$combine$$inlined$unsafeFlow$1`
 import kotlinx.coroutines.flow.b
 
 // Builds the flow emitted for the current state; [kind] selects which transform runs.
-class MaintenanceFlowBuilder(completion: hz?, val reducer: StateReducer, val kind: Byte) :
+class MaintenanceFlowBuilder(completion: hz?, val reducer: HistoryViewModel, val kind: Byte) :
     qo2(3, completion), aq0 {
     var started = false
     var collector: zl0<Any?>? = null
@@ -48,7 +48,7 @@ class MaintenanceFlowBuilder(completion: hz?, val reducer: StateReducer, val kin
                     return Unit
                 }
                 eb0.N(o)
-                val state = value as AvisoState
+                val state = value as SelectionResult
                 val items = state.items
                 val selection = state.selection
                 val flow: yl0<Any?>

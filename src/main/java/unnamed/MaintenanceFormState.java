@@ -33,7 +33,7 @@ public final class MaintenanceFormState implements UiState {
      * Returns the first moto whose id equals motoId. Returns null when motoId is null, the list is
      * empty or nothing matches.
      */
-    public final KilometrajeValue selectedMoto() {
+    public final MaintenanceOption selectedMoto() {
         Object obj;
         List list = this.motos;
         Long l = this.motoId;
@@ -44,13 +44,13 @@ public final class MaintenanceFormState implements UiState {
                 break;
             }
             obj = it.next();
-            long j = ((KilometrajeValue) obj).id;
+            long j = ((MaintenanceOption) obj).id;
             if (l == null || j != l.longValue()) {
                 continue;
             }
             break;
         }
-        return (KilometrajeValue) obj;
+        return (MaintenanceOption) obj;
     }
 
     @Override

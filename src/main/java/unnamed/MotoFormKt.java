@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
@@ -274,7 +275,7 @@ public abstract class MotoFormKt {
                 StoreProvider rememberStoreProvider = StoreProviderHelpers.rememberStoreProvider(
                         StoreOwnerHelpers.storeProviderOf(localOwner), composer);
                 ModelExtras contentViewModels = StoreOwnerHelpers.extrasOf(localOwner);
-                viewModel = (VehicleFormViewModel) HistorialFormatter.resolveViewModel(
+                viewModel = (VehicleFormViewModel) ViewModels.get(
                         ClassRefs.of(VehicleFormViewModel.class), localOwner, rememberStoreProvider,
                         contentViewModels, composer);
                 $dirty &= -113;
@@ -291,7 +292,7 @@ public abstract class MotoFormKt {
                         "permisoRespondido", "permisoRespondido()V", 0, (byte) 4);
                 composer.updateRememberedValue(current);
             }
-            CoroutineBody rememberCachedState = MotoAppHelpers.rememberCachedState(
+            CoroutineBody rememberCachedState = PermissionLaunchers.rememberCachedState(
                     (CoroutineBody) (CoroutineImplBase) current, composer);
             // The effect block is rebuilt when viewModel, the cached callback or onBack changes.
             // ($dirty & 14) == 4 is onBack's changed flag.
@@ -427,7 +428,7 @@ public abstract class MotoFormKt {
             Object current14 = composer.rememberedValue();
             CoroutineBody onSave;
             if (changedSave || current14 == ComposerEmpty.Empty) {
-                onSave = new ViewModelStateMachine(0, viewModel, VehicleFormViewModel.class,
+                onSave = new ViewStateMachine(0, viewModel, VehicleFormViewModel.class,
                         "guardar", "guardar()V", 0, (byte) 28);
                 composer.updateRememberedValue((java.lang.Object) onSave);
             } else {
@@ -437,7 +438,7 @@ public abstract class MotoFormKt {
             Object current15 = composer.rememberedValue();
             CoroutineBody onRequestDelete;
             if (changedRequestDelete || current15 == ComposerEmpty.Empty) {
-                onRequestDelete = new ViewModelStateMachine(0, viewModel, VehicleFormViewModel.class,
+                onRequestDelete = new ViewStateMachine(0, viewModel, VehicleFormViewModel.class,
                         "pedirBorrar", "pedirBorrar()V", 0, (byte) 29);
                 composer.updateRememberedValue((java.lang.Object) onRequestDelete);
             } else {
@@ -490,7 +491,7 @@ public abstract class MotoFormKt {
         int $dirty = $changed | ((composer.changed(state) ? 4 : 2) | (composer.changed(today) ? 32 : 16) | (composer.changedInstance(callbacks) ? 256 : 128) | 3072);
         if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             ModifierBase base = ModifierDefaults.Base;
-            ColorsLocal template = AppLocals.LocalColors;
+            ProvidableCompositionLocal template = AppLocals.LocalColors;
             AppColors appColors = (AppColors) composer.consume(template);
             UiModifier x = ChecklistPointMapper.withOuterInsets(
                     ChecklistPointMapper.withInnerInsets(
@@ -558,7 +559,7 @@ public abstract class MotoFormKt {
                 CoroutineBody onDismiss = callbacks.onDismissDelete;
                 EffectHelpers.showDialog(stringResourceArgs, onDismiss, null, u, null,
                         SurfaceMath.rememberLambda(1624659282,
-                                new ComposeBlockLambda(callbacks, (byte) 7), composer),
+                                new DeleteMotoDialogButtons(callbacks, (byte) 7), composer),
                         composer, 196608, 20);
             } else {
                 composer.startReplaceableGroup(661554315);

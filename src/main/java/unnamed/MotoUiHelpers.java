@@ -20,4 +20,9 @@ public final class MotoUiHelpers {
     public static WrappedModifier consumePadding(Modifier modifier, PaddingValues paddingValues) {
         return WrappedModifier.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(WrappedModifier.unwrap(modifier), paddingValues));
     }
+
+    /** (helper checklist) the edit form of a checklist point: its text and importance (ChecklistWidgets' PointForm). */
+    public static void PointFormFields(PointEdition edition, PointActions actions, androidx.compose.runtime.Composer composer, int changed) {
+        ChecklistWidgets.PointForm(edition, actions, composer, 0);
+    }
 }

@@ -100,7 +100,7 @@ public final class PilotRecordBuilder {
             } else {
                 checklistDocument = null;
             }
-            ResolvedPoint result;
+            PuntoResuelto result;
             // BASICA inspections and points without a document keep their manual check.
             if (inspection.template != ChequeoTemplate.BASICA && checklistDocument != null) {
                 int ordinal = checklistDocument.ordinal();
@@ -130,16 +130,16 @@ public final class PilotRecordBuilder {
                     Unreachable.noBranch();
                     return null;
                 }
-                result = new ResolvedPoint(point, bool, stateFor);
+                result = new PuntoResuelto(point, bool, stateFor);
             } else {
-                result = new ResolvedPoint(point, bool, null);
+                result = new PuntoResuelto(point, bool, null);
             }
             resolved.add(result);
         }
         ArrayList computed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resolved, 10));
         for (Object resolvedPoint : resolved) {
-            ResolvedPoint resolved2 = (ResolvedPoint) resolvedPoint;
-            InspectionPoint point2 = resolved2.point;
+            PuntoResuelto resolved2 = (PuntoResuelto) resolvedPoint;
+            InspectionPoint point2 = resolved2.punto;
             // Rebuilt copies carry the resolved checked value, so progress counts the forced
             // state.
             computed.add(new InspectionPoint(
@@ -149,7 +149,7 @@ public final class PilotRecordBuilder {
                     point2.category,
                     point2.importance,
                     point2.order,
-                    resolved2.checked
+                    resolved2.marcado
             ));
         }
         ArrayList required = new ArrayList();
@@ -188,7 +188,7 @@ public final class PilotRecordBuilder {
         ArrayList alerts = new ArrayList();
         // Only documents whose status is VENCIDO become alerts.
         for (Object p : resolved) {
-            DocumentCheck state = ((ResolvedPoint) p).check;
+            DocumentCheck state = ((PuntoResuelto) p).papel;
             if (state == null || state.status() != DeadlineStatus.VENCIDO) {
                 state = null;
             }

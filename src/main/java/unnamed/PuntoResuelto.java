@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PuntoResuelto {
-	public final g22 punto;
+	public final InspectionPoint punto;
 	public final boolean marcado;
-	public final ht1 papel;
+	public final DocumentCheck papel;
 
 	@Override
 	public final boolean equals(Object other) {
@@ -30,7 +30,7 @@ public final class PuntoResuelto {
 		return "PuntoResuelto(punto=" + punto + ", marcado=" + marcado + ", papel=" + papel + ")";
 	}
 
-	public PuntoResuelto(g22 punto, boolean marcado, ht1 papel) {
+	public PuntoResuelto(InspectionPoint punto, boolean marcado, DocumentCheck papel) {
 		super();
 		this.punto = punto;
 		this.marcado = marcado;

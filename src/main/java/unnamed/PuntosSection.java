@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for one checklist point row and its square action buttons.
@@ -105,7 +107,7 @@ public abstract class PuntosSection {
             ProvidableCompositionLocal paletteLocal = PaletteLocals.palette;
             Modifier cardModifier = Paddings.padding(ModifierOps.border(heightModifier, 1.0F,
                     ((ColorPalette) composer.consume(paletteLocal)).outline, CornerShapes.medium), 12.0F);
-            SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, true, new ComposeLambda((byte) 0));
+            SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, true, new AlignmentFn((byte) 0));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -132,7 +134,7 @@ public abstract class PuntosSection {
             NodeUpdater.apply(composer, onAttach);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeLambda((byte) 0)),
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFn((byte) 0)),
                     Alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -151,7 +153,7 @@ public abstract class PuntosSection {
             // Weight with fill lets the text column take all remaining width, which pushes the two
             // buttons to the row's end.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy textColumnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new ComposeLambda((byte) 0)),
+            ColumnPolicy textColumnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFn((byte) 0)),
                     start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();

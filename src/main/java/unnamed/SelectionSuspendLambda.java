@@ -6,11 +6,12 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 import unnamed.CollectionsKt;
+import unnamed.seleccion.ListItem;
 
 /**
  * Builds the option list for a selection and decides which item is selected.
  */
-public final class SelectionSuspendLambda extends ContinuationImpl implements Function4 {
+public final class SelectionSuspendLambda extends ContinuationImpl implements SuspendFunction4 {
     public KilometrajeSource items;
     public boolean includeEmpty;
     public long selectedId;

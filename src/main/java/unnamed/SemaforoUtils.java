@@ -18,6 +18,31 @@ import unnamed.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.EmptyList;
+import unnamed.su.TimelineMode;
+import unnamed.su.TimelineState;
+import unnamed.su.TimelineStateHolder;
+import unnamed.su.TextDragObserver;
+import unnamed.su.TimelineTrack;
+import unnamed.su.OffsetProvider;
+import unnamed.su.TextRangeKt;
+import unnamed.su.TextLayoutData;
+import unnamed.su.LayoutResult;
+import unnamed.su.TextLayoutResult;
+import unnamed.su.TextLayoutInput;
+import unnamed.su.LineLayout;
+import unnamed.su.LineInfo;
+import unnamed.su.ParagraphInfo;
+import unnamed.su.ParagraphLayout;
+import unnamed.su.TimelineDragHandler;
+import unnamed.su.ComposableLambdaKt;
+import unnamed.su.PointerInputHelpers;
+import unnamed.su.TimelineRenderer;
+import unnamed.su.Rect;
+import unnamed.su.RectBounds;
+import unnamed.su.BoundsKt;
+import unnamed.su.LongHashing;
 
 public abstract class SemaforoUtils {
     /**

@@ -27,6 +27,15 @@ open class SettingsWriter(
         return map
     }
 
+    /** Writes [switches] through BackupTask case 4 (a switch absent from the map is written on). */
+    suspend fun aplicarInterruptores(switches: Map<AvisoType, Boolean>) {
+        dataStore.edit { prefs ->
+            @Suppress("UNCHECKED_CAST")
+            val task = BackupTask(this, switches, null, 4.toByte()) as suspend (Any?) -> Any?
+            task(ej1(prefs))
+        }
+    }
+
     /** Records a finished export; Home's backup reminder reads it (ChecklistMapper kind 10). */
     suspend fun registrarRespaldo(at: Instant) {
         dataStore.edit { prefs -> prefs[ActivationWindowKeys.start] = at.toEpochMilli() }

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * 1 builds the maintenance state. Each call copies its five inputs into the fields of a fresh
  * instance, so calls never share state.
  */
-public final class SuspendStateLambda extends ContinuationImpl implements Function6 {
+public final class SuspendStateLambda extends ContinuationImpl implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public AccessLevel state;
     public KilometrajeSource source;
     public List items;
@@ -46,7 +46,7 @@ public final class SuspendStateLambda extends ContinuationImpl implements Functi
                 ActivationInput activation2 = (ActivationInput) activation;
                 List items2 = (List) items;
                 Continuation completion = (Continuation) continuation;
-                SuspendStateLambda lambda = new SuspendStateLambda((byte) 0, completion, (ScreenContext) context);
+                SuspendStateLambda lambda = new SuspendStateLambda((byte) 0, completion, (HomeViewModel) context);
                 lambda.first = input2;
                 lambda.state = access2;
                 lambda.source = source2;
@@ -88,12 +88,12 @@ public final class SuspendStateLambda extends ContinuationImpl implements Functi
                 Inspection inspection = input.inspection;
                 AccessLevel inspectionAccess = input.inspectionAccess;
                 boolean isMechanic = input.isMechanic;
-                Extras extras = input.extras;
+                VersionDisponible extras = input.extras;
                 AccessLevel aviso = activation.avisoAccess;
-                AvisoState avisoState = activation.avisoState;
+                AvisoSnapshot avisoState = activation.avisoState;
                 AccessLevel reviewAccess = activation.reviewAccess;
                 ActivationWindow reviewWindow = activation.reviewWindow;
-                ScreenContext screen = (ScreenContext) context;
+                HomeViewModel screen = (HomeViewModel) context;
                 Clock clock = screen.clock;
                 ProgressSummary progress = null;
                 // A checklist is only built when an inspection exists; without one the progress is
@@ -101,16 +101,16 @@ public final class SuspendStateLambda extends ContinuationImpl implements Functi
                 ChecklistProgress checklist = inspection == null ? null : PilotRecordBuilder.buildItemList(screen.catalog, inspection, source).progress;
                 ProgressSummary progressSummary;
                 if (checklist == null) {
-                    progressSummary = NoProgress.INSTANCE;
+                    progressSummary = ChecklistNotStarted.INSTANCE;
                 } else {
                     // Counts appear once any required or recommended item is marked, but they show
                     // only required items. Example: 0 required and 2 recommended marked out of 5
                     // required gives ProgressCounts(0, 5).
-                    int done = checklist.markedRequired + checklist.markedRecommended;
+                    int done = checklist.obligatoriosMarcados + checklist.recomendadosMarcados;
                     if (done > 0) {
-                        progressSummary = new ProgressCounts(checklist.markedRequired, checklist.totalRequired);
+                        progressSummary = new ChecklistInProgress(checklist.obligatoriosMarcados, checklist.obligatoriosTotal);
                     } else {
-                        progressSummary = NoProgress.INSTANCE;
+                        progressSummary = ChecklistNotStarted.INSTANCE;
                     }
                 }
                 progress = progressSummary;
@@ -131,7 +131,7 @@ public final class SuspendStateLambda extends ContinuationImpl implements Functi
                         Unreachable.fail();
                         return null;
                 }
-                ActivationState activationState;
+                MotoState activationState;
                 // The activation card exists only with PERMITIDO access. A missing selected option
                 // gives NoActivation rather than null.
                 if (access != AccessLevel.PERMITIDO) {
@@ -139,12 +139,12 @@ public final class SuspendStateLambda extends ContinuationImpl implements Functi
                 } else {
                     MaintenanceOption nearest = source.selectedOption();
                     if (nearest == null) {
-                        activationState = NoActivation.INSTANCE;
+                        activationState = SinMotos.INSTANCE;
                     } else {
                         AvisoCalculator calculator = screen.avisoCalculator;
-                        DueInfo dueInfo = AvisoCalculator.calculate(nearest.details, source.latest, calculator.config());
-                        MotoConnection connection = new MotoConnection(nearest, dueInfo);
-                        activationState = new ConnectedActivation(connection, source.kilometrajes);
+                        VencimientosMoto dueInfo = AvisoCalculator.calculate(nearest.details, source.latest, calculator.config());
+                        Moto connection = new Moto(nearest, dueInfo);
+                        activationState = new MotoConnection(connection, source.kilometrajes);
                     }
                 }
                 ReviewFlag reviewFlag = null;
@@ -159,7 +159,7 @@ public final class SuspendStateLambda extends ContinuationImpl implements Functi
                     } else {
                         List rules = ReviewRules.DEFAULTS;
                         Instant now = clock.instant();
-                        AvisoState currentState = avisoState;
+                        AvisoSnapshot currentState = avisoState;
                         // checkedAt is preferred and registeredAt is the fallback; with neither
                         // there is no flag.
                         Instant reference = currentState.checkedAt;
@@ -195,7 +195,7 @@ public final class SuspendStateLambda extends ContinuationImpl implements Functi
                         }
                     }
                     List motoEntries = filtered;
-                    int intervalKm = nearest2.details.intervalKm;
+                    int intervalKm = nearest2.details.getKilometraje();
                     ArrayList itemStatuses = AppUtils.buildStatuses(intervalKm, motoEntries);
                     ArrayList dueStatuses = new ArrayList();
                     for (Object status : itemStatuses) {
@@ -240,7 +240,7 @@ public final class SuspendStateLambda extends ContinuationImpl implements Functi
                 boolean showCrearInspeccion =
                         isMechanic && inspection == null &&
                                 inspectionAccess == AccessLevel.REQUIERE_ACTIVACION;
-                return new ScreenState(progress, activationState, reviewFlag, alerts, start,
+                return new HomeState(progress, activationState, reviewFlag, alerts, start,
                         reviewAlarm, missingKilometraje, showCrearInspeccion, extras);
             default:
                 MaintenanceViewModel viewModel = (MaintenanceViewModel) context;

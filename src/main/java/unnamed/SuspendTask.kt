@@ -2,6 +2,10 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.emitAll
+
 /**
  * R8-merged suspend lambdas with two captured values ([target], [arg]), by kind. Kind 17 is the
  * Preferences DataStore's init task: [target] is the list of migrations the store runs before its
@@ -14,6 +18,9 @@ class SuspendTask @JvmOverloads constructor(
     @JvmField val kind: Byte,
     completion: hz? = null,
 ) : qo2(2, completion), zp0 {
+    /** (helper garage) R8's argument order as ViewStateMachine kind 0 calls it (target, arg, completion, kind). */
+    constructor(target: Any?, arg: Any?, completion: hz?, kind: Byte) : this(target, arg, kind, completion)
+
     /** The block's argument. */
     @JvmField
     var argument: Any? = null
@@ -27,8 +34,32 @@ class SuspendTask @JvmOverloads constructor(
         return block
     }
 
+    /** (helper start) 0 before the body ran, 1 once it started (a resume then only ends the block). */
+    @JvmField
+    var label = 0
+
     override fun s(result: Any?): Any? {
         eb0.N(result)
-        throw IllegalStateException("SuspendTask kind $kind is not run directly")
+        return when (kind.toInt()) {
+            // (helper checklist) ChecklistViewModel: the open chequeo resolved against the garage,
+            // into the collector ConnectionFlowSource hands in.
+            2 -> runBody {
+                @Suppress("UNCHECKED_CAST")
+                (argument as kotlinx.coroutines.flow.FlowCollector<Any?>).emitAll((target as ChecklistRepository).observarResumen())
+            }
+            else -> throw IllegalStateException("SuspendTask kind $kind is not run directly")
+        }
+    }
+
+    /**
+     * (helper start) Runs [body] as this block's work: the first call starts it (returning the
+     * suspend marker when it suspends); the resume that follows ends the block with Unit.
+     */
+    private fun runBody(body: suspend () -> Unit): Any? {
+        if (label != 0) return Unit
+        label = 1
+        @Suppress("UNCHECKED_CAST")
+        val outcome = body.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>)
+        return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
     }
 }

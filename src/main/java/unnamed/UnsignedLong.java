@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.text.CharsKt;
+import unnamed.CharsKt;
 
 public final class UnsignedLong implements Comparable {
 

@@ -10,4 +10,12 @@ public final class ValueMapper {
     public ValueMapper(byte kind) {
         this.kind = kind;
     }
+
+    /**
+     * (helper checklist) The digits of a number field, at most max of them (the Empezar km field:
+     * ViewModelActionHandler kind 13); the same rule as HttpClient.sanitize.
+     */
+    public static String parseNumber(String text, int max) {
+        return HttpClient.sanitize(text, max);
+    }
 }

@@ -4,25 +4,35 @@ import java.time.LocalDate;
 
 import unnamed.MapsKt;
 
+import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class VehicleFormViewModel extends BaseViewModel {
-    public final AvisoRepository vehicleRepository;
+    public final MotorcycleRepository vehicleRepository;
     public final AvisoCalculator soatReminders;
     public final NotificationScheduler notifications;
     public final SavedStateStore savedState;
     public final Long vehicleId;
     public final MutableStateHolder uiState;
-    public final StateFlowAdapter uiStateFlow;
+    public final StateFlow uiStateFlow;
     public final EventChannel eventChannel;
     public final kotlinx.coroutines.flow.a events;
 
-    public VehicleFormViewModel(AvisoRepository vehicleRepository, AvisoCalculator soatReminders, NotificationScheduler notifications, SavedStateStore savedState) {
+    /** (helper garage) uiState under the name ViewStateMachine kinds 28/default read it. */
+    public final qm2 formState;
+    /** (helper garage) soatReminders under the name ViewStateMachine kind 28 reads it: the form's today and number checks. */
+    public final AvisoCalculator validator;
+    /** (helper garage) vehicleId under the name ViewStateMachine's default kind reads it: non-null while editing. */
+    public final Long submission;
+
+    public VehicleFormViewModel(MotorcycleRepository vehicleRepository, AvisoCalculator soatReminders, NotificationScheduler notifications, SavedStateStore savedState) {
         this.vehicleRepository = vehicleRepository;
         this.soatReminders = soatReminders;
         this.notifications = notifications;
         this.savedState = savedState;
         // A null vehicle id means a new vehicle is being created. Any non-null id puts the form in
         // edit mode.
-        final Long vehicleId = ((DrivingStyleValue)SavedStateUtils.get(savedState, KotlinClasses.of(DrivingStyleValue.class))).vehicleId;
+        final Long vehicleId = ((RutaMoto)SavedStateUtils.get(savedState, KotlinClasses.of(RutaMoto.class))).vehicleId;
         this.vehicleId = vehicleId;
         // Only a stored Boolean true counts as already loaded. When it is set, the vehicle is not
         // fetched again, so restored field values are not overwritten.
@@ -101,6 +111,9 @@ public final class VehicleFormViewModel extends BaseViewModel {
         }
         this.uiState = StateFlows.create(new VehicleFormState(isEditing, shouldLoad, plate, brand, model, engine, mileage, registrationDate, soatDate, techDate, null, 31744));
         this.uiStateFlow = kotlinx.coroutines.flow.b.b(this.uiState);
+        this.formState = this.uiState;
+        this.validator = soatReminders;
+        this.submission = vehicleId;
         this.eventChannel = ChannelFactory.create(-2, 6, null);
         this.events = new kotlinx.coroutines.flow.a(this.eventChannel);
         // This is the same condition as shouldLoad: fetch only when editing and not yet loaded.
@@ -115,7 +128,7 @@ public final class VehicleFormViewModel extends BaseViewModel {
      * merged into the reduced state's errors map. Every successful update is then written back to
      * saved state.
      */
-    public final void updateState(final ErrorEntry errorEntry, final StateReducer stateReducer) {
+    public final void updateState(final Pair errorEntry, final StateReducer stateReducer) {
         Object value;
         VehicleFormState copy;
         do {
@@ -176,5 +189,80 @@ public final class VehicleFormViewModel extends BaseViewModel {
             value = this.uiState.getValue();
         } while (!this.uiState.compareAndSetValue(value, VehicleFormState.copy((VehicleFormState) value, null, null, null, null, null, null, null, null, null, false, false, false, 16383)));
         CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new CoroutineTask(this, navigationTarget, null, (byte) 7), 3);
+    }
+
+    // (helper garage) The form's actions. The bodies R8 inlined into the references the screen
+    // holds are the real ones: the field setters are ViewModelActionHandler kinds 14-21, guardar is
+    // ViewStateMachine kind 28 and pedirBorrar its default kind; the others are written here.
+
+    /** Applies a field edit; an edited field loses its error. */
+    public final void updateField(VehicleField field, StateReducer update) {
+        updateState(field != null ? new Pair(field, null) : null, update);
+    }
+
+    public final void cambiarPlaca(String text) {
+        updateField(VehicleField.PLACA, new RoomQueryTask(text, (byte) 18));
+    }
+
+    public final void cambiarMarca(String text) {
+        updateField(VehicleField.MARCA, new RoomQueryTask(text, (byte) 19));
+    }
+
+    public final void cambiarModelo(String text) {
+        updateField(VehicleField.MODELO, new RoomQueryTask(text, (byte) 21));
+    }
+
+    public final void cambiarCilindraje(String text) {
+        updateField(VehicleField.CILINDRAJE, new RoomQueryTask(text, (byte) 22));
+    }
+
+    public final void cambiarKilometraje(String text) {
+        updateField(VehicleField.KILOMETRAJE, new RoomQueryTask(text, (byte) 20));
+    }
+
+    public final void cambiarFechaMatricula(LocalDate date) {
+        updateField(VehicleField.FECHA_MATRICULA, new DateFieldUpdate(date, (byte) 1));
+    }
+
+    public final void cambiarVenceSoat(LocalDate date) {
+        updateField(null, new DateFieldUpdate(date, (byte) 2));
+    }
+
+    public final void cambiarVenceTecnomecanica(LocalDate date) {
+        updateField(null, new DateFieldUpdate(date, (byte) 3));
+    }
+
+    public final void guardar() {
+        new ViewStateMachine(0, this, VehicleFormViewModel.class, "guardar", "guardar()V", 0, (byte) 28).a();
+    }
+
+    public final void pedirBorrar() {
+        new ViewStateMachine(0, this, VehicleFormViewModel.class, "pedirBorrar", "pedirBorrar()V", 0, (byte) 29).a();
+    }
+
+    /** Closes the delete confirmation. */
+    public final void cancelarBorrar() {
+        updateState(null, state -> VehicleFormState.copy((VehicleFormState) state, null, null, null, null, null, null, null, null, null, false, false, false, 28671));
+    }
+
+    /** Closes the confirmation and deletes the moto; the form then closes. */
+    public final void confirmarBorrar() {
+        cancelarBorrar();
+        MotoFormActions.lanzar(this, (byte) 1, null);
+    }
+
+    /** The explanation was accepted: ask Android for the permission. */
+    public final void aceptarAvisos() {
+        resetAndNavigate(NavigationTarget.PedirPermiso.INSTANCE);
+    }
+
+    /** The explanation was turned down: it is not shown again, and the form closes. */
+    public final void rechazarAvisos() {
+        MotoFormActions.lanzar(this, (byte) 2, NavigationTarget.Cerrar.INSTANCE);
+    }
+
+    /** Android answered the permission request (granted or not): the form closes. */
+    public final void permisoRespondido() {
+        MotoFormActions.lanzar(this, (byte) 2, NavigationTarget.Cerrar.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.interaction.Interaction;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.Set;
@@ -18,8 +19,8 @@ public final class ViewModelActionHandler extends CoroutineImplBase implements S
     public final byte kind;
 
     public ViewModelActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
@@ -125,9 +126,9 @@ public final class ViewModelActionHandler extends CoroutineImplBase implements S
                 }
             case 3:
                 {
-                    ReviewTab tab = (ReviewTab) obj;
+                    ChecklistCategory tab = (ChecklistCategory) obj;
                     tab.getClass();
-                    ReviewViewModel viewModel = (ReviewViewModel) target;
+                    ChecklistViewModel viewModel = (ChecklistViewModel) target;
                     viewModel.getClass();
                     // Persists the tab key under "pestana" so the chosen tab survives state
                     // restoration.
@@ -136,28 +137,28 @@ public final class ViewModelActionHandler extends CoroutineImplBase implements S
                 }
             case 4:
                 {
-                    ChecklistItem item = (ChecklistItem) obj;
+                    PuntoResuelto item = (PuntoResuelto) obj;
                     item.getClass();
-                    ReviewViewModel viewModel = (ReviewViewModel) target;
+                    ChecklistViewModel viewModel = (ChecklistViewModel) target;
                     viewModel.getClass();
                     Object value = viewModel.screen.state.getValue();
-                    ReviewContent content;
+                    Ready content;
                     // Any screen state other than loaded content makes the toggle a no-op.
-                    if (value instanceof ReviewContent) {
-                        content = (ReviewContent) value;
+                    if (value instanceof Ready) {
+                        content = (Ready) value;
                     } else {
                         content = null;
                     }
                     if (content != null) {
-                        ItemOrigin origin = item.origin;
+                        DocumentCheck origin = item.papel;
                         // Items without an origin or entered manually can be toggled; items from
                         // any other mode are left unchanged.
-                        if (origin == null || origin.getMode() == EntryMode.MANUAL) {
-                            boolean checked = item.checked;
+                        if (origin == null || origin.status() == DeadlineStatus.SIN_DATO) {
+                            boolean checked = item.marcado;
                             boolean newChecked = !checked;
                             // Unchecking an obligatory item resets the "seguir_revisando" flag
                             // before the toggle is launched.
-                            if (checked && item.definition.requirement == RequirementLevel.OBLIGATORIO) {
+                            if (checked && item.punto.importance == ChecklistImportance.OBLIGATORIO) {
                                 viewModel.savedState.set(Boolean.FALSE, "seguir_revisando");
                             }
                             // The toggle runs asynchronously in the view model scope; reduce
@@ -171,33 +172,33 @@ public final class ViewModelActionHandler extends CoroutineImplBase implements S
                 {
                     String text = (String) obj;
                     text.getClass();
-                    MaintenanceFormViewModel viewModel = (MaintenanceFormViewModel) target;
+                    MaintenanceConfigViewModel viewModel = (MaintenanceConfigViewModel) target;
                     viewModel.getClass();
-                    viewModel.updateField(MaintenanceField.INTERVALO, new TextFieldUpdate(text, (byte) 5));
+                    viewModel.updateField(MaintenanceField.INTERVALO, new RoomQueryTask(text, (byte) 5));
                     return unit;
                 }
             case 6:
                 {
                     String text = (String) obj;
                     text.getClass();
-                    MaintenanceFormViewModel viewModel = (MaintenanceFormViewModel) target;
+                    MaintenanceConfigViewModel viewModel = (MaintenanceConfigViewModel) target;
                     viewModel.getClass();
-                    viewModel.updateField(MaintenanceField.KM_ULTIMO_CAMBIO, new TextFieldUpdate(text, (byte) 6));
+                    viewModel.updateField(MaintenanceField.KM_ULTIMO_CAMBIO, new RoomQueryTask(text, (byte) 6));
                     return unit;
                 }
             case 7:
                 {
                     String text = (String) obj;
                     text.getClass();
-                    MaintenanceFormViewModel viewModel = (MaintenanceFormViewModel) target;
+                    MaintenanceConfigViewModel viewModel = (MaintenanceConfigViewModel) target;
                     viewModel.getClass();
-                    viewModel.updateField(MaintenanceField.MARGEN, new TextFieldUpdate(text, (byte) 8));
+                    viewModel.updateField(MaintenanceField.MARGEN, new RoomQueryTask(text, (byte) 8));
                     return unit;
                 }
             case 8:
                 {
                     int number = ((Number) obj).intValue();
-                    MaintenanceFormViewModel viewModel = (MaintenanceFormViewModel) target;
+                    MaintenanceConfigViewModel viewModel = (MaintenanceConfigViewModel) target;
                     viewModel.getClass();
                     // FILTROS receives three kinds of update: this numeric one and the two text
                     // updates that follow.
@@ -208,31 +209,31 @@ public final class ViewModelActionHandler extends CoroutineImplBase implements S
                 {
                     String text = (String) obj;
                     text.getClass();
-                    MaintenanceFormViewModel viewModel = (MaintenanceFormViewModel) target;
+                    MaintenanceConfigViewModel viewModel = (MaintenanceConfigViewModel) target;
                     viewModel.getClass();
-                    viewModel.updateField(filters, new TextFieldUpdate(text, (byte) 4));
+                    viewModel.updateField(filters, new RoomQueryTask(text, (byte) 4));
                     return unit;
                 }
             case 10:
                 {
                     String text = (String) obj;
                     text.getClass();
-                    MaintenanceFormViewModel viewModel = (MaintenanceFormViewModel) target;
+                    MaintenanceConfigViewModel viewModel = (MaintenanceConfigViewModel) target;
                     viewModel.getClass();
-                    viewModel.updateField(filters, new TextFieldUpdate(text, (byte) 7));
+                    viewModel.updateField(filters, new RoomQueryTask(text, (byte) 7));
                     return unit;
                 }
             case 11:
                 {
-                    Template template = (Template) obj;
+                    ChequeoTemplate template = (ChequeoTemplate) obj;
                     template.getClass();
-                    RecordFormViewModel viewModel = (RecordFormViewModel) target;
+                    EmpezarViewModel viewModel = (EmpezarViewModel) target;
                     viewModel.getClass();
                     // The template id is saved before the form state copy, so both reflect the
                     // same selection.
                     viewModel.savedState.set(template.id, "plantilla");
-                    MutableStateHolder state = viewModel.uiState;
-                    state.updateState(null, RecordFormState.copy((RecordFormState) state.getValue(), false, false, null, null, 13));
+                    MutableStateHolder state = viewModel.formState;
+                    state.updateState(null, InteraccionState.copy((InteraccionState) state.getValue(), false, false, null, null, 13));
                     return unit;
                 }
             case 12:
@@ -240,29 +241,29 @@ public final class ViewModelActionHandler extends CoroutineImplBase implements S
                     // A null argument fails here with NullPointerException; there is no explicit
                     // check.
                     long id = ((Number) obj).longValue();
-                    ((RecordFormViewModel) target).savedState.set(id, "moto");
+                    ((EmpezarViewModel) target).savedState.set(id, "moto");
                     return unit;
                 }
             case 13:
                 {
                     String text = (String) obj;
                     text.getClass();
-                    RecordFormViewModel viewModel = (RecordFormViewModel) target;
+                    EmpezarViewModel viewModel = (EmpezarViewModel) target;
                     viewModel.getClass();
                     SavedStateStore savedState = viewModel.savedState;
                     NumberFormatSpec format = NumberFormats.DEFAULT;
                     // The parsed kilometre value is stored first, then the form state is
                     // refreshed.
                     savedState.set(ValueMapper.parseNumber(text, 7), "km");
-                    MutableStateHolder state = viewModel.uiState;
-                    state.updateState(null, RecordFormState.copy((RecordFormState) state.getValue(), false, false, null, null, 11));
+                    MutableStateHolder state = viewModel.formState;
+                    state.updateState(null, InteraccionState.copy((InteraccionState) state.getValue(), false, false, null, null, 11));
                     return unit;
                 }
             case 14:
                 {
                     LocalDate date = (LocalDate) obj;
                     date.getClass();
-                    MotorcycleFormViewModel viewModel = (MotorcycleFormViewModel) target;
+                    VehicleFormViewModel viewModel = (VehicleFormViewModel) target;
                     viewModel.getClass();
                     viewModel.updateField(MotorcycleField.FECHA_MATRICULA, new DateFieldUpdate(date, (byte) 1));
                     return unit;
@@ -270,7 +271,7 @@ public final class ViewModelActionHandler extends CoroutineImplBase implements S
             case 15:
                 {
                     LocalDate date = (LocalDate) obj;
-                    MotorcycleFormViewModel viewModel = (MotorcycleFormViewModel) target;
+                    VehicleFormViewModel viewModel = (VehicleFormViewModel) target;
                     viewModel.getClass();
                     viewModel.updateField(null, new DateFieldUpdate(date, (byte) 2));
                     return unit;
@@ -278,7 +279,7 @@ public final class ViewModelActionHandler extends CoroutineImplBase implements S
             case 16:
                 {
                     LocalDate date = (LocalDate) obj;
-                    MotorcycleFormViewModel viewModel = (MotorcycleFormViewModel) target;
+                    VehicleFormViewModel viewModel = (VehicleFormViewModel) target;
                     viewModel.getClass();
                     viewModel.updateField(null, new DateFieldUpdate(date, (byte) 3));
                     return unit;
@@ -287,51 +288,51 @@ public final class ViewModelActionHandler extends CoroutineImplBase implements S
                 {
                     String text = (String) obj;
                     text.getClass();
-                    MotorcycleFormViewModel viewModel = (MotorcycleFormViewModel) target;
+                    VehicleFormViewModel viewModel = (VehicleFormViewModel) target;
                     viewModel.getClass();
-                    viewModel.updateField(MotorcycleField.PLACA, new TextFieldUpdate(text, (byte) 18));
+                    viewModel.updateField(MotorcycleField.PLACA, new RoomQueryTask(text, (byte) 18));
                     return unit;
                 }
             case 18:
                 {
                     String text = (String) obj;
                     text.getClass();
-                    MotorcycleFormViewModel viewModel = (MotorcycleFormViewModel) target;
+                    VehicleFormViewModel viewModel = (VehicleFormViewModel) target;
                     viewModel.getClass();
-                    viewModel.updateField(MotorcycleField.MARCA, new TextFieldUpdate(text, (byte) 19));
+                    viewModel.updateField(MotorcycleField.MARCA, new RoomQueryTask(text, (byte) 19));
                     return unit;
                 }
             case 19:
                 {
                     String text = (String) obj;
                     text.getClass();
-                    MotorcycleFormViewModel viewModel = (MotorcycleFormViewModel) target;
+                    VehicleFormViewModel viewModel = (VehicleFormViewModel) target;
                     viewModel.getClass();
-                    viewModel.updateField(MotorcycleField.MODELO, new TextFieldUpdate(text, (byte) 21));
+                    viewModel.updateField(MotorcycleField.MODELO, new RoomQueryTask(text, (byte) 21));
                     return unit;
                 }
             case 20:
                 {
                     String text = (String) obj;
                     text.getClass();
-                    MotorcycleFormViewModel viewModel = (MotorcycleFormViewModel) target;
+                    VehicleFormViewModel viewModel = (VehicleFormViewModel) target;
                     viewModel.getClass();
-                    viewModel.updateField(MotorcycleField.CILINDRAJE, new TextFieldUpdate(text, (byte) 22));
+                    viewModel.updateField(MotorcycleField.CILINDRAJE, new RoomQueryTask(text, (byte) 22));
                     return unit;
                 }
             case 21:
                 {
                     String text = (String) obj;
                     text.getClass();
-                    MotorcycleFormViewModel viewModel = (MotorcycleFormViewModel) target;
+                    VehicleFormViewModel viewModel = (VehicleFormViewModel) target;
                     viewModel.getClass();
-                    viewModel.updateField(MotorcycleField.KILOMETRAJE, new TextFieldUpdate(text, (byte) 20));
+                    viewModel.updateField(MotorcycleField.KILOMETRAJE, new RoomQueryTask(text, (byte) 20));
                     return unit;
                 }
             case 22:
                 {
                     long id = ((Number) obj).longValue();
-                    MotorcycleListViewModel viewModel = (MotorcycleListViewModel) target;
+                    GarageViewModel viewModel = (GarageViewModel) target;
                     viewModel.getClass();
                     // The action runs in the view model scope; reduce does not wait for it.
                     CoroutineUtils.launch(ViewModelScopes.of(viewModel), null, null, new MotorcycleActionTask(viewModel, id, null), 3);
@@ -369,16 +370,16 @@ public final class ViewModelActionHandler extends CoroutineImplBase implements S
             case 24:
                 {
                     long id = ((Number) obj).longValue();
-                    ServiceListViewModel viewModel = (ServiceListViewModel) target;
+                    HomeViewModel viewModel = (HomeViewModel) target;
                     viewModel.getClass();
                     CoroutineUtils.launch(ViewModelScopes.of(viewModel), null, null, new ItemActionTask(viewModel, id, null, (byte) 0), 3);
                     return unit;
                 }
             case 25:
                 {
-                    ServiceChange change = (ServiceChange) obj;
+                    VersionDisponible change = (VersionDisponible) obj;
                     change.getClass();
-                    ServiceListViewModel viewModel = (ServiceListViewModel) target;
+                    HomeViewModel viewModel = (HomeViewModel) target;
                     viewModel.getClass();
                     CoroutineUtils.launch(ViewModelScopes.of(viewModel), null, null, new SuspendTask(viewModel, change, null, (byte) 24), 3);
                     return unit;
@@ -386,7 +387,7 @@ public final class ViewModelActionHandler extends CoroutineImplBase implements S
             case 26:
                 {
                     ((Set) obj).getClass();
-                    ObserverRegistry registry = (ObserverRegistry) target;
+                    InvalidationTracker registry = (InvalidationTracker) target;
                     ReentrantLock lock = registry.lock;
                     // The observer values are read under the lock, and the finally block releases
                     // it even if reading throws.
@@ -433,7 +434,7 @@ public final class ViewModelActionHandler extends CoroutineImplBase implements S
             default:
                 {
                     long id = ((Number) obj).longValue();
-                    ReminderListViewModel viewModel = (ReminderListViewModel) target;
+                    MaintenanceViewModel viewModel = (MaintenanceViewModel) target;
                     viewModel.getClass();
                     // Uses the same task type as the service list, with a different tag; the
                     // action is launched asynchronously.

@@ -124,7 +124,7 @@ public final class ViewStateMachine extends kq0 implements kp0 {
                     qm2 formState = ((FormHolder) receiver).formState;
                     // Form-state cases 5, 10, 11 and 13 write with a single l call, not the retry
                     // loop used on other state holders.
-                    formState.l(null, FormState.copy((FormState) formState.getValue(), false, false, 2));
+                    formState.l(null, ChecklistState.copy((ChecklistState) formState.getValue(), false, false, 2));
                     return unit;
                 }
             case 6:
@@ -140,7 +140,7 @@ public final class ViewStateMachine extends kq0 implements kp0 {
                     // A screen state that is not Ready counts as no review needed.
                     boolean needsReview = ready != null && ready.needsReview;
                     qm2 formState = holder.formState;
-                    FormState cleared = new FormState(false, false);
+                    ChecklistState cleared = new ChecklistState(false, false);
                     // The form is cleared and "seguir_revisando" is set to false before ReviewTask
                     // is launched. Case 9 sets the same flag back to true.
                     formState.l(null, cleared);
@@ -175,20 +175,20 @@ public final class ViewStateMachine extends kq0 implements kp0 {
             case 10:
                 {
                     qm2 formState = ((FormHolder) receiver).formState;
-                    formState.l(null, FormState.copy((FormState) formState.getValue(), false, true, 1));
+                    formState.l(null, ChecklistState.copy((ChecklistState) formState.getValue(), false, true, 1));
                     return unit;
                 }
             case 11:
                 {
                     qm2 formState = ((FormHolder) receiver).formState;
-                    formState.l(null, FormState.copy((FormState) formState.getValue(), false, false, 1));
+                    formState.l(null, ChecklistState.copy((ChecklistState) formState.getValue(), false, false, 1));
                     return unit;
                 }
             case 12:
                 {
                     FormHolder holder = (FormHolder) receiver;
                     qm2 formState = holder.formState;
-                    FormState cleared = new FormState(false, false);
+                    ChecklistState cleared = new ChecklistState(false, false);
                     formState.l(null, cleared);
                     PendingCheck pending = holder.pendingCheck;
                     if (pending != null) {
@@ -199,43 +199,43 @@ public final class ViewStateMachine extends kq0 implements kp0 {
             case 13:
                 {
                     qm2 formState = ((FormHolder) receiver).formState;
-                    formState.l(null, FormState.copy((FormState) formState.getValue(), true, false, 2));
+                    formState.l(null, ChecklistState.copy((ChecklistState) formState.getValue(), true, false, 2));
                     return unit;
                 }
             case 14:
                 {
-                    qm2 entryState = ((EntryViewModel) receiver).entryState;
+                    qm2 entryState = ((MaintenanceConfigViewModel) receiver).entryState;
                     Object value;
                     while (!entryState.i(value = entryState.getValue(),
-                            EntryState.copy((EntryState) value, false, null, null, null, null, null, null, null, null, 2047))) {}
+                            MaintenanceUiState.copy((MaintenanceUiState) value, false, null, null, null, null, null, null, null, null, 2047))) {}
                     return unit;
                 }
             case 15:
                 {
-                    EntryViewModel viewModel = (EntryViewModel) receiver;
+                    MaintenanceConfigViewModel viewModel = (MaintenanceConfigViewModel) receiver;
                     qm2 entryState = viewModel.entryState;
-                    EntryState current = (EntryState) entryState.getValue();
+                    MaintenanceUiState current = (MaintenanceUiState) entryState.getValue();
                     MaintenanceOption option = viewModel.option;
                     // This is a no-op when no maintenance option is selected or a save is already
                     // running.
                     if (option != null && !current.saving) {
-                        EntryResult result = viewModel.validate(current);
-                        if (result instanceof EntryErrors) {
+                        ValidationResult result = viewModel.validate(current);
+                        if (result instanceof InvalidParams) {
                             Object value;
                             while (!entryState.i(value = entryState.getValue(),
-                                    EntryState.copy((EntryState) value, false, null, null, null, null, null, null,
-                                    ((EntryErrors) result).errors, null, 3071))) {}
-                        } else if (result instanceof ValidEntry) {
-                            ValidEntry valid = (ValidEntry) result;
+                                    MaintenanceUiState.copy((MaintenanceUiState) value, false, null, null, null, null, null, null,
+                                    ((InvalidParams) result).errors, null, 3071))) {}
+                        } else if (result instanceof ValidParams) {
+                            ValidParams valid = (ValidParams) result;
                             int mileage = valid.mileage;
                             // A mileage above the record's is written into the state instead of
                             // being saved. An equal or lower one is saved at once with no pending
                             // value. With a recorded 12000, entering 12500 is written to the
                             // state, while 11800 or 12000 is saved.
-                            if (mileage > option.record.mileage) {
+                            if (mileage > option.moto.getKilometraje()) {
                                 Object value;
                                 while (!entryState.i(value = entryState.getValue(),
-                                        EntryState.copy((EntryState) value, false, null, null, null, null, null, null, null,
+                                        MaintenanceUiState.copy((MaintenanceUiState) value, false, null, null, null, null, null, null, null,
                                         mileage, 2047))) {}
                             } else {
                                 viewModel.save(valid, null);
@@ -251,17 +251,17 @@ public final class ViewStateMachine extends kq0 implements kp0 {
                 }
             case 16:
                 {
-                    EntryViewModel viewModel = (EntryViewModel) receiver;
+                    MaintenanceConfigViewModel viewModel = (MaintenanceConfigViewModel) receiver;
                     qm2 entryState = viewModel.entryState;
-                    Integer pending = ((EntryState) entryState.getValue()).pendingMileage;
+                    Integer pending = ((MaintenanceUiState) entryState.getValue()).pendingMileage;
                     if (pending != null) {
                         // Validation runs again on the current state rather than reusing an
                         // earlier result, since the fields may have changed after the mileage was
                         // stored.
-                        EntryResult result = viewModel.validate((EntryState) entryState.getValue());
-                        ValidEntry valid;
-                        if (result instanceof ValidEntry) {
-                            valid = (ValidEntry) result;
+                        ValidationResult result = viewModel.validate((MaintenanceUiState) entryState.getValue());
+                        ValidParams valid;
+                        if (result instanceof ValidParams) {
+                            valid = (ValidParams) result;
                         } else {
                             valid = null;
                         }
@@ -270,7 +270,7 @@ public final class ViewStateMachine extends kq0 implements kp0 {
                         if (valid != null) {
                             Object value;
                             while (!entryState.i(value = entryState.getValue(),
-                                    EntryState.copy((EntryState) value, false, null, null, null, null, null, null, null, null,
+                                    MaintenanceUiState.copy((MaintenanceUiState) value, false, null, null, null, null, null, null, null, null,
                                     2047))) {}
                             // The state is rewritten first, then save gets the pending mileage
                             // that was read above.
@@ -297,9 +297,9 @@ public final class ViewStateMachine extends kq0 implements kp0 {
                         ChequeoTemplate template = form.template;
                         if (template == null) {
                             qm2 formState = viewModel.formState;
-                            formState.l(null, EmpezarState.copy((EmpezarState) formState.getValue(), false, true, null, null, 13));
+                            formState.l(null, InteraccionState.copy((InteraccionState) formState.getValue(), false, true, null, null, 13));
                         } else {
-                            viewModel.start(template, form.service, null);
+                            viewModel.start(template, form.motoId, null);
                         }
                     }
                     return unit;
@@ -315,15 +315,15 @@ public final class ViewStateMachine extends kq0 implements kp0 {
                         form = null;
                     }
                     if (form != null) {
-                        Integer pending = form.pendingMileage;
+                        Integer pending = form.confirmingLowerKm;
                         if (pending != null) {
                             ChequeoTemplate template = form.template;
                             // Both a pending mileage and a template are required. Otherwise
                             // nothing happens, not even the state reset.
                             if (template != null) {
                                 qm2 formState = viewModel.formState;
-                                formState.l(null, EmpezarState.copy((EmpezarState) formState.getValue(), false, false, null, null, 7));
-                                viewModel.start(template, form.service, pending);
+                                formState.l(null, InteraccionState.copy((InteraccionState) formState.getValue(), false, false, null, null, 7));
+                                viewModel.start(template, form.motoId, pending);
                             }
                         }
                     }
@@ -332,7 +332,7 @@ public final class ViewStateMachine extends kq0 implements kp0 {
             case 20:
                 {
                     qm2 formState = ((EmpezarViewModel) receiver).formState;
-                    formState.l(null, EmpezarState.copy((EmpezarState) formState.getValue(), false, false, null, null, 7));
+                    formState.l(null, InteraccionState.copy((InteraccionState) formState.getValue(), false, false, null, null, 7));
                     return unit;
                 }
             case 21:
@@ -344,20 +344,20 @@ public final class ViewStateMachine extends kq0 implements kp0 {
             case 22:
                 {
                     qm2 formState = ((EmpezarViewModel) receiver).formState;
-                    formState.l(null, EmpezarState.copy((EmpezarState) formState.getValue(), true, false, null, null, 14));
+                    formState.l(null, InteraccionState.copy((InteraccionState) formState.getValue(), true, false, null, null, 14));
                     return unit;
                 }
             case 23:
                 {
                     qm2 formState = ((EmpezarViewModel) receiver).formState;
-                    formState.l(null, EmpezarState.copy((EmpezarState) formState.getValue(), false, false, null, null, 14));
+                    formState.l(null, InteraccionState.copy((InteraccionState) formState.getValue(), false, false, null, null, 14));
                     return unit;
                 }
             case 24:
                 {
                     EmpezarViewModel viewModel = (EmpezarViewModel) receiver;
                     qm2 formState = viewModel.formState;
-                    EmpezarState cleared = new EmpezarState();
+                    InteraccionState cleared = new InteraccionState();
                     formState.l(null, cleared);
                     // This replaces the form state with a fresh EmpezarState and stores TRUE under
                     // "formulario" in saved state.
@@ -376,13 +376,13 @@ public final class ViewStateMachine extends kq0 implements kp0 {
                         form = null;
                     }
                     if (form != null) {
-                        String mileageText = form.mileageText;
+                        String mileageText = form.kmText;
                         ChequeoTemplate template = form.template;
                         if (template == null) {
                             qm2 sameState = viewModel.formState;
-                            sameState.l(null, EmpezarState.copy((EmpezarState) sameState.getValue(), false, true, null, null, 13));
+                            sameState.l(null, InteraccionState.copy((InteraccionState) sameState.getValue(), false, true, null, null, 13));
                         } else {
-                            MaintenanceOption option = form.selectedOption();
+                            MaintenanceOption option = form.selectedMoto();
                             // With no selected option, or a blank mileage text, start runs with
                             // form.service and no mileage. Otherwise the text must parse.
                             if (option != null && !StringsKt.n(mileageText)) {
@@ -397,17 +397,17 @@ public final class ViewStateMachine extends kq0 implements kp0 {
                                     // This comparison runs opposite to case 15. Here a lower
                                     // reading is written to the state instead of proceeding;
                                     // there, a higher one is.
-                                    if (mileage.intValue() < option.record.mileage) {
-                                        formState.l(null, EmpezarState.copy((EmpezarState) formState.getValue(), false, false, null, mileage, 7));
+                                    if (mileage.intValue() < option.moto.getKilometraje()) {
+                                        formState.l(null, InteraccionState.copy((InteraccionState) formState.getValue(), false, false, null, mileage, 7));
                                     } else {
-                                        viewModel.start(template, option.service, mileage);
+                                        viewModel.start(template, option.id, mileage);
                                     }
                                 } else {
-                                    formState.l(null, EmpezarState.copy((EmpezarState) formState.getValue(), false, false,
+                                    formState.l(null, InteraccionState.copy((InteraccionState) formState.getValue(), false, false,
                                             KmErrorType.NUMERO_INVALIDO, null, 11));
                                 }
                             } else {
-                                viewModel.start(template, form.service, null);
+                                viewModel.start(template, form.motoId, null);
                             }
                         }
                     }

@@ -18,4 +18,9 @@ public final class dc0 {
     public static WrappedImageVector s() {
         return new WrappedImageVector(IconCalls.refresh());
     }
+
+    /** (helper checklist) a km figure as the screens show it ("12.500": ColumnIndexes.formatKm). */
+    public static String m(int km) {
+        return ColumnIndexes.formatKm(km);
+    }
 }

@@ -65,4 +65,12 @@ public final class fz2 {
     public static WrappedModifier F(Modifier modifier, String tag) {
         return WrappedModifier.of(TestTagKt.testTag(WrappedModifier.unwrap(modifier), tag));
     }
+
+    /**
+     * (helper checklist) the app's dialog: title, dismiss, modifier, detail paragraphs, icon, the
+     * buttons' composable lambda (ChecklistWidgets.AppDialog).
+     */
+    public static void b(String title, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, java.util.List details, Object icon, Function2 buttons, Composer composer, int changed, int defaults) {
+        ChecklistWidgets.AppDialog(title, onDismiss, modifier, details, icon, buttons, composer, 0);
+    }
 }

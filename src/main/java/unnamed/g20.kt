@@ -21,6 +21,16 @@ class g20(@JvmField val controller: f20, @JvmField val set: HandlerSet, @JvmFiel
     override fun get(): Any {
         val graph = controller as AppGraph
         return when (index) {
+            // (helper checklist) the checklist run, the "empezar chequeo" form and the points screen.
+            1 -> ChecklistViewModel(graph.checklistRepository, FlowProvider(LicenseTokenStore(graph.preferenceStore)), set.context)
+            2 -> EmpezarViewModel(graph.checklistRepository, set.context)
+            10 -> PointsViewModel(graph.checklistRepository, set.context)
+            // (helper history) the history of chequeos and maintenance changes.
+            5 -> HistoryViewModel(
+                set.context,
+                HistoryRepository(graph.motorcycleRepository, graph.database.serviceDao(), graph.database.historyDao(), AppUtils(4)),
+                FlowProvider(LicenseTokenStore(graph.preferenceStore)),
+            )
             else -> throw AssertionError(index)
         }
     }
@@ -29,6 +39,15 @@ class g20(@JvmField val controller: f20, @JvmField val set: HandlerSet, @JvmFiel
         /** The view-model classes by provider index (16 slots, HandlerSet's handler0..handler15). */
         @JvmField
         val VIEW_MODELS: Array<Class<out ViewModel>?> = arrayOfNulls(16)
+
+        init {
+            // (helper checklist)
+            VIEW_MODELS[1] = ChecklistViewModel::class.java
+            VIEW_MODELS[2] = EmpezarViewModel::class.java
+            VIEW_MODELS[10] = PointsViewModel::class.java
+            // (helper history)
+            VIEW_MODELS[5] = HistoryViewModel::class.java
+        }
     }
 }
 
@@ -41,10 +60,11 @@ interface wr0
 /** R8's name for the activity-retained component a HandlerSet is built for. */
 class c20
 
-/** R8's name for SavedStateHandle: the real one; b(initial, key) is getStateFlow(key, initial). */
-class gc2(@JvmField val handle: SavedStateHandle) {
-    fun b(initial: Any?, key: String): StateFlow<Any?> = handle.getStateFlow(key, initial)
-}
+/**
+ * R8's name for SavedStateHandle: the real one; b(initial, key) is getStateFlow(key, initial). It is
+ * a SavedStateStore (set/c/get), the name the view models give the same handle.
+ */
+class gc2(handle: SavedStateHandle) : SavedStateStore(handle)
 
 /**
  * The app's ViewModelProvider.Factory (Hilt's HiltViewModelFactory): a class listed in

@@ -37,4 +37,12 @@ public final class ra0 {
     public static WrappedImageVector B() {
         return new WrappedImageVector(IconCalls.search());
     }
+
+    /**
+     * (helper start) LifecycleResumeEffect(key, lifecycleOwner, effects): effects run each time the
+     * owner (null = LocalLifecycleOwner) is resumed.
+     */
+    public static void c(Object key, androidx.lifecycle.LifecycleOwner owner, StateReducer effects, Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key, owner, (kotlin.jvm.functions.Function1) effects, composer, changed & 14, owner == null ? 2 : 0);
+    }
 }

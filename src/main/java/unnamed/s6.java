@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -23,5 +24,18 @@ public final class s6 {
     /** (helper ui) the material icon Icons.Filled.Clear (a checklist point left unmarked) (see IconCalls). */
     public static WrappedImageVector D() {
         return new WrappedImageVector(IconCalls.clear());
+    }
+
+    /**
+     * (helper checklist) the app's text button with a leading icon: text, click, modifier, icon, raw
+     * colour (0 = the theme's primary) (ChecklistWidgets.IconTextButton).
+     */
+    public static void d(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object icon, long color, Composer composer, int changed, int defaults) {
+        ChecklistWidgets.IconTextButton(text, onClick, modifier, icon, color, composer, 0);
+    }
+
+    /** (helper checklist) the placeholder of a feature the app licence gates (ChecklistWidgets.LockedPlaceholder). */
+    public static void u(FuncionApp funcion, Modifier modifier, Composer composer, int changed) {
+        ChecklistWidgets.LockedPlaceholder(funcion, modifier, composer, 0);
     }
 }

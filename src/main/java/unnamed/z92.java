@@ -40,4 +40,9 @@ public final class z92 {
     public static WrappedModifier O(Composer composer, Modifier modifier) {
         return WrappedModifier.of(ComposedModifierKt.materializeModifier(composer, WrappedModifier.unwrap(modifier)));
     }
+
+    /** (helper checklist) the app's back arrow at the top of a screen (ChecklistWidgets.BackButton). */
+    public static void d(kp0 onBack, Modifier modifier, Composer composer, int changed) {
+        ChecklistWidgets.BackButton(onBack, modifier, composer, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder the code calls ObjectEqualityKt: its areEqual/equal/valuesEqual/same
+// The R8 holder the code calls ObjectEqualityKt (in src/main since switchRow is app code): its areEqual/equal/valuesEqual/same
 // are kotlin.jvm.internal.Intrinsics.areEqual(a, b). Its other members (icons, rows, launchers)
 // are other things R8 merged into the class; their owners add them here.
 package unnamed;
@@ -34,5 +34,11 @@ public final class ObjectEqualityKt {
     /** (helper ui) the material icon Icons.Filled.DateRange (the add-date and history buttons) (see IconCalls). */
     public static WrappedImageVector emptyIcon() {
         return new WrappedImageVector(IconCalls.dateRange());
+    }
+
+    /** (helper start) A row with a switch (AvisoWidgets.SwitchRow): title, state, change, modifier, line under the title. */
+    public static void switchRow(String title, boolean checked, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier,
+            String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        AvisoWidgets.SwitchRow(title, checked, onChange, modifier, subtitle, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (b83). R = kotlinx.coroutines' withContextUndispatched(context,
+// R8-merged holder b83 (in src/main since it holds an app composable, b). R = kotlinx.coroutines' withContextUndispatched(context,
 // value, countOrElement, block) as UndispatchedContextCollector calls it (AvisoCoroutine): the
 // block runs on the collector's own dispatcher with the new context. Others ADD their members
 // (@JvmStatic, so Java callers keep calling b83.X).
@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 object b83 {
     @JvmStatic
@@ -38,4 +39,12 @@ object b83 {
     @JvmStatic
     fun M(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): WrappedModifier =
         ModifierCalls.padding(modifier, start, top, end, bottom, mask)
+
+    /**
+     * (helper start) A text button with a leading icon (= ComposeUtils.IconWithLabel), in R8's
+     * argument order: changed, defaults, click, composer, icon, modifier, text, colour.
+     */
+    @JvmStatic
+    fun b(changed: Int, defaults: Int, onClick: Function0<Any?>, composer: Composer, icon: Any?, modifier: Modifier?, text: String, color: Any?) =
+        ComposeUtils.IconWithLabel(changed, defaults, onClick, composer, icon, modifier, text, color)
 }

@@ -1,0 +1,30 @@
+package unnamed
+
+/*
+ * The results ResultMapperCoroutine's two combine steps build, with the members those steps read.
+ * Kind 0 belongs to the maintenance dashboard, kind 1 to the backup reminder: their owners complete
+ * these types.
+ */
+
+/** The maintenance dashboard's km warning (kind 0's first input). */
+interface KmWarning
+
+/** The maintenance dashboard's open record with its km warning and the part (kind 0). */
+data class RecordSelection(
+    @JvmField val kmWarning: KmWarning?,
+    @JvmField val record: OngoingRecord?,
+    @JvmField val element: FilterStatus?,
+)
+
+/** The rule kind 1 applies to the backup reminder's window. */
+interface ActivationRule
+
+/** The phase kind 1 combines with the window and the rule. */
+interface ActivationPhase
+
+/** Kind 1's result: the window's value with the rule and the phase. */
+data class ActivationResult(
+    @JvmField val value: Any?,
+    @JvmField val rule: ActivationRule?,
+    @JvmField val phase: ActivationPhase?,
+)

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker (the marker of a Kotlin read-only
+// collection type seen from Java) under the name MappedCollectionMarker.
+package unnamed;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface MappedCollectionMarker extends KMappedMarker {
+}
