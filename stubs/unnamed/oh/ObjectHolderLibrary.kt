@@ -248,14 +248,24 @@ class Snapshot {
 }
 
 object RuntimeSupport {
-    /** Room's createFlow over a query block (the history's QueryFlows.createFlow: vp0 blocks get a RoomConnection). */
+    /**
+     * Room's createFlow over a query block: a vp0 block goes through the history's
+     * QueryFlows.createFlow (it gets a RoomConnection), a plain (SQLiteConnection) -> R block straight
+     * to Room.
+     */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun createFlow(
         db: androidx.room.RoomDatabase,
         inTransaction: Boolean,
         tableNames: Array<String>,
-        block: unnamed.vp0,
-    ): kotlinx.coroutines.flow.Flow<Any?> = unnamed.QueryFlows.createFlow(db, inTransaction, tableNames, block)
+        block: Any,
+    ): kotlinx.coroutines.flow.Flow<Any?> =
+        if (block is unnamed.vp0) {
+            unnamed.QueryFlows.createFlow(db, inTransaction, tableNames, block)
+        } else {
+            androidx.room.coroutines.createFlow(db, inTransaction, tableNames, block as (androidx.sqlite.SQLiteConnection) -> Any?)
+        }
 
     @JvmStatic
     fun currentSnapshot(): Snapshot? = null

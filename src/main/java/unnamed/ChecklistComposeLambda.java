@@ -643,4 +643,9 @@ public final class ChecklistComposeLambda implements TriFunction {
         this.captureG = labels;
         this.captureI = onAddDate;
     }
+
+    /** (helper checklist) Kind 0, the "not ready" banner (the checklist screen builds it from Kotlin). */
+    public static ChecklistComposeLambda notReadyBanner(ArrayList entries, CoroutineBody onFinish, ArrayList labels, StateReducer onAddDate) {
+        return new ChecklistComposeLambda(entries, onFinish, labels, onAddDate);
+    }
 }

@@ -114,7 +114,11 @@ fun ChecklistScreen(
     val ready = status as? Ready
     val etiquetas = ready?.summary?.alerts?.map { stringResource(documentoLabel(it.document)) }
     val banner = if (ready != null && ready.form.viendoNoListo) {
-        ChecklistComposeLambda(ArrayList(ready.summary.alerts), acciones.terminarSinEstarListo, ArrayList(etiquetas!!), AccionCon { onAgregarFecha(it as DocumentCheck) })
+        // Kind 0 (the "not ready" banner): entries, labels, onFinish, onAddDate.
+        ChecklistComposeLambda.notReadyBanner(
+            ArrayList(ready.summary.alerts), acciones.terminarSinEstarListo, ArrayList(etiquetas!!),
+            AccionCon { onAgregarFecha(it as DocumentCheck) },
+        )
     } else {
         null
     }

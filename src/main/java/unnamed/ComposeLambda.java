@@ -20,6 +20,34 @@ import unnamed.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.cl.u8;
+import unnamed.cl.wl2;
+import unnamed.cl.cp2;
+import unnamed.cl.bo0;
+import unnamed.cl.co0;
+import unnamed.cl.v8;
+import unnamed.cl.qz2;
+import unnamed.cl.on0;
+import unnamed.cl.kd;
+import unnamed.cl.qn0;
+import unnamed.cl.g5;
+import unnamed.cl.bm1;
+import unnamed.cl.qs;
+import unnamed.cl.ja2;
+import unnamed.cl.az;
+import unnamed.cl.bz;
+import unnamed.cl.kl2;
+import unnamed.cl.vo1;
+import unnamed.cl.ez2;
+import unnamed.cl.eb;
+import unnamed.cl.h;
+import unnamed.cl.BlurShaderBuilder;
+import unnamed.cl.gg2;
+import unnamed.cl.pi1;
+import unnamed.cl.qa1;
+import unnamed.cl.nt2;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and
@@ -102,7 +130,7 @@ public final class ComposeLambda
             {
                 ChequeoState state = (ChequeoState)first;
                 ConnectionStatus status = (ConnectionStatus)second;
-                ts1 padding = (ts1)p1;
+                PaddingValues padding = (PaddingValues)p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 // getClass() here only forces a NullPointerException on a null argument; the same
@@ -220,7 +248,7 @@ public final class ComposeLambda
             {
                 PuntosState state = (PuntosState)first;
                 PointActions actions = (PointActions)second;
-                k61 scope = (k61)p1;
+                Object scope = p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
 
@@ -260,9 +288,9 @@ public final class ComposeLambda
             }
             case 2:
             {
-                ActivationState state = (ActivationState)first;
+                EntryFormState state = (EntryFormState)first;
                 ActivationActions actions = (ActivationActions)second;
-                km0 scope = (km0)p1;
+                Object scope = p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
@@ -271,7 +299,7 @@ public final class ComposeLambda
                 {
                     // Only the label follows the status. actions.onTransfer stays attached either
                     // way.
-                    String label = eb0.L(state.status == ActivationStatus.TRASLADANDO ? R.string.activacion_trasladando
+                    String label = eb0.L(state.transit == TransitState.TRASLADANDO ? R.string.activacion_trasladando
                             : R.string.activacion_trasladar, composer);
                     ComposeUtils.actionButton(0, 20, actions.onTransfer, composer, ColumnIndexes.actionIcon(), null, label, null);
                 }
@@ -286,7 +314,7 @@ public final class ComposeLambda
             {
                 vw0 icon = (vw0)first;
                 String text = (String)second;
-                oa2 scope = (oa2)p1;
+                Object scope = p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
@@ -347,7 +375,7 @@ public final class ComposeLambda
             {
                 StateReducer content = (StateReducer)first;
                 az target = (az)second;
-                mt scope = (mt)p1;
+                Object scope = p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
 
@@ -382,7 +410,7 @@ public final class ComposeLambda
             {
                 ArrayList items = (ArrayList)first;
                 Resources resources = (Resources)second;
-                mt scope = (mt)p1;
+                Object scope = p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
@@ -434,7 +462,7 @@ public final class ComposeLambda
                         pw0.a(icon, description, mj2.i(modifier, 24.0F), tint, composer, 384, 0);
                         resources.getClass();
                         item.getClass();
-                        ChecklistItem base = item.base;
+                        PuntoBase base = item.base;
                         String text;
 
                         // An item with a base uses that base's string resource. With no base, or a
@@ -470,7 +498,7 @@ public final class ComposeLambda
             {
                 Resources resources = (Resources)first;
                 HistoryEntry entry = (HistoryEntry)second;
-                mt scope = (mt)p1;
+                Object scope = p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
@@ -531,7 +559,7 @@ public final class ComposeLambda
                     LongHashing.setHash(columnHash, composer, setHash, composer, reusing);
                     bw2.e(setModifier, composer, columnModifier);
                     resources.getClass();
-                    HistoryCategory category = entry.category;
+                    FilterStatus category = entry.category;
                     String title;
 
                     // An entry without a category gets historial_elemento_otro as its title, as
@@ -622,7 +650,7 @@ public final class ComposeLambda
                 GarageState state = (GarageState)first;
                 License license = state.license;
                 CoroutineBody onEditLicense = (CoroutineBody)second;
-                mt scope = (mt)p1;
+                Object scope = p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
@@ -667,7 +695,7 @@ public final class ComposeLambda
             {
                 HistoryFilter filter = (HistoryFilter)first;
                 HistoryActions actions = (HistoryActions)second;
-                k61 scope = (k61)p1;
+                Object scope = p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 scope.getClass();
@@ -682,7 +710,7 @@ public final class ComposeLambda
             case 9: {
                MaintenanceUiState state = (MaintenanceUiState)first;
                MaintenanceActions actions = (MaintenanceActions)second;
-               mt scope = (mt)p1;
+               Object scope = p1;
                Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
@@ -706,7 +734,7 @@ public final class ComposeLambda
             case 10: {
                PointEdition edition = (PointEdition)first;
                PointActions actions = (PointActions)second;
-               mt scope = (mt)p1;
+               Object scope = p1;
                Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
@@ -766,9 +794,9 @@ public final class ComposeLambda
                }
             }
             case 12: {
-               BackupActions actions = (BackupActions)first;
+               ImportActions actions = (ImportActions)first;
                BackupOpenState state = (BackupOpenState)second;
-               km0 scope = (km0)p1;
+               Object scope = p1;
                Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
@@ -788,7 +816,7 @@ public final class ComposeLambda
             case 13: {
                BackupSummary summary = (BackupSummary)first;
                Resources resources = (Resources)second;
-               mt scope = (mt)p1;
+               Object scope = p1;
                Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
@@ -828,9 +856,9 @@ public final class ComposeLambda
                return unit;
             }
             case 14: {
-               BackupActions actions = (BackupActions)first;
+               ImportActions actions = (ImportActions)first;
                BackupImportState state = (BackupImportState)second;
-               km0 scope = (km0)p1;
+               Object scope = p1;
                Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
@@ -931,7 +959,7 @@ public final class ComposeLambda
                   composer.updateRememberedValue(rememberedScope);
                }
 
-               y00 scope = (y00)rememberedScope;
+               CoroutineScope scope = (CoroutineScope)rememberedScope;
                Object rememberedHolder = composer.rememberedValue();
                if (rememberedHolder == empty) {
                   rememberedHolder = ra0.H(null);

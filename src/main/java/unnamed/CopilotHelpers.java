@@ -199,6 +199,11 @@ import unnamed.cs.Utf8Sizes;
       }
    }
 
+   /** (helper history) The label of a maintenance part as the history titles a change (ComposeLambda kind 6). */
+   public static final int labelRes(FilterStatus type) {
+      return maintenanceTypeStringRes(type);
+   }
+
    /**
     * Ordinal-based: the seven ElementType constants must keep this order.
     */

@@ -25,4 +25,13 @@ public final class ModifierFactory {
     public static WrappedImageVector placeholderImage() {
         return new WrappedImageVector(IconCalls.info());
     }
+
+    /**
+     * (helper checklist) the app's text button with a leading icon (ChecklistComposeLambda kinds 4/5:
+     * the garage card's "editar moto", the maintenance item's "editar"): ChecklistWidgets.IconTextButton.
+     */
+    public static void textButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object icon, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChecklistWidgets.IconTextButton(text, onClick, modifier, icon, color, composer, 0);
+    }
 }

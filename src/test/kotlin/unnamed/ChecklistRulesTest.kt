@@ -95,7 +95,7 @@ class ChecklistRulesTest {
             vm.cambiarTexto("Punto propio $n")
             vm.elegirImportancia(ChecklistImportance.RECOMENDADO)
             vm.guardar()
-            withTimeout(5_000) { vm.uiState.first { s -> s != null && s.points.count { it.origin == ChecklistOrigin.PROPIO } == n } }
+            withTimeout(5_000) { vm.uiState.first { s -> s != null && s.edition == null && s.points.count { it.origin == ChecklistOrigin.PROPIO } == n } }
         }
         assertFalse(vm.uiState.value!!.canAdd)
 

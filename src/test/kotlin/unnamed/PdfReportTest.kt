@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.gardatia.copilotoarriero.CopilotoArrieroApp
 import com.gardatia.copilotoarriero.R
@@ -14,6 +15,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -74,9 +76,10 @@ class PdfReportTest {
         assertTrue(File(dir, "bitacora_ABC12D_2025-03-05.pdf").isFile)
         assertFalse(old.exists())
 
-        val viewModel = ExportacionViewModel()
-        MultiCollector(app, "Compartir bitácora", viewModel, 1.toByte()).emit(PdfGenerado(uri))
-        val chooser = shadowOf(app).nextStartedActivity
+        // The share step runs from the screen's Activity, as the export screen hands it its context.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        MultiCollector(activity, "Compartir bitácora", ExportacionViewModel(), 1.toByte()).emit(PdfGenerado(uri))
+        val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -91,7 +94,6 @@ class PdfReportTest {
         val pages = layout(report())
         val text = pages.flatMap { page -> page.lines.map { (it as PlacedLine).text } }
         val all = text.joinToString("\n")
-        println("PAGES=" + pages.size + "\n" + all.take(3000))
 
         assertTrue(pages.size > 1)
         assertEquals((1..pages.size).toList(), pages.map { it.number })
