@@ -31,4 +31,9 @@ public final class CommonUi {
         ButtonKt.TextButton((Function0) onClick, WrappedModifier.unwrap(modifier), enabled, null, null, null, null, null, null,
                 (Function3) content, composer, 0, 504);
     }
+
+    /** (helper start) Kind 4 of LambdaWrapper: a library panel that cannot be recovered (see LambdaWrapperParts). */
+    public static void panel(PanelData data, PanelActions actions, Modifier modifier, PanelStyle style, Composer composer, int changed) {
+        LambdaWrapperComposables.panel(data, actions, modifier, style, composer, changed);
+    }
 }

@@ -17,4 +17,12 @@ public final class Components {
     public static void button(Object onClick, Modifier modifier, boolean enabled, Object interactionSource, ButtonColorSet colors, Object shape, Object content, Composer composer, int changed) {
         UiCalls.iconButton(onClick, modifier, enabled, colors == null ? null : colors.toIconButtonColors(), interactionSource, content, composer, changed, 0);
     }
+
+    /** (helper start) The library-copy NavHost PuntosPreviewLambda restarts: never composed (see NavHostParts). */
+    public static void navHost(NavigationController navController, NavigationGraph graph, Modifier modifier, ContentAlignment contentAlignment,
+            TransitionFactory enterTransition, TransitionFactory exitTransition, TransitionFactory popEnterTransition,
+            TransitionFactory popExitTransition, TransitionFactory leadingLambda, TransitionFactory trailingLambda, Composer composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("library-copy NavHost (the app composes the real NavHost)");
+    }
 }

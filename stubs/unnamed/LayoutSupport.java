@@ -15,4 +15,14 @@ public final class LayoutSupport {
     public static WrappedModifier materialize(Composer composer, Modifier modifier) {
         return ModifierCalls.materialize(composer, modifier);
     }
+
+    /** (helper start) Kind 5 of LambdaWrapper: a library row that cannot be recovered (see LambdaWrapperParts). */
+    public static void optionRow(OptionItem option, CoroutineBody onClick, CoroutineBody onLongClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LambdaWrapperComposables.optionRow(option, onClick, onLongClick, modifier, composer, changed);
+    }
+
+    /** (helper start) Kind 14 of LambdaWrapper: a library row that cannot be recovered (see LambdaWrapperParts). */
+    public static void entryRow(EntryItem entry, CoroutineBody trail, CoroutineBody isSelected, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LambdaWrapperComposables.entryRow(entry, trail, isSelected, modifier, composer, changed);
+    }
 }

@@ -37,4 +37,14 @@ public final class StateKt {
     public static ImageVector termsIcon() {
         return IconCalls.list();
     }
+
+    /** (helper start) Kind 12 of LambdaWrapper: a library toggle that cannot be recovered (see LambdaWrapperParts). */
+    public static void selectionToggle(Boolean selected, Object gesture, LifecycleSource source, StateReducer onChange, androidx.compose.runtime.Composer composer, int changed) {
+        LambdaWrapperComposables.selectionToggle(selected, gesture, source, onChange, composer, changed);
+    }
+
+    /** (helper start) The library's requireNotNull for a saved-state key that holds null (NavStateRestorer). */
+    public static void requireNonNullKey(String key) {
+        throw new IllegalStateException("The saved state under " + key + " is null");
+    }
 }

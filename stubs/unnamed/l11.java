@@ -26,4 +26,21 @@ public final class l11 {
     public static Object q(kn0 target, Object argument, Object continuation) {
         throw new IllegalStateException("l11.q is not used by the app");
     }
+
+    /**
+     * (helper backupui) rememberLauncherForActivityResult(contract, onResult), the launcher wrapped
+     * as jd1 (remembered with it, so its identity stays as long as the launcher's).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static jd1 D(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        androidx.activity.result.ActivityResultLauncher launcher =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() || ((jd1) remembered).launcher != launcher) {
+            remembered = new jd1(launcher);
+            composer.updateRememberedValue(remembered);
+        }
+        return (jd1) remembered;
+    }
 }

@@ -26,4 +26,9 @@ public final class na0 {
 
     /** (helper ui) the cache of the material icon Icons.Filled.PlayArrow, which EmpezarScreens builds inline. */
     public static vw0 g;
+
+    /** (helper backupui) updateChangedFlags(flags) (Invoker's restart). */
+    public static int L(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

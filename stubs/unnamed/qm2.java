@@ -20,6 +20,19 @@ public class qm2 implements MutableStateFlow<Object> {
         this.state = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    @SuppressWarnings("unchecked")
+    private qm2(MutableStateFlow<?> state, boolean shared) {
+        this.state = (MutableStateFlow<Object>) state;
+    }
+
+    /**
+     * (helper maintenance) A qm2 over an existing MutableStateFlow: the same state under R8's
+     * member names (a Kotlin view model's flow, handed to a decompiled action body).
+     */
+    public static qm2 wrap(MutableStateFlow<?> state) {
+        return new qm2(state, true);
+    }
+
     /** compareAndSet(expect, update). */
     public final boolean i(Object expect, Object update) {
         return state.compareAndSet(expect, update);

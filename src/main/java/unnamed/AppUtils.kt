@@ -237,8 +237,48 @@ open class AppUtils(
     }
 
     companion object {
+        /** (helper maintenance) A km as the screens show it: grouped digits, no unit ("12.500"). */
+        @JvmStatic
+        fun formatKm(km: Int): String = ColumnIndexes.formatKm(km.toLong())
+
+        /** (helper maintenance) The "configure" button's icon (MaintenanceContent; the name is R8's holder's). */
+        @JvmStatic
+        fun defaultColor(): Any = WrappedImageVector(IconCalls.settings())
         /** Composer.Empty under the name ConditionalLambda and LambdaWrapper read it. */
         @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty
+
+        /**
+         * (helper backupui) Opens [url] in the app that takes it; false when none did
+         * (UrlNavigationEffect: the SIMIT page).
+         */
+        @JvmStatic
+        fun canOpenUrl(context: android.content.Context, url: String): Boolean = AppLinks.open(context, url)
+
+        /** (helper backupui) A link row of the settings list (SettingsItemKt.SettingsItem), in R8's argument order. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun SettingsLink(
+            changed: Int,
+            defaults: Int,
+            onClick: () -> Any?,
+            composer: androidx.compose.runtime.Composer,
+            icon: Any?,
+            modifier: androidx.compose.ui.Modifier?,
+            title: String,
+            subtitle: String?,
+        ) {
+            SettingsItemKt.SettingsItem(title, icon, onClick, modifier, subtitle, composer, 0)
+        }
+
+        /** (helper backupui) Modifier.verticalScroll(state, enabled) (SettingsScreenKt's name). */
+        @JvmStatic
+        fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): WrappedModifier =
+            ModifierCalls.verticalScroll(modifier, state, enabled)
+
+        /** (helper backupui) rememberScrollState() (SettingsScreenKt's name). */
+        @JvmStatic
+        fun rememberScrollState(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
+            ModifierCalls.rememberScrollState(composer)
 
         @JvmStatic
         fun parseTe0(s: String): FilterStatus? = findByCode1<FilterStatus>(s) { it.code }

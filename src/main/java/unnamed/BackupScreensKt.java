@@ -79,8 +79,8 @@ public abstract class BackupScreensKt {
             og1 baseModifier = og1.a;
             xu2.b(title, pg2.b(baseModifier, false, semanticsBlock), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             zk0 fillWidth = mj2.a;
-            wu cardContent = k60.E(-624090717, new yq2(state, (byte) 10), composer);
-            dc0.f(fillWidth, k23.SIMPLE, null, null, 0.0f, null, null, null, null, cardContent, composer, 805306422, 508);
+            wu cardContent = k60.E(-624090717, new ComposeBlockLambda(state, (byte) 10), composer);
+            dc0.f(fillWidth, CardStyle.SIMPLE, null, null, 0.0f, null, null, null, null, cardContent, composer, 805306422, 508);
             // Both branches open a group with its own key, closed by the p(false) below. This
             // keeps slot positions matching whichever branch ran.
             if (pickerUnavailable) {
@@ -188,7 +188,7 @@ public abstract class BackupScreensKt {
                 composer.startReplaceGroup(278787585);
                 String title = eb0.L(R.string.respaldo_confirmar_titulo, composer);
                 List details = CollectionsKt.u(eb0.L(R.string.respaldo_confirmar_detalle, composer));
-                fz2.b(title, actions.onCancelReplace, null, details, null, k60.E(1498861313, new yq2(actions, (byte) 9), composer), composer, 196608, 20);
+                fz2.b(title, actions.onCancelReplace, null, details, null, k60.E(1498861313, new ComposeBlockLambda(actions, (byte) 9), composer), composer, 196608, 20);
             } else {
                 composer.startReplaceGroup(271640380);
             }

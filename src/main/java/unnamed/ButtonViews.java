@@ -12,4 +12,10 @@ public final class ButtonViews {
     public static WrappedImageVector closeIcon() {
         return new WrappedImageVector(IconCalls.close());
     }
+
+    /** (helper backupui) A text button with a leading icon (ChecklistWidgets.IconTextButton), in R8's argument order. */
+    public static void textButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object icon, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChecklistWidgets.IconTextButton(text, onClick, modifier, icon, color, composer, 0);
+    }
 }

@@ -61,4 +61,19 @@ public final class ChecklistPointMapper {
     public static Inspection toChequeo(ChequeoConPuntos chequeo) {
         return ChequeoMappers.toInspection(chequeo);
     }
+
+    /** (helper start) LambdaWrapper kind 1's modifier with a state callback: library, not recovered (see LambdaWrapperParts). */
+    public static androidx.compose.ui.Modifier attach(androidx.compose.ui.Modifier modifier, StateReducer callback) {
+        return LambdaWrapperComposables.attach(modifier, callback);
+    }
+
+    /** (helper maintenance) A part's "undo the last change" button, enabled when it has one. */
+    public static void saveButton(boolean enabled, kotlin.jvm.functions.Function0 onUndo, Composer composer, int changed) {
+        MaintenanceWidgets.UndoButton(enabled, onUndo, composer, 0);
+    }
+
+    /** (helper maintenance) The same button as ChecklistComposeLambda kind 5 names it. */
+    public static void renderButton(boolean enabled, kotlin.jvm.functions.Function0 onUndo, Composer composer, int changed) {
+        MaintenanceWidgets.UndoButton(enabled, onUndo, composer, 0);
+    }
 }

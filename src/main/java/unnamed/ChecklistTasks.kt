@@ -63,6 +63,9 @@ class DispatchTask(
 
     override suspend fun body(argument: Any?): Any? {
         when (kind.toInt()) {
+            // (helper backupui) the licence transfer (ViewStateMachine kind 2): holder the view model,
+            // result the form as it was when the transfer was confirmed.
+            3 -> (holder as EntryFormViewModel).trasladarAhora(result as Snapshot)
             12 -> {
                 val vm = holder as FormHolder
                 val ready = vm.screen.state.value as? Ready ?: return Unit

@@ -2,6 +2,56 @@ package unnamed
 
 import android.content.ActivityNotFoundException
 import java.time.Instant
+import unnamed.cwr.AlphaSource
+import unnamed.cwr.AnimationSpecs
+import unnamed.cwr.CoroutineCalls
+import unnamed.cwr.CurveSupport
+import unnamed.cwr.DragBegan
+import unnamed.cwr.DragCanceled
+import unnamed.cwr.DragEnded
+import unnamed.cwr.DrawInvalidation
+import unnamed.cwr.Easings
+import unnamed.cwr.EntrySource
+import unnamed.cwr.FetchAllAsSyncedUseCase
+import unnamed.cwr.FocusGained
+import unnamed.cwr.FocusLost
+import unnamed.cwr.HoverBegan
+import unnamed.cwr.HoverEnded
+import unnamed.cwr.IndicationNode
+import unnamed.cwr.IntCounter
+import unnamed.cwr.InteractionBuffer
+import unnamed.cwr.LabeledEntry
+import unnamed.cwr.LayerAlphaBlock
+import unnamed.cwr.LayerResetBlock
+import unnamed.cwr.LinkService
+import unnamed.cwr.ListOptions
+import unnamed.cwr.ListSource
+import unnamed.cwr.NodeInvalidation
+import unnamed.cwr.ObservableValue
+import unnamed.cwr.PackedPoint
+import unnamed.cwr.Payload
+import unnamed.cwr.PayloadHandler
+import unnamed.cwr.PayloadTarget
+import unnamed.cwr.PointAnimationBlock
+import unnamed.cwr.PointAnimator
+import unnamed.cwr.PreferenceSnapshot
+import unnamed.cwr.PressBegan
+import unnamed.cwr.PressCanceled
+import unnamed.cwr.PressEvent
+import unnamed.cwr.PressReleased
+import unnamed.cwr.PressableNode
+import unnamed.cwr.RawEntry
+import unnamed.cwr.RecordFound
+import unnamed.cwr.RecordLookup
+import unnamed.cwr.RecordMissing
+import unnamed.cwr.RippleHost
+import unnamed.cwr.Sentinels
+import unnamed.cwr.StateLayer
+import unnamed.cwr.TaskScope
+import unnamed.cwr.TweenTiming
+import unnamed.cwr.UserInteraction
+import unnamed.cwr.ValueUtils
+import unnamed.cwr.setValue
 
 /**
  * Recolector agrupado: `phase` elige cuál de los comportamientos se ejecuta al recibir un valor.

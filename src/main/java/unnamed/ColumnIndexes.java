@@ -60,4 +60,22 @@ public final class ColumnIndexes {
     public static ImageVector legalNoticeIcon() {
         return IconCalls.info();
     }
+
+    /** (helper maintenance) The maintenance dashboard's card: modifier, style (unused: one style), content (a ColumnScope lambda). */
+    @SuppressWarnings("rawtypes")
+    public static void card(androidx.compose.ui.Modifier modifier, Object style, Object colors, Object elevation, float tonal, Object border,
+            Object shape, Object interaction, Object onClick, Object content, Composer composer, int changed, int defaults) {
+        MaintenanceWidgets.MaintenanceCard(modifier, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /**
+     * (helper backupui) The app card (SettingsUi.AppCard) in R8's argument order: modifier, style,
+     * (colours, border, elevation: the style's), the column's arrangement, and the content (a
+     * ComposableLambda of ColumnScope).
+     */
+    @SuppressWarnings("unchecked")
+    public static void Card(androidx.compose.ui.Modifier modifier, CardStyle style, Object colors, Object shape, float elevation, Object border,
+            Object padding, Object arrangement, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsUi.AppCard(modifier, style, arrangement, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

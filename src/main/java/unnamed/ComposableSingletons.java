@@ -78,8 +78,8 @@ public final class ComposableSingletons implements SuspendFunction2 {
                 {
                     // The result type differs by input: Boolean.FALSE for the unspecified color,
                     // otherwise the Integer from ColorKt.toArgb. The receiver is not used.
-                    ReceiverScope receiver = (ReceiverScope) obj;
-                    long color = ((TextUnit) obj2).value;
+                    Object receiver = obj;
+                    long color = UiBridge.rawColorOf(obj2);
                     // 16L marks an unspecified color
                     return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorKt.toArgb(color));
                 }

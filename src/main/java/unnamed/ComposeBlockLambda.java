@@ -10,8 +10,57 @@ import java.util.List;
 import unnamed.LazyKt;
 import unnamed.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import unnamed.cbl.CompletionToken;
+import unnamed.cbl.Config;
+import unnamed.cbl.DensityCallback;
+import unnamed.cbl.DensityInfo;
+import unnamed.cbl.Direction;
+import unnamed.cbl.DragModes;
+import unnamed.cbl.DragState;
+import unnamed.cbl.EditValue;
+import unnamed.cbl.EmptyMaps;
+import unnamed.cbl.ErrorSink;
+import unnamed.cbl.FlowStateManager;
+import unnamed.cbl.FontFamilySpec;
+import unnamed.cbl.FontResolver;
+import unnamed.cbl.FontResolverImpl;
+import unnamed.cbl.FontStyleValue;
+import unnamed.cbl.FontSynthesisValue;
+import unnamed.cbl.FontWeightValue;
+import unnamed.cbl.HandleState;
+import unnamed.cbl.JobHandle;
+import unnamed.cbl.LayoutModifiers;
+import unnamed.cbl.MeasureContext;
+import unnamed.cbl.MeasureTarget;
+import unnamed.cbl.MutableValue;
+import unnamed.cbl.ObservableValue;
+import unnamed.cbl.OffsetValue;
+import unnamed.cbl.ParamLocation;
+import unnamed.cbl.ParamSpec;
+import unnamed.cbl.PlacedContent;
+import unnamed.cbl.PlacementBlock;
+import unnamed.cbl.PointerChange;
+import unnamed.cbl.PointerInputLambda;
+import unnamed.cbl.PointerOffset;
+import unnamed.cbl.QuerySpec;
+import unnamed.cbl.RangePacking;
+import unnamed.cbl.RichText;
+import unnamed.cbl.RunContext;
+import unnamed.cbl.SelectionController;
+import unnamed.cbl.SelectionDragLambda;
+import unnamed.cbl.SizeConstraints;
+import unnamed.cbl.SpanSpec;
+import unnamed.cbl.TextFieldNode;
+import unnamed.cbl.UiLocals;
+import unnamed.cbl.TextRanges;
+import unnamed.cbl.TextStyleCache;
+import unnamed.cbl.TextStyleKeys;
+import unnamed.cbl.TextStyleResolver;
+import unnamed.cbl.UrlTemplateBuilder;
+import unnamed.cbl.ValueSink;
 
 /**
  * Shared three-argument lambda; {@code kind} selects which body runs.
@@ -50,13 +99,13 @@ public final class ComposeBlockLambda implements TriFunction {
             case 0:
                 {
                     ChecklistProgress progress = (ChecklistProgress) captured;
-                    LayoutScope scope = (LayoutScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String requiredText = ComposeHelpers.stringResourceArgs(R.string.checklist_progreso_obligatorios,
-                                new Object[]{progress.markedRequired, progress.totalRequired}, composer);
+                                new Object[]{progress.obligatoriosMarcados, progress.obligatoriosTotal}, composer);
                         ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                         TextStyleSpec emphasis = ((TypeScale) composer.consume(typographyKey)).emphasis;
                         ProvidableCompositionLocal colorKey = ColorSchemeLocal.KEY;
@@ -91,7 +140,7 @@ public final class ComposeBlockLambda implements TriFunction {
                         // it captures nothing.
                         ProgressBars.linear(fraction, barModifier, primary, track, 0, 0.0F, (StateReducer) stopIndicator, composer, 1572912);
                         String recommendedText = ComposeHelpers.stringResourceArgs(R.string.checklist_progreso_recomendados,
-                                new Object[]{progress.markedRecommended, progress.totalRecommended}, composer);
+                                new Object[]{progress.recomendadosMarcados, progress.recomendadosTotal}, composer);
                         TextStyleSpec caption = ((TypeScale) composer.consume(typographyKey)).caption;
                         TextViews.text(recommendedText, null, ((ContentColors) composer.consume(ContentColorsLocal.KEY)).muted,
                                 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
@@ -103,7 +152,7 @@ public final class ComposeBlockLambda implements TriFunction {
             case 1:
                 {
                     ActivationConfirm confirm = (ActivationConfirm) captured;
-                    DialogScope scope = (DialogScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
@@ -120,7 +169,7 @@ public final class ComposeBlockLambda implements TriFunction {
             case 2:
                 {
                     LicenseInfo info = (LicenseInfo) captured;
-                    LayoutScope scope = (LayoutScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
@@ -164,8 +213,8 @@ public final class ComposeBlockLambda implements TriFunction {
                 }
             case 3:
                 {
-                    DateSelectionState state = (DateSelectionState) captured;
-                    LayoutScope scope = (LayoutScope) p0;
+                    DatePickerState state = (DatePickerState) captured;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
@@ -250,7 +299,7 @@ public final class ComposeBlockLambda implements TriFunction {
             case 7:
                 {
                     DeleteMotoDialog dialog = (DeleteMotoDialog) captured;
-                    DialogScope scope = (DialogScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
@@ -279,7 +328,7 @@ public final class ComposeBlockLambda implements TriFunction {
             case 9:
                 {
                     RestoreDialogState dialog = (RestoreDialogState) captured;
-                    DialogScope scope = (DialogScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
@@ -296,7 +345,7 @@ public final class ComposeBlockLambda implements TriFunction {
             case 10:
                 {
                     BackupInfo info = (BackupInfo) captured;
-                    LayoutScope scope = (LayoutScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
@@ -373,7 +422,7 @@ public final class ComposeBlockLambda implements TriFunction {
             case 12:
                 {
                     BackupFilePickerState picker = (BackupFilePickerState) captured;
-                    DialogScope scope = (DialogScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
@@ -455,7 +504,7 @@ public final class ComposeBlockLambda implements TriFunction {
                     boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolved);
                     Object typefaceSlot = composer.rememberedValue();
                     if (fontChanged || typefaceSlot == empty) {
-                        SpanSpec span = resolved.span;
+                        SpanSpec span = TextStyleKeys.span(resolved);
                         FontFamilySpec family = span.fontFamily;
                         FontWeightValue weightValue = span.fontWeight;
                         // Missing font attributes fall back to NORMAL weight, style 0 and
@@ -536,7 +585,7 @@ public final class ComposeBlockLambda implements TriFunction {
                     // The default kind treats the captured value as a list of ItemState. It draws
                     // a titled section with one icon-and-label row per item.
                     Iterable items = (List) captured;
-                    LayoutScope scope = (LayoutScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();

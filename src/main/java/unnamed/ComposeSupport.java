@@ -29,4 +29,9 @@ public final class ComposeSupport {
 
     private ComposeSupport() {
     }
+
+    /** (helper start) Kind 11 of LambdaWrapper: a library composable that cannot be recovered (see LambdaWrapperParts). */
+    public static void renderConfig(ConfigState configState, androidx.compose.ui.Modifier modifier, Controller controller, ScreenLifecycle lifecycle, Composer composer, int changed) {
+        LambdaWrapperComposables.renderConfig(configState, modifier, controller, lifecycle, composer, changed);
+    }
 }

@@ -100,9 +100,26 @@ public final class ComposeUtils {
         StatusCardKt.StatusCard(title, EstadoSemaforo.valueOf(color.name()), estadoLabel, lines, modifier, composer, changed, defaults);
     }
 
+    /** (helper history) The same icon-and-text button under the name ComposeLambda kinds 2/12/14 call it. */
+    public static void actionButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, Object icon, Modifier modifier,
+            String text, Object color) {
+        IconWithLabel(changed, defaults, onClick, composer, icon, modifier, text, color);
+    }
+
     /** (helper start) A text button with a leading icon (ChecklistWidgets.IconTextButton); R8's argument order. */
     public static void IconWithLabel(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, Object icon, Modifier modifier,
             String text, Object color) {
         ChecklistWidgets.IconTextButton(text, onClick, modifier, icon, color instanceof Long ? (Long) color : 0L, composer, 0);
+    }
+
+    /** (helper maintenance) A checkbox row: label, checked, the change callback (gets the new Boolean), modifier. */
+    public static void checkboxRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, Modifier modifier, Object colors,
+            Object interaction, Composer composer, int changed, int defaults) {
+        MaintenanceWidgets.CheckboxRow(label, checked, onChange, modifier, composer, 0);
+    }
+
+    /** (helper maintenance) The back arrow at the top of a screen (ChecklistWidgets.BackButton). */
+    public static void backButton(kotlin.jvm.functions.Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        ChecklistWidgets.BackButton(onBack, modifier, composer, 0);
     }
 }

@@ -15,4 +15,9 @@ public final class ComposedModifierKt {
     public static WrappedModifier materialize(Composer composer, Modifier modifier) {
         return ModifierCalls.materialize(composer, modifier);
     }
+
+    /** (helper backupui) The back arrow at the top of a screen (ChecklistWidgets.BackButton). */
+    public static void TopBar(kotlin.jvm.functions.Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        ChecklistWidgets.BackButton(onBack, modifier, composer, 0);
+    }
 }

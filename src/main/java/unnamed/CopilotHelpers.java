@@ -839,4 +839,14 @@ import unnamed.cs.Utf8Sizes;
     public static final androidx.lifecycle.viewmodel.CreationExtras creationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
         return u13.h(owner).extras;
     }
+
+   /** maintenanceTypeStringRes under the name MaintenanceScreenKt calls it by (a part's name). */
+   public static final int elementName(FilterStatus type) {
+      return maintenanceTypeStringRes(type);
+   }
+
+   /** filterNameOrDefault under the name MaintenanceScreenKt calls it by (an oil filter's label). */
+   public static final String filterLabel(Resources resources, int number, int total, String name) {
+      return filterNameOrDefault(resources, number, total, name);
+   }
 }

@@ -14,4 +14,9 @@ public final class DateFormats {
     public static String format(LocalDate date) {
         return DateFormatter.format(date);
     }
+
+    /** (helper backupui) The date as the licence and backup cards show it ("5 mar. 2025"). */
+    public static String display(LocalDate date) {
+        return DateFormatter.format(date);
+    }
 }

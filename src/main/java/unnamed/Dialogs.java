@@ -21,4 +21,15 @@ public final class Dialogs {
     public static ScrollState rememberScrollState(Composer composer) {
         return ModifierCalls.rememberScrollState(composer);
     }
+
+    /**
+     * (helper maintenance) The maintenance screen's dialog: title, dismiss, modifier, detail lines,
+     * an optional form (a ColumnScope composable lambda) and the buttons (a composable lambda).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void confirmDialog(String title, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, java.util.List details,
+            Object content, Object buttons, Composer composer, int changed, int defaults) {
+        MaintenanceWidgets.MaintenanceDialog(title, onDismiss, modifier, details, (kotlin.jvm.functions.Function3) content,
+                (kotlin.jvm.functions.Function2) buttons, composer, 0);
+    }
 }

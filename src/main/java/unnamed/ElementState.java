@@ -9,6 +9,8 @@ public final class ElementState {
    public final MaintenanceEntry config;
    public final Long missingKm;
    public final boolean belowLast;
+   /** The part (element) under the name the maintenance screen reads it by. */
+   public final FilterStatus type;
 
    public ElementState(FilterStatus element, ConfigStatus state, MaintenanceEntry config, Long missingKm, boolean belowLast) {
       this.element = element;
@@ -16,6 +18,7 @@ public final class ElementState {
       this.config = config;
       this.missingKm = missingKm;
       this.belowLast = belowLast;
+      this.type = element;
    }
 
    @Override

@@ -11,20 +11,52 @@ package unnamed
  * set bit i keeps field i.
  */
 data class MaintenanceUiState(
-    val type: FilterStatus,
+    @JvmField val type: FilterStatus,
     val configExists: Boolean,
     val isLoading: Boolean,
     val intervalo: String,
     val kmUltimoCambio: String,
     val margen: String,
-    val showFilters: Boolean,
+    @JvmField val showFilters: Boolean,
     val filtros: Int?,
     val nombreFiltro1: String,
     val nombreFiltro2: String,
-    val errors: Map<*, *>,
+    @JvmField val errors: Map<MaintenanceField, KmErrorType>,
     val event: Any?,
 ) {
+    // (helper maintenance) The same values under the names MaintenanceComposables (the form) and
+    // ViewStateMachine kinds 14-16 read: event is the km above the moto's that waits for
+    // confirmation, isLoading is also the "busy" flag guardar checks.
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val editing: Boolean = configExists
+    @JvmField val interval: String = intervalo
+    @JvmField val kmLastChange: String = kmUltimoCambio
+    @JvmField val margin: String = margen
+    @JvmField val filterCount: Int? = filtros
+    @JvmField val filterName1: String = nombreFiltro1
+    @JvmField val filterName2: String = nombreFiltro2
+    @JvmField val pendingKm: Int? = event as Int?
+    @JvmField val pendingMileage: Int? = pendingKm
+    @JvmField val saving: Boolean = isLoading
+
     companion object {
+        /** (helper maintenance) copyWith under the name ViewStateMachine kinds 14-16 call it by. */
+        @JvmStatic
+        fun copy(
+            state: MaintenanceUiState,
+            showFilters: Boolean,
+            intervalo: String?,
+            kmUltimoCambio: String?,
+            margen: String?,
+            filtros: Int?,
+            nombreFiltro1: String?,
+            nombreFiltro2: String?,
+            errors: Map<*, *>?,
+            event: Any?,
+            mask: Int,
+        ): MaintenanceUiState =
+            copyWith(state, showFilters, intervalo, kmUltimoCambio, margen, filtros, nombreFiltro1, nombreFiltro2, errors, event, mask)
+
         @JvmStatic
         fun copyWith(
             state: MaintenanceUiState,
@@ -51,7 +83,8 @@ data class MaintenanceUiState(
                 if (keep(7)) state.filtros else filtros,
                 if (keep(8)) state.nombreFiltro1 else nombreFiltro1!!,
                 if (keep(9)) state.nombreFiltro2 else nombreFiltro2!!,
-                if (keep(10)) state.errors else errors!!,
+                @Suppress("UNCHECKED_CAST")
+                if (keep(10)) state.errors else errors as Map<MaintenanceField, KmErrorType>,
                 if (keep(11)) state.event else event,
             )
         }

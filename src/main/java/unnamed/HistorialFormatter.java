@@ -448,4 +448,14 @@ public abstract class HistorialFormatter {
     public static final String detailNote(Resources resources, MotoInfo info) {
         return describeUnmarkedRecommended(resources, new DocumentChecklist(info.notReady, info.papers, info.pendingCount, info.unmarkedRecommended));
     }
+
+    /**
+     * (helper backupui) lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras)
+     * as SettingsScreenKt calls it (cw2.m unwraps the stand-ins).
+     */
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return cw2.m(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -153,3 +153,15 @@ object dg0 {
 /** A moto's flow for the history: the moto, or null when [id] is null or unknown. */
 fun MotorcycleRepository.motoFlow(id: Long?): Flow<MotoEntity?> =
     observarMotos().map { motos -> if (id == null) null else motos.firstOrNull { it.id == id } }
+
+/**
+ * A moto's maintenance changes with the oil filters' own names, again after each change (the same
+ * query blocks and combine step as MaintenanceFlowBuilder kind 0).
+ */
+@Suppress("UNCHECKED_CAST")
+fun CambioDao.historialFlow(motoId: Long): Flow<List<HistorialItem>> =
+    `FlowKt__ZipKt$combine$$inlined$unsafeFlow$1`(
+        kc0.q(database, false, arrayOf("cambio_mantenimiento"), MotoQueryTask(7, motoId, this)),
+        kc0.q(database, false, arrayOf("mantenimiento_config"), EntityQueryFunction(motoId, this, FilterStatus.ACEITE, 0)),
+        HistorialSuspendFunction(3, null, 1),
+    ) as Flow<List<HistorialItem>>

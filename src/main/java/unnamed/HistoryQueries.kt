@@ -26,14 +26,18 @@ private fun finishedWithPoints(connection: SQLiteConnection, motoId: Long?): Lis
         .map { ChequeoConPuntos(it, puntos[it.id].orEmpty()) }
 }
 
+/** The Room connection a query block is handed (raw, or wrapped in a RoomConnection by kc0.q). */
+private fun sqlite(connection: Any?): SQLiteConnection =
+    if (connection is RoomConnection) connection.connection else connection as SQLiteConnection
+
 /** Every finished chequeo with its points (R8 query block, kind 7). */
 class StatusQuery(
     @JvmField val dao: ChequeoDao,
     @JvmField val status: ChequeoStatus,
     @JvmField val template: ChequeoTemplate,
     @JvmField val kind: Byte,
-) : (SQLiteConnection) -> List<ChequeoConPuntos> {
-    override fun invoke(connection: SQLiteConnection): List<ChequeoConPuntos> = finishedWithPoints(connection, null)
+) : vp0 {
+    override fun invoke(connection: Any?): Any? = finishedWithPoints(sqlite(connection), null)
 }
 
 /** The finished chequeos of one moto, with their points (R8 query block, kind 0). */
@@ -43,8 +47,8 @@ class CheckpointQuery(
     @JvmField val status: ChequeoStatus,
     @JvmField val template: ChequeoTemplate,
     @JvmField val kind: Byte,
-) : (SQLiteConnection) -> List<ChequeoConPuntos> {
-    override fun invoke(connection: SQLiteConnection): List<ChequeoConPuntos> = finishedWithPoints(connection, motoId)
+) : vp0 {
+    override fun invoke(connection: Any?): Any? = finishedWithPoints(sqlite(connection), motoId)
 }
 
 /**
@@ -62,7 +66,7 @@ class ChequeoQuery(
         this(null, dao, status, template, kind)
 
     override fun invoke(connection: Any?): Any? {
-        val c = if (connection is RoomConnection) connection.connection else connection as SQLiteConnection
+        val c = sqlite(connection)
         return if (kind.toInt() == 1) finishedWithPoints(c, motoId)
         else finishedChequeos(c).filter { motoId == null || it.motoId == motoId }
     }

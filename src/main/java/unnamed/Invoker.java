@@ -12,7 +12,7 @@ public final class Invoker implements zp0 {
 	public final kp0 action3;
 	public final kp0 action4;
 	public final kp0 action5;
-	public final q4 reducer;
+	public final SettingsViewModel reducer;
 
 	/**
 	 * The trailing int is not stored.
@@ -20,7 +20,7 @@ public final class Invoker implements zp0 {
 	public Invoker(kp0 action1,
 			kp0 action2, kp0 action3,
 			kp0 action4, kp0 action5,
-			q4 reducer, int i) {
+			SettingsViewModel reducer, int i) {
 
 		super();
 

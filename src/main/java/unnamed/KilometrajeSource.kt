@@ -20,6 +20,9 @@ data class KilometrajeSource(@JvmField val motos: List<MaintenanceOption>, @JvmF
     fun selectedOption(): MaintenanceOption? =
         motos.firstOrNull { it.id == perfil?.motoActivaId } ?: motos.firstOrNull()
 
+    /** (helper maintenance) The selected moto, as the maintenance configuration form asks for it. */
+    fun activeOption(): MaintenanceOption? = selectedOption()
+
     /** (helper history) The motos as a moto selector lists them (SelectionSuspendLambda). */
     @JvmField val options: List<MaintenanceOption> = motos
 
@@ -35,4 +38,14 @@ data class MaintenanceOption(@JvmField val id: Long, @JvmField val moto: MotoEnt
     @JvmField val details: MotoEntity = moto
 
     @JvmField val motoId: Long = id
+
+    /**
+     * (helper maintenance) The moto's data (MotorcycleData: plate ... km); the maintenance screens
+     * read it as data and odometer.
+     */
+    @JvmField val data: MotorcycleData = MotorcycleData(
+        moto.placa, moto.marca, moto.modelo, moto.cilindraje, moto.fechaMatricula, moto.kilometraje,
+        moto.venceSoat, moto.venceTecnomecanica,
+    )
+    @JvmField val odometer: MotorcycleData = data
 }

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // kind selects which composable invoke renders with the four captured values.
 public final class LambdaWrapper implements SuspendFunction2
@@ -63,7 +65,7 @@ public final class LambdaWrapper implements SuspendFunction2
      * Sets kind 1 and stores reducer, content, modifier and slot in the slots that case 1 casts
      * them from.
      */
-    public LambdaWrapper(Modifier modifier, PreferencesFlow reducer, Holder content, ActionSlot slot) {
+    public LambdaWrapper(Modifier modifier, pj1 reducer, SuspendFunction2 content, ActionSlot slot) {
         kind = 1;
         this.third = modifier;
         this.first = reducer;
@@ -95,22 +97,22 @@ public final class LambdaWrapper implements SuspendFunction2
         Unit done = UnitValue.INSTANCE;
         switch (kind) {
             case 0 -> {
-                ScreenModel model = (ScreenModel)first;
-                ScreenEvents events = (ScreenEvents)second;
+                SettingsState model = (SettingsState)first;
+                SettingsActions events = (SettingsActions)second;
                 Modifier modifier = (Modifier)third;
-                ScreenOptions options = (ScreenOptions)fourth;
+                SendError options = (SendError)fourth;
                 Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                ScreenContent.render(model, events, modifier, options, composer, ComposeSupport.updateChangedFlags(1));
+                SettingsScreenKt.SettingsContent(model, events, modifier, options, composer, ComposeSupport.updateChangedFlags(1));
                 return done;
             }
             case 1 -> {
                 Composer composer0 = (Composer)p1;
                 int i = (Integer)p2;
                 Modifier stateHolder = (Modifier)third;
-                Holder observer = (Holder)second;
+                SuspendFunction2 observer = (SuspendFunction2)second;
                 ActionSlot slot = (ActionSlot)fourth;
-                PreferencesFlow reducer = (PreferencesFlow)first;
+                pj1 reducer = (pj1)first;
                 // The body runs only when shouldExecute allows it; the second argument is false
                 // only when (i & 3) == 2. Otherwise the group is skipped.
                 if (composer0.shouldExecute((i & 3) != 2, i & 1)) {
@@ -171,7 +173,7 @@ public final class LambdaWrapper implements SuspendFunction2
             case 3 -> {
                 PickerState pickerState = (PickerState)first;
                 StateReducer onConfirm = (StateReducer)second;
-                PreferencesFlow reducer = (PreferencesFlow)third;
+                pj1 reducer = (pj1)third;
                 String label = (String)fourth;
                 Composer composer = (Composer)p1;
                 int changed = (Integer)p2;
@@ -229,7 +231,7 @@ public final class LambdaWrapper implements SuspendFunction2
                 String text = (String)first;
                 Iterable guide = (List)second;
                 Effect effect = (Effect)third;
-                Holder observer = (Holder)fourth;
+                SuspendFunction2 observer = (SuspendFunction2)fourth;
                 Composer $composer = (Composer)p1;
                 int $changed = (Integer)p2;
                 // Layout: a vertically scrolling column with padding 20 and spacing 16, holding
@@ -318,13 +320,13 @@ public final class LambdaWrapper implements SuspendFunction2
                 return done;
             }
             case 8 -> {
-                Track track = (Track)first;
+                MotoFormState track = (MotoFormState)first;
                 LocalDate date = (LocalDate)second;
-                TrackAction onDone = (TrackAction)fourth;
+                MotoCallbacks onDone = (MotoCallbacks)fourth;
                 Modifier modifier = (Modifier)third;
                 Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                TrackRows.render(track, date, onDone, modifier, composer, ComposeSupport.updateChangedFlags(1));
+                MotoFormKt.MotoContent(track, date, onDone, modifier, composer, ComposeSupport.updateChangedFlags(1));
                 return done;
             }
             case 9 -> {
@@ -366,7 +368,7 @@ public final class LambdaWrapper implements SuspendFunction2
             }
             case 12 -> {
                 Boolean selected = (Boolean)first;
-                ItemSelectionGesture gesture = (ItemSelectionGesture)second;
+                Object gesture = second;
                 LifecycleSource source = (LifecycleSource)third;
                 StateReducer onChange = (StateReducer)fourth;
                 Composer composer = (Composer)p1;
@@ -378,7 +380,7 @@ public final class LambdaWrapper implements SuspendFunction2
                 Palette palette = (Palette)first;
                 ShapeSet shapes = (ShapeSet)second;
                 TypeSet typeSet = (TypeSet)third;
-                Holder content = (Holder)fourth;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2)fourth;
                 Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 Themes.apply(palette, shapes, typeSet, content, composer, ComposeSupport.updateChangedFlags(439));

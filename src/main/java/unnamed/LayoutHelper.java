@@ -15,4 +15,9 @@ public final class LayoutHelper {
     public static WrappedModifier materialize(Composer composer, Modifier modifier) {
         return ModifierCalls.materialize(composer, modifier);
     }
+
+    /** (helper maintenance) The back arrow at the top of a form (ChecklistWidgets.BackButton). */
+    public static void backHeader(kotlin.jvm.functions.Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        ChecklistWidgets.BackButton(onBack, modifier, composer, 0);
+    }
 }

@@ -24,6 +24,16 @@ public final class MaintenanceActions {
     public final RoomTask onPedirDeshacer;
     public final Callback onConfirmarDeshacer;
     public final Callback onCancelarDeshacer;
+    // The same callbacks under the names MaintenanceScreenKt reads them by.
+    public final Callback onBack;
+    public final RoomTask onSelectMoto;
+    public final Callback onCancelLowerKm;
+    public final RoomTask onRegistrationKmChange;
+    public final RoomTask onNoteChange;
+    public final FilterToggleCallback onFilterToggle;
+    public final Callback onCloseRegistration;
+    public final Callback onFixHigherKm;
+    public final Callback onCancelUndo;
 
     /**
      * Each getClass() call rejects a null argument with a NullPointerException before any field is
@@ -66,6 +76,15 @@ public final class MaintenanceActions {
         this.onPedirDeshacer = onPedirDeshacer;
         this.onConfirmarDeshacer = onConfirmarDeshacer;
         this.onCancelarDeshacer = onCancelarDeshacer;
+        this.onBack = onVolver;
+        this.onSelectMoto = onElegirMoto;
+        this.onCancelLowerKm = onCancelarKmMenor;
+        this.onRegistrationKmChange = onCambiarKmRegistro;
+        this.onNoteChange = onCambiarNota;
+        this.onFilterToggle = onCambiarFiltro;
+        this.onCloseRegistration = onCerrarRegistro;
+        this.onFixHigherKm = onCorregirKmMayor;
+        this.onCancelUndo = onCancelarDeshacer;
     }
 
     public final boolean equals(Object other) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gardatia.copilotoarriero.data.local.entity.CambioMantenimientoEntity;
 
+import kotlin.coroutines.Continuation;
+
 public final class MaintenanceChangeContinuation extends SuspendFrame {
    public MaintenanceChangesRepository cachedRepository;
    public FilterStatus cursor;
@@ -11,13 +13,13 @@ public final class MaintenanceChangeContinuation extends SuspendFrame {
    public Object result;
    public int label;
 
-   public MaintenanceChangeContinuation(MaintenanceChangesRepository repository, SuspendFrame completion) {
+   public MaintenanceChangeContinuation(MaintenanceChangesRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the top bit of label marks this frame as resumed, per the Kotlin suspend-function
       // convention, before re-entering applyChange with it.

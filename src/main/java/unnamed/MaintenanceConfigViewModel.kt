@@ -12,12 +12,17 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+// This file's own names: KmErrorType is the form's field key, ValidationError the field error
+// (the app's error enum) and ViewModelActionHandler the form's one-time event.
+import unnamed.MaintenanceField as KmErrorType
+import unnamed.KmErrorType as ValidationError
+import unnamed.ConfigEvent as ViewModelActionHandler
 
 /**
  * View model for one maintenance type's form; the text fields are mirrored into SavedStateHandle
  * so unsaved input survives process recreation.
  */
-class PreferencesRepository(
+class MaintenanceConfigViewModel(
     private val selectionRepository: SelectionRepository,
     private val avisoRepository: AvisoRepository,
     private val validator: MaintenanceValidator,
@@ -35,6 +40,10 @@ class PreferencesRepository(
 
     private var lastOdometer: MaintenanceOption? = null
     private var lastEntry: MaintenanceEntry? = null
+
+    /** The moto the form configures, once loaded (ViewStateMachine kind 15 compares its km). */
+    @JvmField
+    var option: MaintenanceOption? = null
 
     private val _uiState = run {
         // The fallback type only gives the initial state a value; a null type closes the screen
@@ -58,7 +67,12 @@ class PreferencesRepository(
             )
         )
     }
+    @JvmField
     val uiState: StateFlow<MaintenanceUiState> = _uiState.asStateFlow()
+
+    /** The same state for ViewStateMachine kinds 14-16 (guardar, confirmarKmMayor, corregirKmMayor). */
+    @JvmField
+    val entryState: qm2 = qm2.wrap(_uiState)
 
     /**
      * A buffered channel holds CloseScreenEvent until a collector attaches, and receiveAsFlow
@@ -85,6 +99,7 @@ class PreferencesRepository(
             return
         }
         lastOdometer = option
+        this.option = option
         lastEntry = avisoRepository.obtenerConfig(option.id, type)
 
         // The saved-state flag survives recreation, so restored input is not overwritten by the
@@ -248,5 +263,18 @@ class PreferencesRepository(
             nombreFiltro1 = nombreFiltro1,
             nombreFiltro2 = nombreFiltro2
         )
+    }
+
+    /**
+     * A field's update as ViewModelActionHandler kinds 5-10 send it (a RoomQueryTask/NumberFieldUpdate);
+     * the field is a MaintenanceField (KmErrorType in this file).
+     */
+    fun updateField(field: KmErrorType, update: StateReducer) {
+        establecerError(field) { update.reduce(it) as MaintenanceUiState }
+    }
+
+    /** guardarRegistro under the name ViewStateMachine kinds 15-16 call it by. */
+    fun save(input: ValidParams, pendingKm: Int?) {
+        guardarRegistro(input, pendingKm)
     }
 }

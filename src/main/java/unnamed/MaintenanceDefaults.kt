@@ -25,4 +25,11 @@ object MaintenanceDefaults {
         2L,
         MotoEntity(2L, "XYZ98A", "Honda", "CB 190R", 184, LocalDate.of(2023, 2, 20), 4800, null, null, Instant.EPOCH),
     )
+
+    /** (helper maintenance) The maintenance screen's sample motos (its static initializer reads them). */
+    @JvmField
+    val firstMoto: MaintenanceOption = FIRST_OPTION
+
+    @JvmField
+    val secondMoto: MaintenanceOption = SECOND_OPTION
 }

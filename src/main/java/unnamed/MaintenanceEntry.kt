@@ -30,6 +30,11 @@ data class MaintenanceEntry(
     /** The same values as fields, as CopilotHelpers.buildMaintenanceDetails reads them (helper backup). */
     @JvmField val lastChangeKm: Int = kmUltimoCambio
     @JvmField val lastChangeDate: LocalDate? = fechaUltimoCambio
+
+    /** (helper maintenance) The oil's filters as the dashboard's state builder reads them: how many, and their own names. */
+    @JvmField val motorCount: Int? = filtros
+    @JvmField val firstBrand: String? = nombreFiltro1
+    @JvmField val secondBrand: String? = nombreFiltro2
 }
 
 /** The maintenance status of a configurable part; the ordinal order matters to its readers. */

@@ -5,6 +5,10 @@ import com.gardatia.copilotoarriero.data.local.entity.MantenimientoConfigEntity
 import java.time.LocalDate
 
 import kotlinx.coroutines.coroutineScope
+// This file's names for the moto/rider DAO (variant 1 saves the driving licence) and the licence
+// category.
+import unnamed.MotoRepairSync as ServiceDateRepository
+import unnamed.LicenseCategory as SuspendState
 
 /**
  * Runs one action chosen by variant; operands are cast for that variant, so mismatched types throw

@@ -140,6 +140,10 @@ import unnamed.mah.currentLocalMap
 import unnamed.mah.shouldExecute
 
 object MotoAppHelpers {
+    /** (helper backupui) The cache of the material icon Icons.Filled.Email, which SettingsScreenKt builds inline. */
+    @JvmField
+    var cachedIconA: androidx.compose.ui.graphics.vector.ImageVector? = null
+
 
     fun findWordBoundary(snapshot: TextLayoutSnapshot, offset: Int): TextDirectionKind {
         val layoutIntrinsics = snapshot.layoutInput

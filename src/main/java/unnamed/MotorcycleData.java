@@ -11,6 +11,8 @@ public final class MotorcycleData {
   public final int mileage;
   public final LocalDate soatExpiry;
   public final LocalDate technoExpiry;
+  /** The odometer (mileage) under the name the maintenance screens read it by. */
+  public final int km;
 
   public MotorcycleData(String plate, String brand, String model, int displacement, LocalDate registrationDate, int mileage, LocalDate soatExpiry, LocalDate technoExpiry) {
     this.plate = plate;
@@ -21,6 +23,7 @@ public final class MotorcycleData {
     this.mileage = mileage;
     this.soatExpiry = soatExpiry;
     this.technoExpiry = technoExpiry;
+    this.km = mileage;
   }
 
   public boolean equals(Object other) {

@@ -41,4 +41,16 @@ public final class ObjectEqualityKt {
             String subtitle, androidx.compose.runtime.Composer composer, int changed) {
         AvisoWidgets.SwitchRow(title, checked, onChange, modifier, subtitle, composer, 0);
     }
+
+    /**
+     * (helper start) NavStateRestorer kind 0's two launches (by the ordinal of a two-value state):
+     * what they open is not in the code, and nothing builds that kind, so they throw.
+     */
+    public static void launchPrimary(android.content.Context context) {
+        throw new UnsupportedOperationException("NavStateRestorer kind 0: the first launch is not recovered");
+    }
+
+    public static void launchSecondary(android.content.Context context) {
+        throw new UnsupportedOperationException("NavStateRestorer kind 0: the second launch is not recovered");
+    }
 }

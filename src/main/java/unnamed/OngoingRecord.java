@@ -14,6 +14,11 @@ public final class OngoingRecord
     public final Set markedFilters;
     public final KmErrorType error;
     public final Integer confirmedMajor;
+    // The same values under the names MaintenanceScreenKt reads them by (the registration form).
+    public final FilterStatus type;
+    public final KmErrorType kmError;
+    public final Set selectedFilters;
+    public final Integer higherKm;
     
     public OngoingRecord(FilterStatus element, java.lang.String kmText, java.lang.String note, Set markedFilters, KmErrorType error, Integer confirmedMajor)
     {
@@ -24,6 +29,10 @@ public final class OngoingRecord
         this.markedFilters = markedFilters;
         this.error = error;
         this.confirmedMajor = confirmedMajor;
+        this.type = element;
+        this.kmError = error;
+        this.selectedFilters = markedFilters;
+        this.higherKm = confirmedMajor;
     }
     
     // Each set bit in mask takes that value from record instead of the argument.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls navHost again with the captured arguments when its scope recomposes.
@@ -17,15 +18,15 @@ public final class PuntosPreviewLambda implements Function2 {
     public final TransitionFactory exitTransition;
     public final TransitionFactory popEnterTransition;
     public final TransitionFactory popExitTransition;
-    public final ComposeLambda leadingLambda;
-    public final ComposeLambda trailingLambda;
+    public final TransitionFactory leadingLambda;
+    public final TransitionFactory trailingLambda;
     public final int changed;
     public final int changedDefault;
 
     public PuntosPreviewLambda(NavigationController navController, NavigationGraph graph, Modifier modifier,
             ContentAlignment contentAlignment, TransitionFactory enterTransition, TransitionFactory exitTransition,
-            TransitionFactory popEnterTransition, TransitionFactory popExitTransition, ComposeLambda leadingLambda,
-            ComposeLambda trailingLambda, int changed, int changedDefault, byte variant) {
+            TransitionFactory popEnterTransition, TransitionFactory popExitTransition, TransitionFactory leadingLambda,
+            TransitionFactory trailingLambda, int changed, int changedDefault, byte variant) {
         this.variant = variant;
         this.navController = navController;
         this.graph = graph;

@@ -8,10 +8,10 @@ import android.content.Context;
  */
 public final class ReachabilityChecker implements Callback {
    public final Context context;
-   public final PreferencesFlow state;
+   public final pj1 state;
    public final byte mode;
 
-   public ReachabilityChecker(Context context, PreferencesFlow state, byte mode) {
+   public ReachabilityChecker(Context context, pj1 state, byte mode) {
       this.context = context;
       this.state = state;
       this.mode = mode;

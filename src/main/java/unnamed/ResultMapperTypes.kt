@@ -6,15 +6,17 @@ package unnamed
  * these types.
  */
 
-/** The maintenance dashboard's km warning (kind 0's first input). */
-interface KmWarning
+// (helper maintenance) KmWarning, the dashboard's km field, is in MaintenanceDashboardTypes.kt.
 
-/** The maintenance dashboard's open record with its km warning and the part (kind 0). */
-data class RecordSelection(
-    @JvmField val kmWarning: KmWarning?,
+/**
+ * The maintenance dashboard's own inputs as kind 0 combines them (FilterInputs, the name the state
+ * builder reads them by): the km field, the open record and the part whose undo is asked.
+ */
+class RecordSelection(
+    @JvmField val kmWarning: KmWarning,
     @JvmField val record: OngoingRecord?,
     @JvmField val element: FilterStatus?,
-)
+) : FilterInputs(kmWarning, record, element)
 
 /** The rule kind 1 applies to the backup reminder's window. */
 interface ActivationRule

@@ -15,4 +15,9 @@ public final class ScreenParts {
     public static WrappedModifier background(Modifier modifier, long color, Shape shape) {
         return ModifierCalls.background(modifier, color, shape);
     }
+
+    /** (helper maintenance) The placeholder of a section the app licence gates (ChecklistWidgets.LockedPlaceholder). */
+    public static void routePlaceholder(FuncionApp route, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ChecklistWidgets.LockedPlaceholder(route, modifier, composer, 0);
+    }
 }

@@ -15,4 +15,10 @@ public final class SettingsItemKt {
 
     private SettingsItemKt() {
     }
+
+    /** (helper backupui) A row of the settings list: title, icon, click, modifier, the line under it (SettingsUi.SettingsItemRow). */
+    public static void SettingsItem(String title, Object icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            String subtitle, Composer composer, int changed) {
+        SettingsUi.SettingsItemRow(title, icon, onClick, modifier, subtitle, composer, 0);
+    }
 }

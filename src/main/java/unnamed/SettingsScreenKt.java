@@ -13,11 +13,16 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SettingsScreenKt {
     static { Instant.parse("2026-11-26T15:00:00Z").getClass(); }
 
-    public static final void SettingsScreen(Callback onBack, Callback onOpenWarnings, Callback onOpenBackup, Callback onOpenLegalNotice, Callback onOpenPolicy,
+    public static final void SettingsScreen(kp0 onBack, kp0 onOpenWarnings, kp0 onOpenBackup, kp0 onOpenLegalNotice, kp0 onOpenPolicy,
 		SettingsViewModel viewModel, Composer $composer, int $changed) {
         // These getClass() calls fail fast with NullPointerException when any callback is null.
         onBack.getClass();
@@ -74,7 +79,7 @@ public abstract class SettingsScreenKt {
 				$composer.updateRememberedValue(rememberedValue);
 			}
 
-			final PreferencesFlow preferencesFlow = (PreferencesFlow) rememberedValue;
+			final pj1 preferencesFlow = (pj1) rememberedValue;
 			final String stringResource = ResultKt.stringResource(R.string.ajustes_soporte_asunto, $composer);
 			final SettingsState value = (SettingsState) collectAsState.getValue();
 			final SendError value2 = (SendError) preferencesFlow.getValue();

@@ -24,6 +24,17 @@ public final class SurfaceMath {
     }
 
     /**
+     * (helper history) The app's option selector (ComposeLambda kind 8: the history's moto filter):
+     * options, the chosen one, onSelect(option), label(option), modifier, help text, error flag, title.
+     */
+    public static void optionSelector(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 label, androidx.compose.ui.Modifier modifier, Object help, boolean error,
+            String title, Composer composer, int changed, int defaults) {
+        HistoryWidgetsKt.OptionSelector(options, selected, onSelect, label,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, title, composer, 0);
+    }
+
+    /**
      * Lifecycle's JvmViewModelProviders.createViewModel: a view model from its public no-argument
      * constructor (helper data: AndroidViewModelFactory's plain path).
      */

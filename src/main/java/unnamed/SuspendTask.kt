@@ -41,6 +41,9 @@ class SuspendTask @JvmOverloads constructor(
     override fun s(result: Any?): Any? {
         eb0.N(result)
         return when (kind.toInt()) {
+            // (helper backupui) the licence activation (ViewStateMachine kind 0): target the view
+            // model, arg the form as it was when "activar" was pressed.
+            0 -> runBody { (target as EntryFormViewModel).activarAhora(arg as Snapshot) }
             // (helper checklist) ChecklistViewModel: the open chequeo resolved against the garage,
             // into the collector ConnectionFlowSource hands in.
             2 -> runBody {

@@ -28,4 +28,10 @@ public final class UiKit {
     public static ScrollState rememberScrollState(Composer composer) {
         return ModifierCalls.rememberScrollState(composer);
     }
+
+    /** (helper maintenance) The configuration form's dialog (the same as Dialogs.confirmDialog). */
+    public static void alertDialog(String title, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, java.util.List details,
+            Object content, Object buttons, Composer composer, int changed, int defaults) {
+        Dialogs.confirmDialog(title, onDismiss, modifier, details, content, buttons, composer, changed, defaults);
+    }
 }

@@ -23,4 +23,10 @@ public final class dc0 {
     public static String m(int km) {
         return ColumnIndexes.formatKm(km);
     }
+
+    /** (helper backupui) The app card (ColumnIndexes.Card) as BackupScreensKt names it. */
+    public static void f(androidx.compose.ui.Modifier modifier, CardStyle style, Object colors, Object shape, float elevation, Object border,
+            Object padding, Object arrangement, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ColumnIndexes.Card(modifier, style, colors, shape, elevation, border, padding, arrangement, alignment, content, composer, changed, defaults);
+    }
 }

@@ -21,6 +21,26 @@ class g20(@JvmField val controller: f20, @JvmField val set: HandlerSet, @JvmFiel
     override fun get(): Any {
         val graph = controller as AppGraph
         return when (index) {
+            // (helper backupui) the backup screen, the settings and the licence activation.
+            0 -> BackupViewModel(
+                graph.syncRepositoryProvider.get() as SyncRepository,
+                FlowProvider(LicenseTokenStore(graph.preferenceStore)),
+                graph.preferenceStore,
+                graph.clock,
+            )
+            11 -> SettingsViewModel(FlowProvider(LicenseTokenStore(graph.preferenceStore)), AppVersion.name(graph.context))
+            15 -> EntryFormViewModel(
+                LicenseRepository(DeviceStore(graph.context), null),
+                graph.preferenceStore,
+                FlowProvider(LicenseTokenStore(graph.preferenceStore)),
+            )
+            // (helper maintenance) the maintenance configuration form.
+            8 -> MaintenanceConfigViewModel(
+                SelectionRepository(graph.motorcycleRepository),
+                AvisoRepository(MaintenanceDao(graph.database)),
+                MaintenanceValidator(),
+                set.context.handle,
+            )
             // (helper checklist) the checklist run, the "empezar chequeo" form and the points screen.
             1 -> ChecklistViewModel(graph.checklistRepository, FlowProvider(LicenseTokenStore(graph.preferenceStore)), set.context)
             2 -> EmpezarViewModel(graph.checklistRepository, set.context)
@@ -41,6 +61,12 @@ class g20(@JvmField val controller: f20, @JvmField val set: HandlerSet, @JvmFiel
         val VIEW_MODELS: Array<Class<out ViewModel>?> = arrayOfNulls(16)
 
         init {
+            // (helper backupui)
+            VIEW_MODELS[0] = BackupViewModel::class.java
+            VIEW_MODELS[11] = SettingsViewModel::class.java
+            VIEW_MODELS[15] = EntryFormViewModel::class.java
+            // (helper maintenance)
+            VIEW_MODELS[8] = MaintenanceConfigViewModel::class.java
             // (helper checklist)
             VIEW_MODELS[1] = ChecklistViewModel::class.java
             VIEW_MODELS[2] = EmpezarViewModel::class.java

@@ -1,15 +1,45 @@
 // The R8-merged holder k3 (in src/main since it holds app composables): W = WorkManager's Data size
 // check done by Data.Builder.build() (Data.toByteArrayInternalV1); e = the app's main button.
-// Other helpers add their members here.
+// Other helpers add their members here. As an object it is the activity-result contract R8 merged
+// here too (new k3(kind): the backup screen's file pickers).
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import androidx.work.Data;
 
-public final class k3 {
+public final class k3 extends ActivityResultContract<Object, Object> {
+    /** (helper backupui) 0 = CreateDocument (the backup file to write), 1 = OpenDocument (the backup to restore). */
+    public final byte kind;
+
     private k3() {
+        this.kind = 0;
+    }
+
+    /** (helper backupui) the activity-result contract of the backup screen's file pickers (see kind). */
+    public k3(byte kind) {
+        this.kind = kind;
+    }
+
+    private ActivityResultContract<Object, Object> contract() {
+        return (ActivityResultContract) (kind == 0 ? new ActivityResultContracts.CreateDocument("application/octet-stream")
+                : new ActivityResultContracts.OpenDocument());
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return contract().createIntent(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return contract().parseResult(resultCode, intent);
     }
 
     /** Serializes the data once, which throws if it is larger than Data.MAX_DATA_BYTES. */

@@ -18,4 +18,9 @@ public final class lv2 {
     public static WrappedImageVector g() {
         return new WrappedImageVector(IconCalls.warning());
     }
+
+    /** (helper backupui) A section title of a screen: text, modifier, raw colour (0 = the theme's) (MaintenanceWidgets.SectionTitle). */
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaintenanceWidgets.SectionTitle(text, modifier, color, composer, 0);
+    }
 }

@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.Shape;
  *  shape), C, D = material icon getters. Its app members (u, i, d, ...) are their owners' to add here.
  */
 public final class s6 {
+    /** (helper history) The animation spec ComposeLambda kind 15 animates with (a library value). */
+    public static final unnamed.cl.ez2 v = new unnamed.cl.ez2();
+
     private s6() {
     }
 

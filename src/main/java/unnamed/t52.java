@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
+
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkerUpdater;
@@ -9,8 +11,8 @@ import kotlin.Unit;
 /**
  * R8-merged zero-argument lambdas; kind picks the body. Kind 9 is the UPDATE path of
  * RevisionAvisosScheduler.enqueueDailyWork: it updates (or enqueues) the unique periodic work
- * "revision_avisos_diaria" with the request. The other kinds belong to the screens that build them
- * (BackupScreensKt kinds 0 and 1) and are added by their owners.
+ * "revision_avisos_diaria" with the request. Kinds 0 and 1 are the backup screen's (helper backupui); other kinds are added by
+ * their owners.
  */
 public final class t52 implements kp0 {
     public final Object first;
@@ -26,6 +28,23 @@ public final class t52 implements kp0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            // (helper backupui) BackupScreensKt: the export button (first = the form, second = the
+            // actions): it starts the export unless one is being encrypted and written.
+            case 0:
+                if (!((PasswordFormState) first).encrypting) {
+                    ((BackupActions) second).onCreateBackup.invoke();
+                }
+                return Unit.INSTANCE;
+            // (helper backupui) BackupScreensKt: "choose a file" of the restore section (first = the
+            // OpenDocument launcher, second = the picker-unavailable flag): a phone without a
+            // document picker sets the flag.
+            case 1:
+                try {
+                    ((jd1) first).launch(new String[]{"*/*"});
+                } catch (ActivityNotFoundException e) {
+                    ((pj1) second).setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
             case 9:
                 WorkerUpdater.enqueueUniquelyNamedPeriodic((WorkManagerImpl) first, "revision_avisos_diaria", (PeriodicWorkRequest) second);
                 return Unit.INSTANCE;

@@ -156,5 +156,14 @@ class BackupRestoreTest {
         assertEquals(VersionTooNew, open(encrypt(null) as ByteArray))
         // The intact file still opens.
         assertTrue(open(good) is OpenBackup)
+
+        // A reminder switch the backup does not name is restored as on.
+        app.graph.preferenceStore.edit { it[avisoActivoKey(AvisoType.SOAT)] = false }
+        val noSwitches = newer.copy(versionBase = 6)
+        @Suppress("UNCHECKED_CAST")
+        val encryptNoSwitches = BackupTask(repo, noSwitches, "clave-larga-1".toCharArray(), null, 8.toByte()) as suspend (Any?) -> Any?
+        assertEquals(SyncCompleted, repo.restaurar(open(encryptNoSwitches(null) as ByteArray) as OpenBackup))
+        assertEquals(true, app.graph.preferenceStore.data.first()[avisoActivoKey(AvisoType.SOAT)])
+        assertTrue(dao.motos().isEmpty())
     }
 }
