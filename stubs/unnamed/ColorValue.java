@@ -18,4 +18,7 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return UiBridge.withAlpha(alpha, color);
     }
+
+    /** (helper start) What Surfaces.colorWithElevation reads and drops (R8 left a read of Color's companion there): 0. */
+    public static final int MARKER = 0;
 }

@@ -433,4 +433,10 @@ public final class LongHashing {
     public static pj1 mutableStateOf(Object value) {
         return ra0.H(value);
     }
+
+    /**
+     * (helper libother) R8's cached values() of an unboxed 9-constant library enum (each constant
+     * is its ordinal + 1); OrdinalMap copies it to size its when-mapping table.
+     */
+    public static final int[] e = {1, 2, 3, 4, 5, 6, 7, 8, 9};
 }

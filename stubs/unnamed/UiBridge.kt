@@ -426,4 +426,8 @@ object UiBridge {
     /** Color.toArgb() on a raw colour. */
     @JvmStatic
     fun toArgb(color: Long): Int = color(color).toArgb()
+
+    /** (helper start) A raw colour as a boxed Color (a value the library's Color locals take). */
+    @JvmStatic
+    fun boxedColor(raw: Long): Any = color(raw)
 }

@@ -1,6 +1,11 @@
-// Stand-in for kotlinx.serialization's Decoder under the name EventDispatcher gives it: no member
-// is called.
+// Stand-in for kotlinx.serialization's Decoder under the name EventDispatcher gives it; its members
+// are the ones ULongSerializer calls.
 package unnamed;
 
 public interface ValueReader {
+    /** (helper libother) decodeInline(descriptor): the decoder of the inline value (ULongSerializer). */
+    ValueReader beginInline(FormatDescriptor descriptor);
+
+    /** (helper libother) decodeLong(), boxed. */
+    Object readValue();
 }

@@ -1,6 +1,11 @@
 // Stand-in for kotlinx.serialization's Encoder under the name EventDispatcher gives it (the
-// library-copy serializer interface): no member is called.
+// library-copy serializer interface); ULongSerializer calls the members below.
 package unnamed;
 
 public interface ValueWriter {
+    /** (helper libother) encodeInline(descriptor): the encoder of the inline value (ULongSerializer). */
+    ValueWriter beginInline(FormatDescriptor descriptor);
+
+    /** (helper libother) encodeLong(value). */
+    void writeLong(long value);
 }

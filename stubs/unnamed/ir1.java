@@ -8,7 +8,7 @@
 //      (composer.end(isNode): endNode() / endReplaceGroup());
 //  g(key, composer, isNode) = an empty group (startReplaceGroup(key) and its end) and the
 //      NoWhenBranchMatchedException the caller throws.
-// ir1.q (the key-code table of x21) is another thing R8 merged here: its owner adds it.
+// q(5 key codes) = the key-code table of x21 (a library copy): five Key(nativeKeyCode) values dropped.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -51,5 +51,14 @@ public final class ir1 {
     }
 
     private ir1() {
+    }
+
+    /** R8 outline of x21 (the key table, a library copy): builds five Keys (Key(nativeKeyCode)) whose values it drops. */
+    public static void q(int first, int second, int third, int fourth, int fifth) {
+        ra0.a(first);
+        ra0.a(second);
+        ra0.a(third);
+        ra0.a(fourth);
+        ra0.a(fifth);
     }
 }

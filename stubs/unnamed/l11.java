@@ -43,4 +43,9 @@ public final class l11 {
         }
         return (jd1) remembered;
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException(name) (x23, a library copy: an unset lateinit). */
+    public static void G(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -17,6 +17,19 @@ public abstract class lm1 {
         return state;
     }
 
+    /**
+     * (helper libother) navigate(destination, ...) with R8's dropped arguments: the destination
+     * navigated to (the base Navigator's answer; ActivityNavigator overrides it).
+     */
+    public zk1 c(zk1 destination) {
+        return destination;
+    }
+
+    /** (helper libother) popBackStack(): true (the base Navigator's answer). */
+    public boolean f() {
+        return true;
+    }
+
     /** NavigatorState: the back stack and the entries whose transition is still running. */
     public static final class State {
         public final BackStack e = new BackStack();

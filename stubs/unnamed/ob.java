@@ -11,6 +11,17 @@ import kotlin.jvm.functions.Function2;
 public class ob implements Function2<Object, Object, Unit> {
     public final Function2 setter;
 
+    /**
+     * m: the library composable lambda MotionDefaults (a library copy) wraps in its default spec.
+     * Its body is in neither the copy nor a served library's public API, so it refuses to run.
+     */
+    public static final ob m = new ob(new Function2<Object, Object, Object>() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException("library composable not in this build");
+        }
+    });
+
     public ob(Function2 setter) {
         this.setter = setter;
     }

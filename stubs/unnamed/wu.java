@@ -33,12 +33,25 @@ import kotlin.jvm.functions.Function21;
 public final class wu implements ComposableLambda {
     public final ComposableLambdaImpl impl;
 
+    /** (helper backupui) The body, as last given (see takesScope). */
+    private Object block;
+
     public wu(int key, boolean tracked, Object block) {
         this.impl = new ComposableLambdaImpl(key, tracked, block);
+        this.block = block;
     }
 
     public final void update(Object block) {
         impl.update(block);
+        this.block = block;
+    }
+
+    /**
+     * (helper backupui) Whether the body takes a scope before the composer (a three-argument
+     * lambda, such as a RowScope content) rather than only the composer.
+     */
+    public final boolean takesScope() {
+        return block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2);
     }
 
     @Override

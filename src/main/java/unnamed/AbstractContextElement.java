@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.lu.CoroutineContext;
+import unnamed.lu.ElementKey;
+import unnamed.lu.ContextElement;
+import unnamed.lu.MotoUiHelpers;
 
 /**
  * A context holding a single element. get and minusKey are delegated, and fold visits only this

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.aob.ObserverBase;
+
 /**
  * Declares no members; it only gives observers a common abstract supertype.
  */

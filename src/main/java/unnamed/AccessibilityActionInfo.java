@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.lu.AccessibilityActionType;
 
 public final class AccessibilityActionInfo {
    public final String label;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import unnamed.lu.ActionHandler;
+import unnamed.lu.ConfigHolder;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards the captured values to action.headline; the constructor's flags are not stored, and p2

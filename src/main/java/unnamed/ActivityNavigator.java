@@ -14,7 +14,7 @@ public class ActivityNavigator extends lm1 {
     public ActivityNavigator(Context context) {
         super();
         // First Activity in the sequence of contexts generated from the given one.
-        Iterator iterator = SequencesKt.b(context, new q1((byte) 3)).iterator();
+        Iterator iterator = SequencesKt.generateSequence(context, new q1((byte) 3)).iterator();
         Object next;
         // Stops at the first Activity; if the sequence ends without one, next is null.
         do {

@@ -1,4 +1,10 @@
 package unnamed;
+import unnamed.lu.ValueHolder;
+import unnamed.lu.VectorConverterPair;
+import unnamed.lu.MutableValue;
+import unnamed.lu.AnimVector;
+import unnamed.lu.UiUtil;
+import unnamed.lu.StateKt;
 
 public final class AnimationState implements ValueHolder {
    public final VectorConverterPair converter;

@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.lu.OptionSet;
+import unnamed.lu.OptionSource;
+import unnamed.lu.OptionSources;
+import unnamed.lu.OptionDefaults;
 
 /**
  * Holds the default option set, fixed once when the class initializes.

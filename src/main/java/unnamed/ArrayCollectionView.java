@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.acv.IndexedIterator;
+import unnamed.acv.IndexedMap;
+
 import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.bi.Owner;
+
 public final class BlockInfo {
 
     public final Owner owner;

@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.lu.BrushSource;
+import unnamed.lu.StrokeStyle;
+import unnamed.lu.DrawingScope;
+import unnamed.lu.DrawOps;
 
 public final class BorderDrawer implements StateReducer {
     public final BrushSource brush;

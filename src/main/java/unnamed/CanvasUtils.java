@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import unnamed.lu.DrawCanvas;
+import unnamed.lu.AndroidDrawCanvas;
 
 public abstract class CanvasUtils {
     public static final Canvas sharedCanvas = new Canvas();

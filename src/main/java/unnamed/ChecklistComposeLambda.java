@@ -492,8 +492,8 @@ public final class ChecklistComposeLambda implements TriFunction {
             }
             case 4: {
                 StateReducer onMaintenance = (StateReducer) this.captureI;
-                GarageState garageState = (GarageState) this.captureF;
-                GarageHistory history = (GarageHistory) this.captureG;
+                Moto garageState = (Moto) this.captureF;
+                GarageCallbacks history = (GarageCallbacks) this.captureG;
                 StateReducer onEdit = (StateReducer) this.captureH;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
@@ -605,7 +605,7 @@ public final class ChecklistComposeLambda implements TriFunction {
     /**
      * Kind 4 holds the garage actions. Fields are not filled in parameter order.
      */
-    public ChecklistComposeLambda(StateReducer onMaintenance, GarageState garageState, GarageHistory history, StateReducer onEdit) {
+    public ChecklistComposeLambda(StateReducer onMaintenance, Moto garageState, GarageCallbacks history, StateReducer onEdit) {
         this.kind = (byte) 4;
         this.captureI = onMaintenance;
         this.captureF = garageState;

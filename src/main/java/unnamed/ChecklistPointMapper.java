@@ -76,4 +76,26 @@ public final class ChecklistPointMapper {
     public static void renderButton(boolean enabled, kotlin.jvm.functions.Function0 onUndo, Composer composer, int changed) {
         MaintenanceWidgets.UndoButton(enabled, onUndo, composer, 0);
     }
+
+    /** (helper garage) A secondary action as a card (GarageUi.kt ActionCard). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void actionCard(String title, Callback onClick, Modifier modifier, String detail, Object icon,
+            float elevation, boolean enabled, CardTone tone, Composer composer, int changed, int changed1, int defaults) {
+        GarageUiKt.ActionCard(title, (kotlin.jvm.functions.Function0) onClick, modifier, detail, icon, tone, composer, 0);
+    }
+
+    /**
+     * (helper checklist) the app's text button with a leading icon (ComposeLambda kind 1: "agregar
+     * punto"): text, click, modifier, icon; the other arguments are defaults (ChecklistWidgets.IconTextButton).
+     */
+    public static void iconTextButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object colors, Object icon, float iconSize,
+            boolean enabled, Object contentColor, Composer composer, int changed, int changed1, int defaults) {
+        ChecklistWidgets.IconTextButton(text, onClick, modifier, icon, 0L, composer, 0);
+    }
+
+    /**
+     * (helper libother) The shared empty stack trace LightweightCancellationException installs
+     * instead of capturing one (kind 1).
+     */
+    public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
 }

@@ -38,8 +38,13 @@ interface ConnectionStatus
 /** Nothing read yet: a spinner (the state before the first combination). */
 object ChecklistLoading : ConnectionStatus
 
-/** ComposeLambda's name for the first state: the same spinner. */
-object ConnectionIdle : ConnectionStatus
+/** ComposeLambda's name for the first state: ConnectionIdle.INSTANCE is ChecklistLoading itself. */
+class ConnectionIdle private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: ConnectionStatus = ChecklistLoading
+    }
+}
 
 /** The licence level is still being read: a spinner. */
 object ConnectionChecking : ConnectionStatus

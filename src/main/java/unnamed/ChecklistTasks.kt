@@ -93,9 +93,16 @@ class SubmitTask(
     @JvmField val flag: Boolean,
     completion: Continuation<Any?>?,
 ) : SuspendBody(completion) {
+    /** (helper garage) The moto form's save (ViewStateMachine kind 28): [vm] saves [vehicle] through the repository. */
+    constructor(vm: VehicleFormViewModel, vehicle: MotorcycleData, completion: Continuation<Any?>?) : this(vm, vehicle, false, completion)
+
     override fun copia(completion: Continuation<Any?>?): SuspendBody = SubmitTask(target, arg, flag, completion)
 
     override suspend fun body(argument: Any?): Any? {
+        if (target is VehicleFormViewModel) {
+            MotoFormActions.guardar(target, arg as MotorcycleData)
+            return Unit
+        }
         val vm = target as ChecklistViewModel
         val pendiente = arg as PendingCheck
         vm.repository.terminar(pendiente.chequeoId, pendiente.marcas, flag)

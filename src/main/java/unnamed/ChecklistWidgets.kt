@@ -104,7 +104,7 @@ fun MotoPicker(options: List<*>, selectedId: Long, onSelect: (Any?) -> Any?, mod
 @Composable
 fun BackButton(onBack: () -> Any?, modifier: Modifier?) {
     IconButton(onClick = { onBack() }, modifier = modifier ?: Modifier) {
-        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.checklist_volver))
     }
 }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.lu.RoundedShape;
+import unnamed.lu.CornerShapes;
+import unnamed.lu.ColorRole;
+import unnamed.lu.TypographyToken;
 
 public abstract class ChipDefaults {
     /**

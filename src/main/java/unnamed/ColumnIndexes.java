@@ -78,4 +78,18 @@ public final class ColumnIndexes {
             Object padding, Object arrangement, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SettingsUi.AppCard(modifier, style, arrangement, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
+
+    /**
+     * (helper garage) A card with a column of content (GarageUi.kt CardSection): modifier, style,
+     * (colours, border, elevation, shape, padding: the defaults), vertical arrangement, (alignment),
+     * content (ColumnScope, composer, changed), composer, changed, default.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void cardSection(androidx.compose.ui.Modifier modifier, CardStyle style, Object colors, Object border,
+            float elevation, Object shape, Object padding, Object arrangement, Object alignment, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GarageUiKt.CardSectionOf(modifier, style,
+                arrangement == null ? null : WrappedArrangement.vertical(arrangement),
+                content, composer, 0);
+    }
 }

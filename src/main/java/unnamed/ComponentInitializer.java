@@ -1,10 +1,12 @@
 package unnamed;
 
+import unnamed.ci.SavedStateHandleHolder;
+
  public final class ComponentInitializer extends BaseViewModel {
       public final GeneratedComponent component;
-      public final ToggleTarget provider;
+      public final SavedStateHandleHolder provider;
 
-      public ComponentInitializer(GeneratedComponent component, ToggleTarget provider) {
+      public ComponentInitializer(GeneratedComponent component, SavedStateHandleHolder provider) {
           super();
           this.component = component;
           this.provider = provider;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import unnamed.lu.ContentSlot;
 
 /**
  * Both kinds render the same way. The flags constructor argument is not stored.

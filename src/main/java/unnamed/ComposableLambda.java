@@ -13,6 +13,7 @@ import unnamed.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import unnamed.mantenimiento.MaintenanceUiState;
 
 /**
  * One class serves several composable bodies, chosen by kind. The types of first, second and third

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import unnamed.mantenimiento.MaintenanceUiState;
 
 /**
  * Re-invokes one of two composables with the stored state and actions. The mode selects which one.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.cd.NodeBase;
+import unnamed.cd.PlacementObserver;
+import unnamed.cd.LayoutCoords;
+
 /**
  * Forwards each placement's layout coordinates to delegate, which must be set before placement.
  */

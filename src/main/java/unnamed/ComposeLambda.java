@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.mantenimiento.MaintenanceUiState;
 import unnamed.cl.u8;
 import unnamed.cl.wl2;
 import unnamed.cl.cp2;
@@ -263,7 +264,7 @@ public final class ComposeLambda
                     {
                         composer.startReplaceGroup(682040143);
                         String label = eb0.L(R.string.puntos_agregar, composer);
-                        CoroutineBody onAdd = actions.onAdd;
+                        CoroutineBody onAdd = actions.onAgregar;
                         vw0 icon = tn.r();
                         ChecklistPointMapper.iconTextButton(label, onAdd, mj2.a, null, icon, 0.0F, false, null, composer, 196992, 0, 1992);
                         composer.endReplaceGroup();

@@ -122,4 +122,28 @@ public final class ComposeUtils {
     public static void backButton(kotlin.jvm.functions.Function0 onBack, Modifier modifier, Composer composer, int changed) {
         ChecklistWidgets.BackButton(onBack, modifier, composer, 0);
     }
+
+    /**
+     * (helper garage) A date field with the date picker (MotoFormUi.kt DatePickerField): label, date,
+     * onSelected, choose/accept/cancel labels, (modifier), error, hint, latest selectable date, clear
+     * label, onClear, composer, changed, default.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void DatePickerField(String label, java.time.LocalDate date, StateReducer onSelected, String chooseLabel,
+            String acceptLabel, String cancelLabel, Object modifier, String error, String hint, java.time.LocalDate maxDate,
+            String clearLabel, CoroutineBody onClear, Composer composer, int changed, int defaults) {
+        MotoFormUiKt.DatePickerField(label, date, (kotlin.jvm.functions.Function1) onSelected, chooseLabel, acceptLabel,
+                cancelLabel, error, hint, maxDate, clearLabel, (kotlin.jvm.functions.Function0) onClear, composer, 0, 0);
+    }
+
+    /** (helper garage) The notification-permission explanation (MotoFormUi.kt ExplanationDialog). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ExplanationDialog(CoroutineBody onAccept, CoroutineBody onReject, Composer composer, int changed) {
+        MotoFormUiKt.ExplanationDialog((kotlin.jvm.functions.Function0) onAccept, (kotlin.jvm.functions.Function0) onReject, composer, 0);
+    }
+
+    /** (helper start) Surfaces.java: Modifier.clip(shape). */
+    public static WrappedModifier applyShape(Modifier modifier, Shape shape) {
+        return WrappedModifier.of(androidx.compose.ui.draw.ClipKt.clip(WrappedModifier.unwrap(modifier), shape));
+    }
 }

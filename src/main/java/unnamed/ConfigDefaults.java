@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.lu.ConfigValue;
 
 public interface ConfigDefaults {
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.lu.ValueSource;
 
 /**
  * Has no state; INSTANCE is the only instance created here.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import unnamed.lu.ContentLayout;
+import unnamed.lu.LayoutInfo;
 
 /**
  * Holds the arguments needed to call ContentLayout.draw again. render ignores its second argument.

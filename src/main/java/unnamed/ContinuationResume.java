@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationResume extends iz {
 
     public int labelBits;
     public final ConnectionFlowSource owner;
     public Object value;
 
-    public ContinuationResume(ConnectionFlowSource owner, hz completion) {
+    public ContinuationResume(ConnectionFlowSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +21,6 @@ public final class ContinuationResume extends iz {
     public final Object s(Object value) {
         this.value = value;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.collect(null, this);
     }
 }

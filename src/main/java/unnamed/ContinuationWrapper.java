@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends iz {
 	public boolean started;
 
@@ -8,7 +10,7 @@ public final class ContinuationWrapper extends iz {
 	public Object lastValue;
 	public int resultFlags;
 
-	public ContinuationWrapper(t30 owner, hz completion) {
+	public ContinuationWrapper(t30 owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -2,6 +2,10 @@
 
 package unnamed
 
+import unnamed.ccs.ActionHandler
+import unnamed.ccs.ActionSource
+import unnamed.ccs.HandlerStep
+
 /**
  * Two-state step. Variant 0 runs the source's pending call and any other variant runs the handler;
  * both return its result or suspend.

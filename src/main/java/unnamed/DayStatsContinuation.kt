@@ -3,6 +3,8 @@
 package unnamed
 
 import java.time.LocalDate
+// This file's name for the change being registered.
+import unnamed.OngoingRecord as MaintenanceElementDetail
 
 /**
  * Bloque suspendido que envía la actualización de un elemento de mantenimiento al mapper.

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.lu.IntValue;
 
 public abstract class DefaultHolder {
     /**

@@ -1,4 +1,10 @@
 package unnamed;
+import unnamed.lu.LayoutSpec;
+import unnamed.lu.LayoutScope;
+import unnamed.lu.LayoutContext;
+import unnamed.lu.LayoutPass;
+import unnamed.lu.MeasureRequest;
+import unnamed.lu.LayoutConstraints;
 
 public final class DefaultLayoutSpec extends LayoutSpec {
     public static final DefaultLayoutSpec DEFAULT = new DefaultLayoutSpec(0, 0, 3);

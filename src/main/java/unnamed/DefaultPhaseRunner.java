@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.lu.PhaseRunner;
+import unnamed.lu.PhaseConfig;
 
 /**
  * This class adds no behaviour of its own beyond PhaseRunner and its config.

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.lu.ProviderBase;
+import unnamed.lu.Alignments;
 
 public interface DefaultProvider extends ProviderBase {
     /**

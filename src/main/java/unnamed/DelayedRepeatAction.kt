@@ -2,6 +2,8 @@
 
 package unnamed
 
+import unnamed.lu.kt.RepeatTarget
+
 /**
  * Runs owner.action.perform(timeBox, countBox) as one suspending step. reduce builds a new
  * instance per call, so started is never shared between runs.

@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.lu.CallbackDispatcher;
+import unnamed.lu.Segment;
+import unnamed.lu.Completer;
 
 /**
  * Forwards every dispatch unchanged to the completer given at construction.

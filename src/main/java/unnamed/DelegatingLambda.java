@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.lu.ContentHost;
+import unnamed.lu.ComposeStatesKt;
 
 /**
  * This replays one of two composable calls, chosen by kind. owner and body hold different types

@@ -27,4 +27,11 @@ public final class EffectHelpers {
     public static ScrollState currentColorScheme(Composer composer) {
         return ModifierCalls.rememberScrollState(composer);
     }
+
+    /** (helper garage) A confirmation dialog: title, onDismiss, (icon), text lines, (…), buttons (MotoFormUi.kt ConfirmDialog). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void showDialog(String title, CoroutineBody onDismiss, Object icon, java.util.List lines, Object extra,
+            Object buttons, Composer composer, int changed, int defaults) {
+        MotoFormUiKt.ConfirmDialog(title, (kotlin.jvm.functions.Function0) onDismiss, lines, buttons, composer, 0);
+    }
 }

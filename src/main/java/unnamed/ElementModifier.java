@@ -1,4 +1,13 @@
 package unnamed;
+import unnamed.lu.ModifierNodeBase;
+import unnamed.lu.painter.ModifierNodeElement;
+import unnamed.lu.painter.Brush;
+import unnamed.lu.painter.BrushSpec;
+import unnamed.lu.painter.ElementNode;
+import unnamed.lu.painter.ColorDefaults;
+import unnamed.lu.painter.PackedLong;
+import unnamed.lu.painter.StateKt;
+import unnamed.lu.painter.ComposeKt;
 
 final class ElementModifier extends ModifierNodeElement {
    public final long size;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import unnamed.lu.EmojiCompatHolder;
 
 public final class EmojiCompatInitializerRunnable implements Runnable {
 

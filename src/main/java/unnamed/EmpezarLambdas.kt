@@ -22,38 +22,14 @@ class PlantillaSelectAction(@JvmField val callbacks: AccionesEmpezar, @JvmField 
     }
 }
 
-/** Restarts of EmpezarScreens' content composables: kind 5 EnCursoContent, kind 6 EmpezarContent. */
-class ContentRestart(
-    @JvmField val kind: Byte,
-    @JvmField val changed: Int,
-    @JvmField val state: Any?,
-    @JvmField val callbacks: AccionesEmpezar,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as Composer
-        val flags = ComposeFlags.update(changed or 1)
-        if (kind.toInt() == 5) {
-            EmpezarScreens.EnCursoContent(state as EnCursoState, callbacks, composer, flags)
-        } else {
-            EmpezarScreens.EmpezarContent(state as MaintenanceFormState, callbacks, composer, flags)
-        }
-        return Unit
-    }
-}
-
-/** Restart of EmpezarScreens.SectionTitle (kind 2). */
-class StringRestart(@JvmField val text: String, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        EmpezarScreens.SectionTitle(text, p1 as Composer, ComposeFlags.update(changed or 1))
-        return Unit
-    }
-}
-
-/** Semantics blocks: kind 9 marks a screen title as a heading (EmpezarScreens.SectionTitle). */
+/**
+ * Semantics blocks: kind 9 marks a screen title as a heading (EmpezarScreens.SectionTitle), kind 8
+ * the title of an app content block (LambdaWrapper kind 7).
+ */
 open class SemanticsBlock(@JvmField val kind: Byte) : StateReducer {
     override fun reduce(value: Any?): Any? {
         val receiver = value as SemanticsPropertyReceiver
-        if (kind.toInt() == 9) {
+        if (kind.toInt() == 9 || kind.toInt() == 8) {
             receiver.heading()
         }
         return Unit

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.lu.FadeConfig;
 
 /**
  * All values are fixed: 300 ms short, 400 ms long, distance 16 and no start delay.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.lu.TreeNode;
+import unnamed.lu.NodeConfig;
+import unnamed.lu.IdFilter;
+import unnamed.lu.IntSetBuilder;
 
 public final class FilteredIndex {
     public final NodeConfig source;

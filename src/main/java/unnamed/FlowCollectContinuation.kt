@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.fcc.SuspendTask
+
 class FlowCollectContinuation(
     val flow: SuspendTask,
     val kind: Byte,

@@ -34,7 +34,7 @@ class HistoryRepository(
 
 /**
  * The history: the finished chequeos and the maintenance changes of the moto chosen in the filter
- * (saved under "historial_moto"), newest first, and the item chosen for its detail (saved under
+ * (saved under "motoId", RutaHistorial's argument), newest first, and the item chosen for its detail (saved under
  * "historial_elegida", -1 = none). The whole history sits behind the app licence
  * (FuncionApp.HISTORIAL): while the licence loads the screen is empty, without it the screen asks
  * for it.
@@ -128,12 +128,15 @@ class HistoryViewModel(
         status.value = LoadState.LISTO
     }
 
-    /** The name the checklist detail shows for a moto, or null when the moto is gone. */
-    fun motoName(motoId: Long?): String? =
-        motos.value.firstOrNull { it.id == motoId }?.moto?.let { "${it.marca} ${it.modelo}" }
-
     companion object {
-        const val KEY_MOTO = "historial_moto"
+        /** The name the checklist detail shows for a moto (make and model), or null when the moto is gone. */
+        @JvmStatic
+        fun motoName(motos: List<MaintenanceOption>, motoId: Long?): String? =
+            motos.firstOrNull { it.id == motoId }?.moto?.let { "${it.marca} ${it.modelo}" }
+
+
+        /** The moto filter's key: RutaHistorial's argument, so the route sets the first moto. */
+        const val KEY_MOTO = "motoId"
         const val KEY_ELEGIDA = "historial_elegida"
     }
 }

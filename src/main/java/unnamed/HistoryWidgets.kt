@@ -46,3 +46,11 @@ fun OptionSelector(
         }
     }
 }
+
+/** The maintenance km card's save button (f4 kind 16, ComposeLambda kind 9): "Guardar", calling [onGuardar]. */
+@Composable
+fun KmSaveButton(onGuardar: Callback) {
+    androidx.compose.material3.Button(onClick = { onGuardar.invoke() }) {
+        Text(androidx.compose.ui.res.stringResource(com.gardatia.copilotoarriero.R.string.mantenimiento_guardar))
+    }
+}

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import unnamed.lu.IconsKt;
+import unnamed.lu.IconStyleSpec;
 
 /**
  * Holds the arguments needed to call IconsKt.drawIcon again. render ignores its second argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ib.DefaultImplementation;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 

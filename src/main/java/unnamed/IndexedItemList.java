@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import unnamed.lu.items.IntObjectTable;
+import unnamed.lu.items.IntIndexMap;
+import unnamed.lu.items.ItemSpec;
+import unnamed.lu.items.ItemEntry;
+import unnamed.lu.items.SizeTracker;
+import unnamed.lu.items.SizeTrackerCallback;
+import unnamed.lu.items.ArgumentChecks;
 
 /**
  * Maps each item key to an entry holding its position, running offset and size. startIndex must

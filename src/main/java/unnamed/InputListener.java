@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.il.ResizeListener;
+import unnamed.il.DelegatableUiNode;
+import unnamed.il.NodeCoordinates;
+
  /**
   * Both callbacks default to no-ops, so implementers override only what they need.
   */

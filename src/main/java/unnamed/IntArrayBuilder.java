@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.ia.ArrayBuilderBase;
+import unnamed.ia.IntArrayValue;
+
 import java.util.Arrays;
 
 public final class IntArrayBuilder extends ArrayBuilderBase {

@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.lu.intrinsic.LayoutModifierBase;
+import unnamed.lu.intrinsic.IntrinsicNode;
+import unnamed.lu.intrinsic.IntrinsicScope;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Every intrinsic size is delegated unchanged to the measurable, ignoring the scope; the methods

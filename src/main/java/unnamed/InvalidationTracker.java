@@ -7,6 +7,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+import unnamed.invalidation.AppDatabase;
+import unnamed.invalidation.InvalidationListener;
+import unnamed.invalidation.ObserverHelper;
+import unnamed.invalidation.TriggerRunnable;
+
 public final class InvalidationTracker {
    public final ReentrantLock lock;
    public final LinkedHashMap tableIdLookup;

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import unnamed.lu.SurfaceMath;
+import unnamed.lu.CoroutineExecutor;
+import unnamed.lu.ScopeHandle;
 
 /**
  * Function2 that calls SurfaceMath.render again with the captured arguments and the composer it

@@ -3,6 +3,14 @@ package unnamed;
 import java.util.List;
 
 import unnamed.CollectionsKt;
+import unnamed.lu.GestureBase;
+import unnamed.lu.ItemListController;
+import unnamed.lu.BooleanState;
+import unnamed.lu.FloatState;
+import unnamed.lu.IntState;
+import unnamed.lu.ItemAnchor;
+import unnamed.lu.DragEvent2;
+import unnamed.lu.StateFactory;
 
 public final class ItemSelectionGesture extends GestureBase {
 

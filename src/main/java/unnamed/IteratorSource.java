@@ -1,5 +1,11 @@
 package unnamed;
 
+import unnamed.its.ArrayHolder;
+import unnamed.its.ArrayIterators;
+import unnamed.its.ItemIterator;
+import unnamed.its.IteratorAdapter;
+import unnamed.its.MappedMarker;
+
 import java.util.Iterator;
 
 /**

@@ -1,4 +1,9 @@
 package unnamed;
+import unnamed.lu.Capitalization;
+import unnamed.lu.KeyboardType;
+import unnamed.lu.ImeActionHolder;
+import unnamed.lu.ImeOptions;
+import unnamed.lu.LocaleSet;
 
 /**
  * Erklärt, wie der Nutzer Text in das Eingabefeld schreiben kann.

@@ -323,7 +323,7 @@ public final class LambdaWrapper implements SuspendFunction2
                 MotoFormState track = (MotoFormState)first;
                 LocalDate date = (LocalDate)second;
                 MotoCallbacks onDone = (MotoCallbacks)fourth;
-                Modifier modifier = (Modifier)third;
+                UiModifier modifier = (UiModifier)third;
                 Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 MotoFormKt.MotoContent(track, date, onDone, modifier, composer, ComposeSupport.updateChangedFlags(1));

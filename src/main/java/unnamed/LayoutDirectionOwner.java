@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.lu.DensityScope;
+import unnamed.lu.LayoutDirectionKind;
 
 /**
  * Exposes layout direction both as a kind and as a plain right-to-left flag.

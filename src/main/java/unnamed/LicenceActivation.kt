@@ -18,7 +18,7 @@ const val ACTIVACION_URL = "https://service.example/api/licencia/activacion"
 /** The licence is active on this device: [token] is the service's answer, kept as the licence token. */
 data class Activated(@JvmField val token: String)
 
-/** The licence is active on another device: it can be moved here (the transfer). */
+/** The licence is tied to another device (the service refused it here, 403): it can be moved here (the transfer). */
 data object ActiveElsewhere
 
 /**
@@ -40,16 +40,16 @@ suspend fun LicenseRepository.activar(correo: String, codigo: String): Any = wit
 /** How the licence service's answers read. */
 object LicenceAnswers {
     /**
-     * The activation's answer: 200 with a readable licence token activates; 409 means the licence
-     * is active on another device; 404, 403 and 429 as for the transfer; anything else (an
-     * unreadable token too) is a server error.
+     * The activation's answer, read with the transfer's codes: 200 with a readable licence token
+     * activates (an unreadable one is a server error); 403, the service refusing this device, means
+     * the licence is tied to another one, so the transfer is offered; 404 no such licence; 429 too
+     * many attempts; anything else a server error.
      */
     @JvmStatic
     fun activacion(code: Int, body: String): Any = when (code) {
         200 -> if (FlowProvider.estadoDeToken(body) is AccessGranted) Activated(body) else ServerError
-        409 -> ActiveElsewhere
+        403 -> ActiveElsewhere
         404 -> NotFound
-        403 -> Forbidden
         429 -> RateLimited
         else -> ServerError
     }

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -68,7 +69,10 @@ fun LicenceScreen(onBack: () -> Any?, viewModel: EntryFormViewModel = licenceVie
             color = MaterialTheme.colorScheme.onSurface,
         )
         if (activa != null) {
-            SettingsScreenKt.LicenseStatusCard(activa, currentComposer, 0)
+            // The licence status card's content (as the settings' card shows it: ComposeBlockLambda kind 2).
+            val tarjeta = remember(activa) { ComposeBlockLambda(activa, 2.toByte()) }
+            @Suppress("UNCHECKED_CAST")
+            SettingsUi.AppCard(null, CardStyle.SIMPLE, null, tarjeta as @Composable ColumnScope.() -> Unit)
             if (form.transit == TransitState.ACTIVADA) {
                 Text(
                     stringResource(if (form.flag6) R.string.activacion_trasladada else R.string.activacion_activada),
@@ -88,13 +92,13 @@ fun LicenceScreen(onBack: () -> Any?, viewModel: EntryFormViewModel = licenceVie
     if (form.confirmTransfer) {
         val botones = remember(acciones) { ComposeBlockLambda(acciones, 1.toByte()) }
         @Suppress("UNCHECKED_CAST")
-        AppDialog(
+        SettingsUi.ScopedButtonsDialog(
             stringResource(R.string.activacion_traslado_titulo),
             { acciones.onCancel.invoke() },
             null,
             listOf(stringResource(R.string.activacion_traslado_detalle)),
             null,
-            { (botones as @Composable RowScope.() -> Unit).let { ButtonRow(null, it) } },
+            botones as @Composable RowScope.() -> Unit,
         )
     }
 }
@@ -141,16 +145,10 @@ private fun Form(form: EntryFormState, acciones: ActivationActions) {
         Text(stringResource(mensajeActivacion(error)), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
     }
     if (form.available) {
-        // The transfer button (as ComposeLambda kind 2 draws it): its label follows the transfer.
-        ButtonRow(null) {
-            IconTextButton(
-                stringResource(if (form.transit == TransitState.TRASLADANDO) R.string.activacion_trasladando else R.string.activacion_trasladar),
-                { acciones.onTransfer.invoke() },
-                null,
-                ColumnIndexes.actionIcon(),
-                0L,
-            )
-        }
+        // The transfer button (ComposeLambda kind 2): its label follows the transfer.
+        val traslado = remember(form, acciones) { ComposeLambda(form, acciones, 2.toByte()) }
+        @Suppress("UNCHECKED_CAST")
+        ButtonRow(null, traslado as @Composable RowScope.() -> Unit)
     }
 }
 

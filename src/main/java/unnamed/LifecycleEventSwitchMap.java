@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.lesm.LifecycleEvent;
+
 public abstract class LifecycleEventSwitchMap {
     /**
      * Indexed by LifecycleEvent ordinal. ON_START, ON_STOP and ON_DESTROY map to 1 to 3, other

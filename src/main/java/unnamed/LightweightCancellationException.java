@@ -7,9 +7,11 @@ public abstract class LightweightCancellationException extends CancellationExcep
     public final byte kind;
 
     public LightweightCancellationException(String message, byte kind) {
-        // Set before super() so that fillInStackTrace already sees the kind
-        this.kind = kind;
         super(message);
+        // Set after super(), which already ran fillInStackTrace; it runs once more so the stack
+        // follows the kind
+        this.kind = kind;
+        fillInStackTrace();
     }
 
     // Installs a shared stack trace instead of capturing one

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.lw.ListBase;
+import unnamed.lw.SourceList;
+
 import java.util.List;
 
 /**

@@ -2,6 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import unnamed.lu.hover.HoverNode;
+import unnamed.lu.hover.HoverEnter;
+import unnamed.lu.hover.HoverExit;
+import unnamed.lu.hover.InteractionChannel;
+import unnamed.lu.hover.EmitInteraction;
+import unnamed.lu.hover.CoroutineLaunch;
+import unnamed.lu.hover.ScopeHandle;
 
 /**
  * Kind 0 runs hover enter and any other kind runs hover exit. Each invoke builds a fresh instance

@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.lu.KeyedValue;
+import unnamed.lu.ThemeSpec;
+import unnamed.lu.ChecklistComparators;
 
 public final class LocalKeyProvider implements KeyedValue {
     public final ThemeSpec theme;

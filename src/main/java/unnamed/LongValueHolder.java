@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.lvh.LongProducer;
+
 /**
  * Returns the same value on every call; the value is fixed at construction.
  */

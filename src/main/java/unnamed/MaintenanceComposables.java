@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Compose UI for editing a maintenance entry: an entry point that resolves the view model, a
@@ -21,8 +22,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class MaintenanceComposables {
     static {
         // Reads FilterStatus so that it is initialised together with this class.
-        TypeConverters statusA = FilterStatus.DEFAULT;
-        TypeConverters statusB = FilterStatus.DEFAULT;
+        AppUtils statusA = FilterStatus.COMPANION;
+        AppUtils statusB = FilterStatus.COMPANION;
     }
 
     /**
@@ -63,7 +64,7 @@ public abstract class MaintenanceComposables {
                 OwnerExtras extras = CopilotHelpers.getContentPadding(owner);
                 // The view model is keyed by the owner, so the same owner yields the same instance
                 // on every recomposition.
-                resolvedViewModel = (MaintenanceConfigViewModel) HistorialFormatter.viewModel(
+                resolvedViewModel = (MaintenanceConfigViewModel) ViewModels.get(
                         ClassRefs.of(MaintenanceConfigViewModel.class), owner, key, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
@@ -90,7 +91,7 @@ public abstract class MaintenanceComposables {
                 // Each method reference below is remembered and rebuilt only when the view model
                 // changes or the slot is empty. Callbacks therefore keep their identity, and
                 // MaintenanceContent's change checks on them can report unchanged.
-                UnaryMethodRef ref = new UnaryMethodRef(1, resolvedViewModel, MaintenanceConfigViewModel.class,
+                ViewModelActionHandler ref = new ViewModelActionHandler(1, resolvedViewModel, MaintenanceConfigViewModel.class,
                         "cambiarIntervalo", "cambiarIntervalo(Ljava/lang/String;)V", 0, (byte) 5);
                 composer.updateRememberedValue(ref);
                 intervalRef = ref;
@@ -99,7 +100,7 @@ public abstract class MaintenanceComposables {
             boolean kmChanged = composer.changed(resolvedViewModel);
             Object kmRef = composer.rememberedValue();
             if (kmChanged || kmRef == empty) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, resolvedViewModel, MaintenanceConfigViewModel.class,
+                ViewModelActionHandler ref = new ViewModelActionHandler(1, resolvedViewModel, MaintenanceConfigViewModel.class,
                         "cambiarKmUltimoCambio", "cambiarKmUltimoCambio(Ljava/lang/String;)V", 0, (byte) 6);
                 composer.updateRememberedValue(ref);
                 kmRef = ref;
@@ -108,7 +109,7 @@ public abstract class MaintenanceComposables {
             boolean marginChanged = composer.changed(resolvedViewModel);
             Object marginRef = composer.rememberedValue();
             if (marginChanged || marginRef == empty) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, resolvedViewModel, MaintenanceConfigViewModel.class,
+                ViewModelActionHandler ref = new ViewModelActionHandler(1, resolvedViewModel, MaintenanceConfigViewModel.class,
                         "cambiarMargen", "cambiarMargen(Ljava/lang/String;)V", 0, (byte) 7);
                 composer.updateRememberedValue(ref);
                 marginRef = ref;
@@ -117,7 +118,7 @@ public abstract class MaintenanceComposables {
             boolean filtersChanged = composer.changed(resolvedViewModel);
             Object filtersRef = composer.rememberedValue();
             if (filtersChanged || filtersRef == empty) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, resolvedViewModel, MaintenanceConfigViewModel.class,
+                ViewModelActionHandler ref = new ViewModelActionHandler(1, resolvedViewModel, MaintenanceConfigViewModel.class,
                         "elegirFiltros", "elegirFiltros(I)V", 0, (byte) 8);
                 composer.updateRememberedValue(ref);
                 filtersRef = ref;
@@ -126,7 +127,7 @@ public abstract class MaintenanceComposables {
             boolean name1Changed = composer.changed(resolvedViewModel);
             Object name1Ref = composer.rememberedValue();
             if (name1Changed || name1Ref == empty) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, resolvedViewModel, MaintenanceConfigViewModel.class,
+                ViewModelActionHandler ref = new ViewModelActionHandler(1, resolvedViewModel, MaintenanceConfigViewModel.class,
                         "cambiarNombreFiltro1", "cambiarNombreFiltro1(Ljava/lang/String;)V", 0, (byte) 9);
                 composer.updateRememberedValue(ref);
                 name1Ref = ref;
@@ -135,7 +136,7 @@ public abstract class MaintenanceComposables {
             boolean name2Changed = composer.changed(resolvedViewModel);
             Object name2Ref = composer.rememberedValue();
             if (name2Changed || name2Ref == empty) {
-                name2Ref = new UnaryMethodRef(1, resolvedViewModel, MaintenanceConfigViewModel.class,
+                name2Ref = new ViewModelActionHandler(1, resolvedViewModel, MaintenanceConfigViewModel.class,
                         "cambiarNombreFiltro2", "cambiarNombreFiltro2(Ljava/lang/String;)V", 0, (byte) 10);
                 composer.updateRememberedValue(name2Ref);
             }
@@ -145,7 +146,7 @@ public abstract class MaintenanceComposables {
             boolean saveChanged = composer.changed(resolvedViewModel);
             Object saveRef = composer.rememberedValue();
             if (saveChanged || saveRef == empty) {
-                NullaryMethodRef ref = new NullaryMethodRef(0, resolvedViewModel, MaintenanceConfigViewModel.class,
+                ViewStateMachine ref = new ViewStateMachine(0, resolvedViewModel, MaintenanceConfigViewModel.class,
                         "guardar", "guardar()V", 0, (byte) 15);
                 composer.updateRememberedValue(ref);
                 saveRef = ref;
@@ -154,7 +155,7 @@ public abstract class MaintenanceComposables {
             boolean confirmChanged = composer.changed(resolvedViewModel);
             Object confirmRef = composer.rememberedValue();
             if (confirmChanged || confirmRef == empty) {
-                confirmRef = new NullaryMethodRef(0, resolvedViewModel, MaintenanceConfigViewModel.class,
+                confirmRef = new ViewStateMachine(0, resolvedViewModel, MaintenanceConfigViewModel.class,
                         "confirmarKmMayor", "confirmarKmMayor()V", 0, (byte) 16);
                 composer.updateRememberedValue(confirmRef);
             }
@@ -166,7 +167,7 @@ public abstract class MaintenanceComposables {
             if (!correctChanged && correctRef != empty) {
                 scopeViewModel = resolvedViewModel;
             } else {
-                NullaryMethodRef ref = new NullaryMethodRef(0, scopeViewModel = resolvedViewModel,
+                ViewStateMachine ref = new ViewStateMachine(0, scopeViewModel = resolvedViewModel,
                         MaintenanceConfigViewModel.class, "corregirKmMayor", "corregirKmMayor()V", 0, (byte) 14);
                 composer.updateRememberedValue(ref);
                 correctRef = ref;
@@ -245,7 +246,7 @@ public abstract class MaintenanceComposables {
         if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             String typeName = Strings.resource(CopilotHelpers.maintenanceTypeStringRes(state.type), composer);
             FillElement fill = Sizes.fillMaxSize;
-            ThemeLocal colorsLocal = ThemeLocals.colors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             UiModifier rootModifier = ComposeUtils.defaultTheme(ComposeUtils.paddingFrom(
                     BackgroundModifiers.filled(fill, ((AppColors) composer.consume(colorsLocal)).background,
                             ComposeUtils.defaultBounds)));
@@ -353,14 +354,14 @@ public abstract class MaintenanceComposables {
                 // shifted & 0x70 moves the onChangeInterval slot (bits 7 to 9) into bits 4 to 6,
                 // the field's second parameter.
                 TextFields.field(interval, onChangeInterval, intervalLabel, null,
-                        ErrorTexts.message((FieldError) errors.get(MaintenanceField.INTERVALO), composer), intervalHelp, 3,
+                        ErrorTexts.message((KmErrorType) errors.get(MaintenanceField.INTERVALO), composer), intervalHelp, 3,
                         0, 0, false, false, composer, shifted & 0x70 | 0x180000, 0, 1928);
                 String kmLastChange = state.kmLastChange;
                 String kmLabel = Strings.resource(R.string.mantenimiento_km_ultimo_cambio, composer);
                 String kmHelp = Strings.resource(R.string.mantenimiento_km_ultimo_cambio_ayuda, composer);
                 // >> 6 brings the onChangeKm slot (bits 10 to 12) into bits 4 to 6.
                 TextFields.field(kmLastChange, onChangeKm, kmLabel, null,
-                        ErrorTexts.message((FieldError) errors.get(MaintenanceField.KM_ULTIMO_CAMBIO), composer), kmHelp,
+                        ErrorTexts.message((KmErrorType) errors.get(MaintenanceField.KM_ULTIMO_CAMBIO), composer), kmHelp,
                         3, 0, 0, false, false, composer, dirtyAll >> 6 & 0x70 | 0x180000, 0, 1928);
                 String margin = state.margin;
                 String marginLabel = Strings.resource(R.string.mantenimiento_margen, composer);
@@ -368,7 +369,7 @@ public abstract class MaintenanceComposables {
                 // The margin field takes the last-field value (7) only when no filter section
                 // follows it. This matches the last filter-name field.
                 TextFields.field(margin, onChangeMargen, marginLabel, null,
-                        ErrorTexts.message((FieldError) errors.get(MaintenanceField.MARGEN), composer), marginHelp, 3, 0,
+                        ErrorTexts.message((KmErrorType) errors.get(MaintenanceField.MARGEN), composer), marginHelp, 3, 0,
                         showFilters ? 6 : 7, false, false, composer, dirtyAll >> 9 & 0x70 | 0x180000, 0, 1672);
                 // Distinct group keys per branch keep the filter section's slots separate from the
                 // no-filter case.

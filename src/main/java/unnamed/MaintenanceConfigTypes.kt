@@ -55,7 +55,7 @@ class MaintenanceValidator {
     companion object {
         /** An oil part has one or two filters. */
         @JvmField
-        val FILTROS_RANGE: IntRange = 1..2
+        val FILTROS_RANGE: kotlin.ranges.IntRange = 1..2
     }
 }
 

@@ -74,12 +74,12 @@ public final class MaintenanceContent implements TriFunction
                     final String stringResource4 = ComposeUtils.stringResource(R.string.mantenimiento_filtros_sin_dato, composer);
                     final TextStyleSpec captionStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL)).captionStyle;
                     TextComposables.Text(stringResource4, null, ((AppColors) composer.consume(ColorLocals.LOCAL)).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    Surfaces.Surface(null, null, SurfaceMath.composableLambda(172601823, new ContentBlock(onConfigure, filterState, onFilters, (byte)4), composer), composer, 384, 3);
+                    ButtonRows.row(null, null, SurfaceMath.composableLambda(172601823, new ComposableLambda(onConfigure, filterState, onFilters, (byte)4), composer), composer, 384, 3);
                     composer.endReplaceableGroup();
                 }
                 else {
                     composer.startReplaceableGroup(-1637681164);
-                    Surfaces.Surface(null, null, SurfaceMath.composableLambda(-304886273, new ChecklistComposeLambda(this.onNoFilters, onConfigure, filterState, onFilters), composer), composer, 384, 3);
+                    ButtonRows.row(null, null, SurfaceMath.composableLambda(-304886273, new ChecklistComposeLambda(this.onNoFilters, onConfigure, filterState, onFilters), composer), composer, 384, 3);
                     composer.endReplaceableGroup();
                 }
             }

@@ -19,13 +19,13 @@ public abstract class MaintenanceSampleData {
     public static final ArrayList overdueAlerts;
 
     static {
-        Mantenimiento[] mantenimientoArr = new Mantenimiento[2];
+        HistorialItem[] mantenimientoArr = new HistorialItem[2];
         // Every other local date here is an offset from this base, so changing it moves them all
         // together.
         LocalDate of = LocalDate.of(2026, 11, 21);
         // getClass() here only forces a null check.
         of.getClass();
-        ChequeoRules chequeoRules = new ChequeoRules((byte) 4);
+        AppUtils chequeoRules = new AppUtils((byte) 4);
         PuntoTerminado[] puntoTerminadoArr = new PuntoTerminado[6];
         Long motoId = 1L;
         Integer km = 12500;
@@ -36,21 +36,21 @@ public abstract class MaintenanceSampleData {
         LocalDate soatDate = of.minusDays(3L);
         ChecklistDocument soatDocument = ChecklistDocument.SOAT;
         PapelState expired = PapelState.VENCIDO;
-        DocumentStatus documentStatus = new DocumentStatus(soatDocument, expired, soatDate, false);
-        puntoTerminadoArr[0] = createAlert(ChecklistItem.SOAT, false, documentStatus);
+        PapelType documentStatus = new PapelType(soatDocument, expired, soatDate, false);
+        puntoTerminadoArr[0] = createAlert(PuntoBase.SOAT, false, documentStatus);
         PapelState valid = PapelState.VIGENTE;
         LocalDate inspectionDate = of.plusYears(1L);
         ChecklistDocument inspectionDocument = ChecklistDocument.TECNOMECANICA;
-        DocumentStatus documentStatus2 = new DocumentStatus(inspectionDocument, valid, inspectionDate, true);
-        puntoTerminadoArr[1] = createAlert(ChecklistItem.TECNOMECANICA, true, documentStatus2);
+        PapelType documentStatus2 = new PapelType(inspectionDocument, valid, inspectionDate, true);
+        puntoTerminadoArr[1] = createAlert(PuntoBase.TECNOMECANICA, true, documentStatus2);
         ChecklistDocument licenseDocument = ChecklistDocument.LICENCIA_CONDUCCION;
         PapelState noDate = PapelState.SIN_FECHA;
         // SIN_FECHA is paired with a null date.
-        DocumentStatus documentStatus3 = new DocumentStatus(licenseDocument, noDate, null, false);
-        puntoTerminadoArr[2] = createAlert(ChecklistItem.LICENCIA_CONDUCCION, false, documentStatus3);
-        ChecklistItem helmet = ChecklistItem.CASCO;
+        PapelType documentStatus3 = new PapelType(licenseDocument, noDate, null, false);
+        puntoTerminadoArr[2] = createAlert(PuntoBase.LICENCIA_CONDUCCION, false, documentStatus3);
+        PuntoBase helmet = PuntoBase.CASCO;
         puntoTerminadoArr[3] = createAlert(helmet, false, null);
-        ChecklistItem general = ChecklistItem.GENERAL;
+        PuntoBase general = PuntoBase.GENERAL;
         puntoTerminadoArr[4] = createAlert(general, false, null);
         ChecklistCategory extras = ChecklistCategory.EXTRAS;
         ChecklistImportance recommended = ChecklistImportance.RECOMENDADO;
@@ -76,7 +76,7 @@ public abstract class MaintenanceSampleData {
         Boolean checked;
         Boolean checked2 = checked = Boolean.TRUE;
         // This entry records km 12000 on the base date and fills every optional field.
-        mantenimientoArr[0] = new Mantenimiento(7L, 1L, oil, 12000, of, "Taller El Arriero de la 33, aceite sintético 10W40 de cuatro tiempos, revisaron frenos, cadena y luces. Todo quedó bien.", parse2, checked2, checked, "Filtro de malla del cárter ABC", "Filtro de papel cartucho XYZ 2");
+        mantenimientoArr[0] = new HistorialItem(7L, 1L, oil, 12000, of, "Taller El Arriero de la 33, aceite sintético 10W40 de cuatro tiempos, revisaron frenos, cadena y luces. Todo quedó bien.", parse2, checked2, checked, "Filtro de malla del cárter ABC", "Filtro de papel cartucho XYZ 2");
         FilterStatus filterStatus = FilterStatus.PASTILLA_DELANTERA;
         LocalDate minusDays = of.minusDays(20L);
         minusDays.getClass();
@@ -84,21 +84,21 @@ public abstract class MaintenanceSampleData {
         parse3.getClass();
         // This entry records km 11200 twenty days before the base and leaves the optional fields
         // null.
-        mantenimientoArr[1] = new Mantenimiento(6L, 1L, filterStatus, 11200, minusDays, null, parse3, null, null, null, null);
+        mantenimientoArr[1] = new HistorialItem(6L, 1L, filterStatus, 11200, minusDays, null, parse3, null, null, null, null);
         // Merges both checks and both maintenance entries into one list.
         sampleItems = new HistoryMerger(chequeoRules).combine(CollectionsKt.v(new Chequeo[]{sampleVehicle, chequeo2}), CollectionsKt.v(mantenimientoArr));
         // This must stay after sampleVehicle is assigned, because static initializers run in the
         // order written.
-        fleetSummary = ChequeoRules.summarize(sampleVehicle);
-        upcomingAlerts = ChequeoRules.upcoming(sampleVehicle);
-        overdueAlerts = ChequeoRules.overdue(sampleVehicle);
+        fleetSummary = AppUtils.Companion.mapBasic(sampleVehicle);
+        upcomingAlerts = AppUtils.Companion.filterRecommended(sampleVehicle);
+        overdueAlerts = AppUtils.Companion.filterObligatory(sampleVehicle);
     }
 
     /**
      * Copies id, category, importance and order from the catalog entry and leaves the text null. z
      * and documentStatus pass through unchanged.
      */
-    public static PuntoTerminado createAlert(ChecklistItem checklistItem, boolean z, DocumentStatus documentStatus) {
+    public static PuntoTerminado createAlert(PuntoBase checklistItem, boolean z, PapelType documentStatus) {
         return new PuntoTerminado(checklistItem.id, checklistItem, null, checklistItem.category, checklistItem.importance, checklistItem.order, z, documentStatus);
     }
 }

@@ -19,24 +19,27 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import unnamed.mantenimiento.MaintenanceUiState;
 
 public abstract class MaintenanceScreenKt {
 
     // Builds the preview sample lists; the results are not kept
     static {
-        MotoOption[] motoOptions = new MotoOption[2];
-        MotoOption secondMoto = MaintenanceDefaults.secondMoto;
+        MaintenanceOption[] motoOptions = new MaintenanceOption[2];
+        MaintenanceOption secondMoto = MaintenanceDefaults.secondMoto;
         motoOptions[0] = MaintenanceDefaults.firstMoto;
         motoOptions[1] = secondMoto;
         CollectionsKt.v(motoOptions);
         ConfigStatus status = ConfigStatus.SIN_CONFIGURAR;
         CollectionsKt.v(new MaintenanceItem[]{MaintenanceIconSet.firstSampleItem,
-                new MaintenanceItem(new MaintenanceElement(ElementType.KIT_ARRASTRE, status, null, null, false), null, null),
+                new MaintenanceItem(new ElementState(FilterStatus.KIT_ARRASTRE, status, null, null, false), null, null),
                 MaintenanceIconSet.secondSampleItem,
-                new MaintenanceItem(new MaintenanceElement(ElementType.LLANTA_TRASERA, status, null, null, false), null, null),
-                new MaintenanceItem(new MaintenanceElement(ElementType.MANTENIMIENTO_GENERAL, status, null, null, false), null, null)});
-        CollectionsKt.v(new UndoItem[]{new UndoItem(ElementType.PASTILLA_DELANTERA, MaintenanceChange.copy(MaintenanceIconSet.sampleChange, 507)),
-                new UndoItem(ElementType.PASTILLA_TRASERA, null)});
+                new MaintenanceItem(new ElementState(FilterStatus.LLANTA_TRASERA, status, null, null, false), null, null),
+                new MaintenanceItem(new ElementState(FilterStatus.MANTENIMIENTO_GENERAL, status, null, null, false), null, null)});
+        CollectionsKt.v(new SimpleRecord[]{new SimpleRecord(FilterStatus.PASTILLA_DELANTERA, MaintenanceChange.copy(MaintenanceIconSet.sampleChange, 507)),
+                new SimpleRecord(FilterStatus.PASTILLA_TRASERA, null)});
         SetsKt.f(1);
     }
 
@@ -44,7 +47,7 @@ public abstract class MaintenanceScreenKt {
      * Form body for registering a change on one element: the km field, the filter checkboxes (oil
      * only) and a note field. The caller puts it inside the registration dialog.
      */
-    public static final void RegisterMaintenanceElementDialog(MaintenanceUiState maintenanceUiState, MaintenanceElementDetail maintenanceElementDetail, MaintenanceActions maintenanceActions, Composer composer, int i) {
+    public static final void RegisterMaintenanceElementDialog(MaintenanceUiState maintenanceUiState, OngoingRecord maintenanceElementDetail, MaintenanceActions maintenanceActions, Composer composer, int i) {
         composer.startRestartGroup(-1531463627);
         // Each parameter gets its own bit field in the flags. 4, 32 and 256 mean the argument
         // changed; 2, 16 and 128 mean it is unchanged. Bits already set by the caller in i are
@@ -58,7 +61,7 @@ public abstract class MaintenanceScreenKt {
                     false, composer, 1572864, 0, 1960);
             // The filter list appears only for ACEITE. Each branch opens a replace group with its
             // own key, so the slot table can tell the two shapes apart when the type changes.
-            if (maintenanceElementDetail.type == ElementType.ACEITE) {
+            if (maintenanceElementDetail.type == FilterStatus.ACEITE) {
                 composer.startReplaceGroup(1605134020);
                 FilterSection(maintenanceUiState.filters(), maintenanceElementDetail.selectedFilters, maintenanceActions.onFilterToggle, composer, 0);
             } else {
@@ -227,8 +230,8 @@ public abstract class MaintenanceScreenKt {
             FillModifier fillMaxWidth = Sizes.fillMaxWidth;
             // The card body is wrapped with a fixed key so it can be recomposed on its own. It
             // reads the state and the actions passed here.
-            ComposableLambda cardContent = ComposableLambdas.composableLambda(859508959, new ContentLambda(maintenanceUiState, maintenanceActions, (byte) 9), composer);
-            ColumnIndexes.card(fillMaxWidth, Arrangements.SIMPLE, null, null, 0.0F, null, null, null, null, cardContent, composer, 805306422, 508);
+            ComposableLambda cardContent = ComposableLambdas.composableLambda(859508959, new ComposeLambda(maintenanceUiState, maintenanceActions, (byte) 9), composer);
+            ColumnIndexes.card(fillMaxWidth, CardStyle.SIMPLE, null, null, 0.0F, null, null, null, null, cardContent, composer, 805306422, 508);
             SectionTitle.show(StringResources.string(R.string.mantenimiento_elementos, composer), Paddings.sides(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, composer, 48, 4);
             HelpText.show(StringResources.string(R.string.mantenimiento_ayuda_manual, composer) + " "
                     + StringResources.string(R.string.mantenimiento_sin_configurar_detalle, composer), null, composer, 0, 2);
@@ -239,7 +242,7 @@ public abstract class MaintenanceScreenKt {
             // remembered call inside the loop shifts every later slot.
             for (int index = 0; index < size; index++) {
                 MaintenanceItem maintenanceItem = (MaintenanceItem) items.get(index);
-                ElementType elementType = maintenanceItem.element.type;
+                FilterStatus elementType = maintenanceItem.element.type;
                 int actionsFlags = i3 & 0x70;
                 // Flag 32 in 0x70 means the actions argument was reported changed. The lambdas are
                 // keyed on the element type's ordinal, not on the item instance, so other changes
@@ -275,7 +278,7 @@ public abstract class MaintenanceScreenKt {
             ArrayList recordOnlyItems = maintenanceUiState.recordOnlyItems;
             int size1 = recordOnlyItems.size();
             for (int index = 0; index < size1; index++) {
-                UndoItem undoItem = (UndoItem) recordOnlyItems.get(index);
+                SimpleRecord undoItem = (SimpleRecord) recordOnlyItems.get(index);
                 int actionsFlags = i3 & 0x70;
                 // Record-only callbacks are keyed on the UndoItem instance itself. Any new
                 // instance at this position rebuilds both lambdas.
@@ -303,7 +306,7 @@ public abstract class MaintenanceScreenKt {
         }
         ScopeUpdateScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
-            scopeR.updateScope((Function2) new ScreenRestartLambda(maintenanceUiState, maintenanceActions, i, (byte) 0));
+            scopeR.updateScope((Function2) new ComposeAction(maintenanceUiState, maintenanceActions, i, (byte) 0));
         }
     }
 
@@ -343,7 +346,7 @@ public abstract class MaintenanceScreenKt {
                 Dialogs.confirmDialog(string, maintenanceActions.onCancelLowerKm, null, details, null, ComposableLambdas.composableLambda(-790239841, new DialogConfirmLambda(maintenanceActions, (byte) 0), composer), composer, 196608, 20);
             }
             composer.endReplaceGroup();
-            MaintenanceElementDetail registration = maintenanceUiState.registration;
+            OngoingRecord registration = maintenanceUiState.registration;
             // No registration in progress means no dialog. The empty group is still opened and
             // closed to keep the group structure stable.
             if (registration == null) {
@@ -366,13 +369,13 @@ public abstract class MaintenanceScreenKt {
                     // detail list, unlike the other dialogs.
                     composer.startReplaceGroup(633501129);
                     Dialogs.confirmDialog(StringResources.formatString(R.string.mantenimiento_registrar_titulo, new Object[]{StringResources.string(CopilotHelpers.elementName(registration.type), composer)}, composer), maintenanceActions.onCloseRegistration,
-                            null, null, ComposableLambdas.composableLambda(1131092818, new RegistrationContentLambda(maintenanceUiState, registration, maintenanceActions, (byte) 3), composer),
+                            null, null, ComposableLambdas.composableLambda(1131092818, new unnamed.ComposableLambda(maintenanceUiState, registration, maintenanceActions, (byte) 3), composer),
                             ComposableLambdas.composableLambda(1870972555, new DialogConfirmLambda(maintenanceActions, (byte) 2), composer), composer, 221184, 12);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
             }
-            ElementType pendingUndo = maintenanceUiState.pendingUndo;
+            FilterStatus pendingUndo = maintenanceUiState.pendingUndo;
             if (pendingUndo != null) {
                 composer.startReplaceGroup(1686630178);
                 // The last change is looked up among the configured items first, then among the record-only ones
@@ -394,10 +397,10 @@ public abstract class MaintenanceScreenKt {
                 if (maintenanceItem == null || (maintenanceChange = maintenanceItem.lastChange) == null) {
                     ArrayList recordOnlyItems = maintenanceUiState.recordOnlyItems;
                     int size1 = recordOnlyItems.size();
-                    UndoItem undoItem = null;
+                    SimpleRecord undoItem = null;
                     for (int index = 0; index < size1; index++) {
-                        UndoItem candidate = (UndoItem) recordOnlyItems.get(index);
-                        if (candidate.type == pendingUndo) {
+                        SimpleRecord candidate = (SimpleRecord) recordOnlyItems.get(index);
+                        if (candidate.element == pendingUndo) {
                             undoItem = candidate;
                             break;
                         }
@@ -430,7 +433,7 @@ public abstract class MaintenanceScreenKt {
         }
         ScopeUpdateScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
-            scopeR.updateScope((Function2) new ScreenRestartLambda(maintenanceUiState, maintenanceActions, i, (byte) 1));
+            scopeR.updateScope((Function2) new ComposeAction(maintenanceUiState, maintenanceActions, i, (byte) 1));
         }
     }
 
@@ -736,7 +739,7 @@ public abstract class MaintenanceScreenKt {
      * Maps a km validation error to its message. Null means no error and yields null, so the field
      * shows no error text.
      */
-    public static final String kmErrorText(ErrorType errorType, Composer composer) {
+    public static final String kmErrorText(KmErrorType errorType, Composer composer) {
         if (errorType == null) {
             composer.startReplaceGroup(811896145);
             composer.endReplaceGroup();
@@ -751,5 +754,20 @@ public abstract class MaintenanceScreenKt {
                 : R.string.moto_error_vacio, composer);
         composer.endReplaceGroup();
         return text;
+    }
+
+    /** ComposeAction mode 0's name for MaintenanceCheckScreen (the dashboard's content). */
+    public static final void drawKmMessages(MaintenanceUiState state, MaintenanceActions actions, Composer composer, int changed) {
+        MaintenanceCheckScreen(state, actions, composer, changed);
+    }
+
+    /** ComposeAction's other mode's name for MaintenanceDialogLayer (the dashboard's dialogs). */
+    public static final void drawMaintenanceContent(MaintenanceUiState state, MaintenanceActions actions, Composer composer, int changed) {
+        MaintenanceDialogLayer(state, actions, composer, changed);
+    }
+
+    /** ComposableLambda kind 3's name for RegisterMaintenanceElementDialog (the registration form). */
+    public static final void drawElementDetail(MaintenanceUiState state, OngoingRecord record, MaintenanceActions actions, Composer composer, int changed) {
+        RegisterMaintenanceElementDialog(state, record, actions, composer, changed);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import unnamed.ms.ExtensionLookup;
+import unnamed.ms.InputReader;
+import unnamed.ms.ObjectHolder;
+import unnamed.ms.ProtoMessage;
+
 import java.io.IOException;
 
 /**

@@ -1,4 +1,15 @@
 package unnamed;
+import unnamed.lu.ModifierNodeBase;
+import unnamed.lu.DensityScope;
+import unnamed.lu.LayoutResult;
+import unnamed.lu.minmax.MeasuringModifier;
+import unnamed.lu.minmax.MeasuringScope;
+import unnamed.lu.minmax.MeasurableChild;
+import unnamed.lu.minmax.PlaceableChild;
+import unnamed.lu.minmax.PlaceChildrenBlock;
+import unnamed.lu.minmax.EmptyMapHolder;
+import unnamed.lu.minmax.ConstraintsUtil;
+import unnamed.lu.minmax.ConstraintsFactory;
 
 /**
  * Raises the incoming minimum width from minSize and the minimum height from maxSize. A NaN size

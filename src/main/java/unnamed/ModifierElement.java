@@ -1,4 +1,9 @@
 package unnamed;
+import unnamed.lu.semantics.NodeElement;
+import unnamed.lu.semantics.SemanticsElement;
+import unnamed.lu.semantics.SemanticsInfo;
+import unnamed.lu.semantics.UiNode;
+import unnamed.lu.semantics.ToggleNode;
 
 public final class ModifierElement extends NodeElement implements SemanticsElement {
    public final StateReducer config;

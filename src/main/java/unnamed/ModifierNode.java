@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.lu.ModifierNodeBase;
+import unnamed.lu.DensityTransform;
+import unnamed.lu.ModifierData;
+import androidx.compose.ui.unit.Density;
 
 public final class ModifierNode extends ModifierNodeBase implements DensityTransform {
    public ModifierData modifierData;

@@ -140,6 +140,15 @@ import unnamed.mah.currentLocalMap
 import unnamed.mah.shouldExecute
 
 object MotoAppHelpers {
+    /**
+     * (helper checklist) Room's "database must be open" check as InvalidationTracker.refreshSuspend
+     * (a library copy) calls it: the stand-in database is always open.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun checkDatabaseOpen(database: Any?) {
+    }
+
     /** (helper backupui) The cache of the material icon Icons.Filled.Email, which SettingsScreenKt builds inline. */
     @JvmField
     var cachedIconA: androidx.compose.ui.graphics.vector.ImageVector? = null

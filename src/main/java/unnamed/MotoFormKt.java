@@ -559,7 +559,7 @@ public abstract class MotoFormKt {
                 CoroutineBody onDismiss = callbacks.onDismissDelete;
                 EffectHelpers.showDialog(stringResourceArgs, onDismiss, null, u, null,
                         SurfaceMath.rememberLambda(1624659282,
-                                new DeleteMotoDialogButtons(callbacks, (byte) 7), composer),
+                                new ComposeBlockLambda(callbacks, (byte) 7), composer),
                         composer, 196608, 20);
             } else {
                 composer.startReplaceableGroup(661554315);

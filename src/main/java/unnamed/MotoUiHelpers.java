@@ -25,4 +25,11 @@ public final class MotoUiHelpers {
     public static void PointFormFields(PointEdition edition, PointActions actions, androidx.compose.runtime.Composer composer, int changed) {
         ChecklistWidgets.PointForm(edition, actions, composer, 0);
     }
+
+    /** (helper garage) The form's main button (MotoFormUi.kt ActionButton). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ActionButton(String text, CoroutineBody onClick, Modifier modifier, Object icon, ButtonColorSet colors,
+            float elevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MotoFormUiKt.ActionButton(text, (kotlin.jvm.functions.Function0) onClick, modifier, colors, composer, 0);
+    }
 }

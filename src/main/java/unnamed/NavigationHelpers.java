@@ -15,4 +15,10 @@ public final class NavigationHelpers {
     public static WrappedModifier composedModifier(Composer composer, Modifier modifier) {
         return ModifierCalls.materialize(composer, modifier);
     }
+
+    /** (helper garage) The back arrow of a screen (GarageUi.kt BackButton). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void BackButton(CoroutineBody onBack, Modifier modifier, Composer composer, int changed) {
+        GarageUiKt.BackButton((kotlin.jvm.functions.Function0) onBack, modifier, composer, 0);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.oc.NodeListener;
+import unnamed.oc.LayoutInfoNode;
+
 public interface ObserverCallback extends NodeListener {
    /**
     * No-op by default, so implementers only need onNodeChanged.

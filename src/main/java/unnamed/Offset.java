@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.lu.ComposeUtils;
 
 /**
  * Two floats packed in one long: x in the high 32 bits, y in the low 32 bits.

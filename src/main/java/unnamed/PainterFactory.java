@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Density;
+import unnamed.lu.DensityScope;
 
 public interface PainterFactory {
    /**

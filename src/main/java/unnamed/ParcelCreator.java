@@ -1,5 +1,12 @@
 package unnamed;
 
+import unnamed.pc.FloatState;
+import unnamed.pc.IntBox;
+import unnamed.pc.IntState;
+import unnamed.pc.IntentResult;
+import unnamed.pc.LongState;
+import unnamed.pc.ParcelState;
+
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -51,7 +58,7 @@ public final class ParcelCreator implements Parcelable.Creator
                 yield new ParcelState(parcel);
             }
             // ParcelImpl reads its own contents from the parcel.
-            case 3 -> new ParcelImpl(parcel);
+            case 3 -> ParcelImpl.CREATOR.createFromParcel(parcel);
             case 4 -> {
                 float raw = parcel.readFloat();
                 yield new FloatState(raw);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.lu.MeasuredItem;
+import unnamed.lu.PlacementScope;
+import unnamed.lu.BoxMeasurer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places each non-null item at its aligned position inside the given area. Null slots are skipped.

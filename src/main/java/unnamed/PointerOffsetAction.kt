@@ -3,6 +3,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.lu.kt.OffsetTarget
+import unnamed.lu.kt.ScrollSupport
 
 class PointerOffsetAction(
     @JvmField val owner: OffsetTarget,

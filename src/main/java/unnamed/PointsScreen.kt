@@ -7,13 +7,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -26,7 +23,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import com.gardatia.copilotoarriero.R
 
@@ -94,11 +90,7 @@ fun PointsScreen(onBack: () -> Unit) {
                 )
             }
             // ComposeLambda kind 1: the add button, or the cap of own points.
-            if (puntos.canAdd) {
-                IconTextButton(stringResource(R.string.puntos_agregar), actions.onAgregar, null, tn.r(), 0L)
-            } else {
-                Text(stringResource(R.string.puntos_tope, PointsViewModel.TOPE_PROPIOS), style = MaterialTheme.typography.bodyLarge)
-            }
+            ComposeLambda(puntos, actions, 1.toByte()).invoke(this, currentComposer, 0)
             if (puntos.hidden.isNotEmpty()) {
                 Text(stringResource(R.string.puntos_ocultos), style = MaterialTheme.typography.titleSmall)
                 for (punto in puntos.hidden) {
@@ -116,7 +108,8 @@ fun PointsScreen(onBack: () -> Unit) {
                 confirmButton = { TextButton(onClick = { actions.onGuardar.invoke() }) { Text(stringResource(R.string.puntos_guardar)) } },
                 dismissButton = { TextButton(onClick = { actions.onCancelarEdicion.invoke() }) { Text(stringResource(R.string.checklist_cancelar)) } },
                 title = { Text(stringResource(if (edicion.identifier == null) R.string.puntos_agregar else R.string.puntos_editar)) },
-                text = { MotoUiHelpers.PointFormFields(edicion, actions, currentComposer, 0) },
+                // ComposeLambda kind 10: MotoUiHelpers.PointFormFields.
+                text = { Column { ComposeLambda(edicion, actions, 10.toByte()).invoke(this, currentComposer, 0) } },
             )
         }
         val quitando = puntos.removing

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.pac.ActivityCallbacks;
+import unnamed.pac.LifecycleDispatcher;
+import unnamed.lesm.LifecycleEvent;
+
 import android.app.Activity;
 
 public final class PostActivityCallback extends ActivityCallbacks {

@@ -1,4 +1,9 @@
 package unnamed;
+import unnamed.lu.CompositionOwner;
+import unnamed.lu.Condition;
+import unnamed.lu.Anchor;
+import unnamed.lu.ObservedSet;
+import unnamed.lu.InvalidationResult;
 
 public final class RecomposeScope {
 

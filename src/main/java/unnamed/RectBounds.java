@@ -1,4 +1,10 @@
 package unnamed;
+import unnamed.lu.BoundsProvider;
+import unnamed.lu.ParcelableSnapshotMutableState;
+import unnamed.lu.RectValue;
+import unnamed.lu.StateKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The edges are read from observable mutable state; the density and layout direction arguments

@@ -1,4 +1,9 @@
 package unnamed;
+import unnamed.lu.reducer.NodeElement;
+import unnamed.lu.reducer.ModifierElement;
+import unnamed.lu.reducer.ModifierNode;
+import unnamed.lu.reducer.ReducerNode;
+import unnamed.lu.reducer.ReducerConfig;
 
 public final class ReducerModifier extends NodeElement implements ModifierElement
 {

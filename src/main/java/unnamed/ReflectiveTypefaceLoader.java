@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import unnamed.lu.ReflectiveTypefaceBase;
 
 public final class ReflectiveTypefaceLoader extends ReflectiveTypefaceBase {
     @Override // unnamed.ReflectiveTypefaceBase

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.lu.PathSegment;
+import unnamed.lu.BuilderHelpers;
 
 public final class RelativeMoveTo extends PathSegment {
     public final float dx;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.lu.ElementKey;
 
 public final class RoomRefreshCoroutineName extends AbstractContextElement {
     public static final AppUtils ROOM_DISPATCHER = new AppUtils((byte) 12);

@@ -32,9 +32,12 @@ object RutaChequeo
 @Serializable
 object RutaPuntos
 
-/** The history of checklists and maintenance changes. */
+/**
+ * The history of checklists and maintenance changes; motoId = the moto its filter starts on (the
+ * garage's moto card), -1 = the active moto. The history keeps its filter under this same key.
+ */
 @Serializable
-object RutaHistorial
+data class RutaHistorial(@JvmField val motoId: Long = -1L)
 
 /** The maintenance dashboard of the selected moto. */
 @Serializable

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.sr.DelayedTask;
+import unnamed.sr.Task;
+
 /**
  * The delay goes to DelayedTask. run only hands the task to the completer.
  */

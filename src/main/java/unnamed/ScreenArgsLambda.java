@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import unnamed.lu.ScreenContent;
 
 public final class ScreenArgsLambda implements SuspendFunction2 {
     public final gt action;

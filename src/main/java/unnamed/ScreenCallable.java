@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import unnamed.lu.ComposeHelpers;
+import unnamed.lu.EditValue;
+import unnamed.lu.KeyboardConfig;
+import unnamed.lu.InteractionSpec;
+import unnamed.lu.AlignmentSpec;
 
 /**
  * Captures the arguments of one screenContent call so they can be passed again as one composable

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.lu.ScreenState;
 
 /**
  * Plain holder; state and both flags are final and set only by the constructor.

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.lu.ScrollBounds;
 
 public final class ScrollBoundsCheck implements CoroutineBody {
     public final ScrollBounds state;

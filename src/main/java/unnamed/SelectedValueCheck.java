@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.lu.SelectionKey;
+import unnamed.lu.SelectionState;
+import unnamed.lu.SelectionValue;
 
 /**
  * Modes 0 and 1 guard against a null state and delegate to mode 2. A null state yields false.

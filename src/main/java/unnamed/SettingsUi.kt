@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -72,6 +73,18 @@ object SettingsUi {
         when (style ?: CardStyle.SIMPLE) {
             CardStyle.SIMPLE -> Card(modifier ?: Modifier, content = body)
             else -> OutlinedCard(modifier ?: Modifier, content = body)
+        }
+    }
+
+    /**
+     * The app's dialog (fz2.b) when its buttons are a RowScope lambda (ComposeBlockLambda kinds 1, 7
+     * and 9: cancel and confirm): they are drawn in a row.
+     */
+    @JvmStatic
+    @Composable
+    fun ScopedButtonsDialog(title: String, onDismiss: () -> Any?, modifier: Modifier?, details: List<*>, icon: Any?, buttons: @Composable RowScope.() -> Unit) {
+        AppDialog(title, onDismiss, modifier, details, icon) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) { buttons() }
         }
     }
 

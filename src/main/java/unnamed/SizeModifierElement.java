@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.lu.sizeelement.NodeElement;
+import unnamed.lu.sizeelement.ElementNode;
+import unnamed.lu.sizeelement.SizeCallbackNode;
+import unnamed.lu.sizeelement.RecordStream;
 
 /**
  * Equality is by identity of target, so passing a new lambda instance counts as a change.

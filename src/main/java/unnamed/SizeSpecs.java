@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.lu.SizeSpec;
 
 public abstract class SizeSpecs {
 

@@ -1,4 +1,11 @@
 package unnamed;
+import unnamed.lu.sourceelement.NodeElement;
+import unnamed.lu.sourceelement.ElementNode;
+import unnamed.lu.sourceelement.SourceNode;
+import unnamed.lu.sourceelement.SourceScope;
+import unnamed.lu.sourceelement.InitialState;
+import unnamed.lu.sourceelement.ResolvedState;
+import unnamed.lu.sourceelement.SurfaceMath;
 
 final class SourceNodeElement extends NodeElement {
     public final StateReducer source;

@@ -1,4 +1,9 @@
 package unnamed;
+import unnamed.lu.BooleanState;
+import unnamed.lu.Buffer;
+import unnamed.lu.LongState;
+import unnamed.lu.FloatState;
+import unnamed.lu.StateKt;
 
 /**
  * Paired source and target settings; the source starts active and silent, the target inactive at

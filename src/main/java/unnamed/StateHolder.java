@@ -1,5 +1,10 @@
 package unnamed;
 
+import unnamed.sh.DispatchTarget;
+import unnamed.sh.EventHandler;
+import unnamed.sh.ObjectVector;
+import unnamed.sh.PendingEntry;
+
 public final class StateHolder {
     public final DispatchTarget dispatcher;
     public final EventHandler handler;

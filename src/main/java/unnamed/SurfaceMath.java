@@ -66,4 +66,20 @@ public final class SurfaceMath {
     public static ImageVector avisosIcon() {
         return IconCalls.notifications();
     }
+
+    /** (helper garage) The main button's colours: the theme's. */
+    public static ButtonColorSet defaultColors() {
+        return FormButtonColors.DEFAULT;
+    }
+
+    /** (helper garage) The delete action's colours: the error colour. */
+    public static ButtonColorSet errorColors() {
+        return FormButtonColors.ERROR;
+    }
+
+    /**
+     * (helper libother) The shared empty stack trace LightweightCancellationException installs
+     * instead of capturing one (kind 0).
+     */
+    public static final StackTraceElement[] DEFAULT_STACK = new StackTraceElement[0];
 }

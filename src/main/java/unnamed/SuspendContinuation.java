@@ -1,13 +1,15 @@
 package unnamed;
 
+import unnamed.sc.SuspendingSource;
+
 public final class SuspendContinuation extends Continuation2 {
     public final SuspendingSource owner;
     public Object value;
     public int stateFlags;
 
     public SuspendContinuation(SuspendingSource owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.sc2.SuspendingTask;
+
 public final class SuspendContinuation2 extends BaseContinuation {
     public int label;
     public Object result;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import unnamed.sc3.ObserverHelper;
+
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation3 extends Continuation {
+public final class SuspendContinuation3 extends BaseContinuation {
     public Object result;
     public Object lastValue;
     public int labelBits;

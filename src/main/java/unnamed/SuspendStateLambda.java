@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import unnamed.mantenimiento.MaintenanceUiState;
+import kotlin.collections.IntIterator;
 
 /**
  * Holds two different six-argument suspend lambdas, chosen by kind: 0 builds the screen state and
@@ -275,7 +277,7 @@ public final class SuspendStateLambda extends ContinuationImpl implements Functi
                             }
                         }
                         List motoEntries2 = filtered2;
-                        int intervalKm2 = nearest3.details.intervalKm;
+                        int intervalKm2 = nearest3.details.getKilometraje();
                         ArrayList itemStatuses2 = AppUtils.buildStatuses(intervalKm2, motoEntries2);
                         List kilometrajes = source2.kilometrajes;
                         // collectionSizeOrDefault only sizes the list: the collection's size, or
@@ -294,14 +296,14 @@ public final class SuspendStateLambda extends ContinuationImpl implements Functi
                                 group = null;
                             } else {
                                 Integer motor = config.motorCount;
-                                Object emptyRange = IntRange.EMPTY;
+                                Object emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
                                 // A null motorCount counts as 0, so the range starts above its
                                 // end. The group keeps the null count.
                                 int count = motor != null ? motor.intValue() : 0;
-                                IntStepRange range = new IntRange(1, count, 1);
+                                kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(1, count);
                                 ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                                 Iterator it = range.iterator();
-                                while (((StepIterator) it).hasNext) {
+                                while (it.hasNext()) {
                                     int motorIndex = ((IntIterator) it).nextInt();
                                     String brand;
                                     MaintenanceChange record;

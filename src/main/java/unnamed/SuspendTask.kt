@@ -41,6 +41,8 @@ class SuspendTask @JvmOverloads constructor(
     override fun s(result: Any?): Any? {
         eb0.N(result)
         return when (kind.toInt()) {
+            // (helper start) HomeViewModel.cerrarAvisoVersion: remember the closed version.
+            24 -> runBody { (target as HomeViewModel).guardarVersionCerrada(arg as VersionDisponible) }
             // (helper backupui) the licence activation (ViewStateMachine kind 0): target the view
             // model, arg the form as it was when "activar" was pressed.
             0 -> runBody { (target as EntryFormViewModel).activarAhora(arg as Snapshot) }

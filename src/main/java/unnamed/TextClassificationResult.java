@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.textclassifier.TextClassification;
+import unnamed.lu.SelectionRange;
 
 public final class TextClassificationResult
 {

@@ -15,4 +15,11 @@ public final class TextHelpers {
     public static WrappedModifier tintedIcon(Modifier modifier, long color, Shape shape) {
         return ModifierCalls.background(modifier, color, shape);
     }
+
+    /** (helper garage) A text button (MotoFormUi.kt AppTextButton). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void TextButton(String text, CoroutineBody onClick, Modifier modifier, ButtonColorSet colors, long contentColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MotoFormUiKt.AppTextButton(text, (kotlin.jvm.functions.Function0) onClick, modifier, colors, composer, 0);
+    }
 }

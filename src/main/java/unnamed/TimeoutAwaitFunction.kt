@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.yield
+import kotlin.collections.IndexedValue as IndexedEntry
+import unnamed.taf.UpdateChannel
 
 class TimeoutAwaitFunction(
     val source: UpdateChannel,

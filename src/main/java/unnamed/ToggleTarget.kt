@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.lu.kt.Velocity
+import unnamed.lu.kt.VelocityConsumer
+import unnamed.lu.kt.TargetSource
+
 class ToggleTarget() {
     var active: Boolean = false
     var target: Any? = null

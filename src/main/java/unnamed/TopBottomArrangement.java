@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Places items back to back with no spacing. The direction decides only where the run starts.
  */
-public final class TopBottomArrangement implements Arrangement {
+public final class TopBottomArrangement implements Arrangement.Vertical {
     public final byte direction;
 
     /**

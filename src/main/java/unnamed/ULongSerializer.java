@@ -1,11 +1,16 @@
 package unnamed;
 
+import unnamed.uls.DescriptorFactory;
+import unnamed.uls.DescriptorSpec;
+import unnamed.uls.PrimitiveKindValue;
+import unnamed.uls.SimpleDescriptor;
+
 public final class ULongSerializer implements EventDispatcher {
     public static final ULongSerializer INSTANCE = new ULongSerializer();
     public static final SimpleDescriptor descriptor = DescriptorFactory.create("kotlin.ULong", PrimitiveKindValue.LONG);
 
     @Override // unnamed.EventDispatcher
-    public final void dispatch(ValueEncoder encoder, Object value) {
+    public final void dispatch(ValueWriter encoder, Object value) {
         // The 64 bits are written unchanged as a long, so values above Long.MAX_VALUE appear
         // negative when encoded.
         long longValue = ((UnsignedLong) value).value;
@@ -14,7 +19,7 @@ public final class ULongSerializer implements EventDispatcher {
     }
 
     @Override // unnamed.EventDispatcher
-    public final Object read(ValueDecoder decoder) {
+    public final Object read(ValueReader decoder) {
         decoder.beginInline(descriptor);
         // The decoded value must be a Long, or the cast throws ClassCastException.
         long longValue = (Long) decoder.readValue();

@@ -16,4 +16,24 @@ public final class UiElements {
     public static WrappedModifier background(Modifier modifier, long color, Shape shape) {
         return ModifierCalls.background(modifier, color, shape);
     }
+
+    /** (helper garage) The content of the card standing where "add a moto" would be (nothing inside). */
+    public static final GlFramebuffer emptyCardContent = new GlFramebuffer() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    /** (helper garage) A notice line with an icon, clickable (GarageUi.kt NoticeRow). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void noticeRow(String message, Callback onClick, Modifier modifier, Object icon, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GarageUiKt.NoticeRow(message, (kotlin.jvm.functions.Function0) onClick, modifier, icon, color, composer, 0);
+    }
+
+    /** (helper garage) The placeholder of a section gated by the app licence (ChecklistWidgets.kt LockedPlaceholder). */
+    public static void sectionPlaceholder(FuncionApp section, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ChecklistWidgets.LockedPlaceholder(section, modifier, composer, 0);
+    }
 }

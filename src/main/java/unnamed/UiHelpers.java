@@ -16,4 +16,15 @@ public final class UiHelpers {
     public static WrappedModifier materialize(Composer composer, Modifier modifier) {
         return ModifierCalls.materialize(composer, modifier);
     }
+
+    /** (helper garage) The back arrow of a screen (GarageUi.kt BackButton). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void BackButton(Callback onBack, Modifier modifier, Composer composer, int changed) {
+        GarageUiKt.BackButton((kotlin.jvm.functions.Function0) onBack, modifier, composer, 0);
+    }
+
+    /** (helper start) Surfaces.java: Modifier.border(width, brush, shape). */
+    public static WrappedModifier border(androidx.compose.ui.Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
+        return SurfaceModifiers.border(modifier, width, brush, shape);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.lu.us.Density;
 
 /**
  * Density whose width and height scales are both fixed at one.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.lu.ValueSerializer;
+import unnamed.lu.SingletonSerializer;
+import unnamed.lu.TypeDescriptor;
+import unnamed.lu.ValueEncoder;
+import unnamed.lu.ValueDecoder;
 
 /**
  * Encodes the unit singleton under the serial name "kotlin.Unit".

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.vf.ValueSpec;
+import unnamed.vf.ValueTarget;
+import unnamed.vf.ValueCallback;
+
 /**
  * Has a single abstract method, so a lambda can implement it.
  */

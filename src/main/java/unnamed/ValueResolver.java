@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public interface ValueResolver {
     /**
      * Has a single method, so a lambda can implement it.
      */
-    Object resolve(tv1 selector);
+    Object resolve(CompositionLocalMap selector);
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import unnamed.lu.VectorNode;
+import unnamed.lu.MappedMarker;
+import unnamed.lu.GroupIterator;
 
 /**
  * An immutable group node of a vector image holding transform values, an optional clip path and

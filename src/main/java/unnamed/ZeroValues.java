@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.lu.LongPacking;
 
 public abstract class ZeroValues {
     public static final int ZERO;

@@ -2,10 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -40,15 +39,21 @@ object bf2 {
                         state.busy,
                         true,
                     )
-                    ButtonRow(null) { OpenButtons(actions, state) }
+                    // "Elegir otro archivo" and "Abrir respaldo" (ComposeLambda kind 12).
+                    val botones = remember(actions, state) { ComposeLambda(actions, state, 12.toByte()) }
+                    @Suppress("UNCHECKED_CAST")
+                    ButtonRow(null, botones as @Composable RowScope.() -> Unit)
                 }
                 is ImportFileState -> {
-                    Card(Modifier.fillMaxWidth()) {
-                        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                            Summary(state.summary)
-                        }
-                    }
-                    ButtonRow(null) { ReplaceButtons(actions, state) }
+                    // The backup's date and counts (ComposeLambda kind 13).
+                    val resources = LocalContext.current.resources
+                    val resumen = remember(state.opened, resources) { ComposeLambda(state.summary, resources, 13.toByte()) }
+                    @Suppress("UNCHECKED_CAST")
+                    SettingsUi.AppCard(null, CardStyle.SIMPLE, null, resumen as @Composable ColumnScope.() -> Unit)
+                    // "Elegir otro archivo" and "Reemplazar mis datos" (ComposeLambda kind 14).
+                    val botones = remember(actions, state) { ComposeLambda(actions, state, 14.toByte()) }
+                    @Suppress("UNCHECKED_CAST")
+                    ButtonRow(null, botones as @Composable RowScope.() -> Unit)
                 }
                 else -> {
                     if (state is ImportIdle && state.restored) {
@@ -73,51 +78,5 @@ object bf2 {
         ImportError.DANADO -> R.string.respaldo_error_danado
         ImportError.VERSION_NUEVA -> R.string.respaldo_error_version
         ImportError.CONTRASENA -> R.string.respaldo_error_contrasena
-    }
-
-    /** A chosen file: choose another one, or open it ("Abriendo…" while it opens). */
-    @Composable
-    private fun OpenButtons(actions: ImportActions, state: BackupOpenState) {
-        IconTextButton(stringResource(R.string.respaldo_otro_archivo), { actions.onPickOther.invoke() }, null, ra0.B(), 0L)
-        IconTextButton(
-            stringResource(if (state.busy) R.string.respaldo_abriendo else R.string.respaldo_abrir),
-            { actions.onOpen.invoke() },
-            null,
-            ColumnIndexes.actionIcon(),
-            0L,
-        )
-    }
-
-    /** What the opened backup holds: its date and four counts (motos, checklists, changes, own points). */
-    @Composable
-    private fun Summary(summary: BackupSummary) {
-        val fecha = summary.createdAt.atZone(Instants.DEVICE_ZONE).toLocalDate()
-        Text(
-            stringResource(R.string.respaldo_resumen_titulo, DateFormats.display(fecha)),
-            style = MaterialTheme.typography.titleSmall,
-            color = MaterialTheme.colorScheme.onSurface,
-        )
-        val resources = LocalContext.current.resources
-        for (line in listOf(
-            resources.getQuantityString(R.plurals.respaldo_motos, summary.motos, summary.motos),
-            resources.getQuantityString(R.plurals.respaldo_chequeos, summary.chequeos, summary.chequeos),
-            resources.getQuantityString(R.plurals.respaldo_mantenimientos, summary.mantenimientos, summary.mantenimientos),
-            resources.getQuantityString(R.plurals.respaldo_puntos_propios, summary.puntosPropios, summary.puntosPropios),
-        )) {
-            Text(line, style = MaterialTheme.typography.bodyLarge, color = MaterialTheme.colorScheme.onSurface)
-        }
-    }
-
-    /** An opened backup: choose another file, or replace the data ("Recuperando…" while it runs). */
-    @Composable
-    private fun ReplaceButtons(actions: ImportActions, state: BackupImportState) {
-        IconTextButton(stringResource(R.string.respaldo_otro_archivo), { actions.onPickOther.invoke() }, null, ra0.B(), 0L)
-        IconTextButton(
-            stringResource(if (state.busy) R.string.respaldo_importando else R.string.respaldo_reemplazar),
-            { actions.onReplace.invoke() },
-            null,
-            ColumnIndexes.actionIcon(),
-            0L,
-        )
     }
 }

@@ -29,4 +29,13 @@ public final class dc0 {
             Object padding, Object arrangement, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ColumnIndexes.Card(modifier, style, colors, shape, elevation, border, padding, arrangement, alignment, content, composer, changed, defaults);
     }
+
+    /**
+     * A lazy-layout item's main-axis offset (x51, a library copy): y of its packed offset for a
+     * vertical layout, x for a horizontal one.
+     */
+    public static int w(y51 item, nr1 orientation) {
+        long offset = item.o;
+        return orientation == nr1.Vertical ? (int) (offset & 0xFFFFFFFFL) : (int) (offset >> 32);
+    }
 }

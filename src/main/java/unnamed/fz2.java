@@ -71,6 +71,12 @@ public final class fz2 {
      * buttons' composable lambda (ChecklistWidgets.AppDialog).
      */
     public static void b(String title, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, java.util.List details, Object icon, Function2 buttons, Composer composer, int changed, int defaults) {
+        // (helper backupui) Buttons given as a RowScope lambda (ComposeBlockLambda kinds 1/7/9) are
+        // drawn in a row.
+        if (buttons instanceof wu && ((wu) buttons).takesScope()) {
+            SettingsUi.ScopedButtonsDialog(title, onDismiss, modifier, details, icon, (kotlin.jvm.functions.Function3) buttons, composer, 0);
+            return;
+        }
         ChecklistWidgets.AppDialog(title, onDismiss, modifier, details, icon, buttons, composer, 0);
     }
 }

@@ -21,6 +21,21 @@ class g20(@JvmField val controller: f20, @JvmField val set: HandlerSet, @JvmFiel
     override fun get(): Any {
         val graph = controller as AppGraph
         return when (index) {
+            // (helper backupui) the reminder-types screen (J08).
+            13 -> AvisosViewModel(
+                graph.preferenceStore,
+                graph.primaryPreferences,
+                NotificationGrant { PermisoNotificaciones(graph.context).isEnabled() },
+                graph.clock,
+            )
+            // (helper maintenance) the maintenance dashboard.
+            9 -> MaintenanceViewModel(
+                graph.motorcycleRepository,
+                graph.serviceRepository,
+                MaintenanceLogRepository(MaintenanceDao(graph.database), graph.clock, kotlinx.coroutines.Dispatchers.IO),
+                FlowProvider(LicenseTokenStore(graph.preferenceStore)),
+                graph.clock,
+            )
             // (helper backupui) the backup screen, the settings and the licence activation.
             0 -> BackupViewModel(
                 graph.syncRepositoryProvider.get() as SyncRepository,
@@ -45,11 +60,38 @@ class g20(@JvmField val controller: f20, @JvmField val set: HandlerSet, @JvmFiel
             1 -> ChecklistViewModel(graph.checklistRepository, FlowProvider(LicenseTokenStore(graph.preferenceStore)), set.context)
             2 -> EmpezarViewModel(graph.checklistRepository, set.context)
             10 -> PointsViewModel(graph.checklistRepository, set.context)
+            // (helper history) the PDF report of a moto.
+            12 -> ExportacionViewModel(
+                HistoryRepository(graph.motorcycleRepository, graph.database.serviceDao(), graph.database.historyDao(), AppUtils(4)),
+                graph.backupManagerProvider.get() as BackupManager,
+            )
             // (helper history) the history of chequeos and maintenance changes.
             5 -> HistoryViewModel(
                 set.context,
                 HistoryRepository(graph.motorcycleRepository, graph.database.serviceDao(), graph.database.historyDao(), AppUtils(4)),
                 FlowProvider(LicenseTokenStore(graph.preferenceStore)),
+            )
+            // (helper garage) the garage, the moto form and the driving-licence form.
+            3 -> GarageViewModel(
+                graph.motorcycleRepository,
+                FlowProvider(LicenseTokenStore(graph.preferenceStore)),
+                AvisoCalculator(graph.clock),
+                GarageViewModel.observarChequeosSinMoto(graph.database),
+            )
+            4 -> VehicleFormViewModel(
+                graph.motorcycleRepository,
+                AvisoCalculator(graph.clock),
+                NotificationScheduler(graph.context, graph.preferenceStore) {
+                    (graph.context as com.gardatia.copilotoarriero.CopilotoArrieroApp).programadorRevision.enqueueImmediate()
+                },
+                set.context,
+            )
+            7 -> LicenciaViewModel(graph.motorcycleRepository)
+            // (helper start) Home.
+            6 -> HomeViewModel(
+                graph.motorcycleRepository, graph.serviceRepository, graph.checklistRepository,
+                FlowProvider(LicenseTokenStore(graph.preferenceStore)), graph.preferenceStore,
+                PermisoNotificaciones(graph.context), graph.clock,
             )
             else -> throw AssertionError(index)
         }
@@ -61,6 +103,15 @@ class g20(@JvmField val controller: f20, @JvmField val set: HandlerSet, @JvmFiel
         val VIEW_MODELS: Array<Class<out ViewModel>?> = arrayOfNulls(16)
 
         init {
+            VIEW_MODELS[13] = AvisosViewModel::class.java
+            // (helper maintenance) the dashboard
+            VIEW_MODELS[9] = MaintenanceViewModel::class.java
+            // (helper start)
+            VIEW_MODELS[6] = HomeViewModel::class.java
+            // (helper garage)
+            VIEW_MODELS[3] = GarageViewModel::class.java
+            VIEW_MODELS[4] = VehicleFormViewModel::class.java
+            VIEW_MODELS[7] = LicenciaViewModel::class.java
             // (helper backupui)
             VIEW_MODELS[0] = BackupViewModel::class.java
             VIEW_MODELS[11] = SettingsViewModel::class.java
@@ -72,6 +123,7 @@ class g20(@JvmField val controller: f20, @JvmField val set: HandlerSet, @JvmFiel
             VIEW_MODELS[2] = EmpezarViewModel::class.java
             VIEW_MODELS[10] = PointsViewModel::class.java
             // (helper history)
+            VIEW_MODELS[12] = ExportacionViewModel::class.java
             VIEW_MODELS[5] = HistoryViewModel::class.java
         }
     }

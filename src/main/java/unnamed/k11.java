@@ -24,4 +24,19 @@ public final class k11 {
     public static WrappedModifier x(Modifier modifier) {
         return WrappedModifier.of(WindowInsetsPadding_androidKt.imePadding(WrappedModifier.unwrap(modifier)));
     }
+
+    /** (helper start) Home's due maintenance: the parts' cards and the maintenance link (HomeWidgets.MaintenanceNotices). */
+    public static void a(java.util.List states, kotlin.jvm.functions.Function0 onViewMaintenance, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HomeWidgets.MaintenanceNotices(states, onViewMaintenance, modifier, composer, 0);
+    }
+
+    /**
+     * (helper start) An action card (garage's GarageUiKt.ActionCard, = ChecklistPointMapper.actionCard):
+     * title, click, modifier, detail, icon, elevation and highlight (R8's defaults, unused), tone.
+     */
+    public static void c(String title, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String detail, Object icon, float elevation,
+            boolean highlighted, CardTone tone, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        GarageUiKt.ActionCard(title, onClick, modifier, detail, icon, tone, composer, 0);
+    }
 }

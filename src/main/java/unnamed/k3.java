@@ -55,4 +55,10 @@ public final class k3 extends ActivityResultContract<Object, Object> {
             Composer composer, int changed, int defaults) {
         ChecklistWidgets.PrimaryButton(text, onClick, modifier, detail, icon, composer, 0);
     }
+
+    /** (helper start) Home's moto selector (HomeWidgets.MotoSelector): state, choose a moto, add one. */
+    public static void d(Object state, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAction, Modifier modifier,
+            Composer composer, int changed) {
+        HomeWidgets.MotoSelector(state, onSelect, onAction, modifier, composer, 0);
+    }
 }

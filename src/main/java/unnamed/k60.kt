@@ -19,4 +19,13 @@ object k60 {
     @JvmStatic
     suspend fun D(db: androidx.room.RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
         performSuspending(db, readOnly, inTransaction) { connection -> block.invoke(RoomConnection(connection)) }
+
+    /** (helper start) The content of Home's settings button: the settings icon (HomeWidgets.SettingsIcon). */
+    @JvmField
+    val d: @androidx.compose.runtime.Composable () -> Unit = { SettingsIcon() }
+
+    /** (helper start) Home's reminders notice (HomeWidgets.RemindersNotice): flag, click, modifier. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun d(flag: ReviewFlag, onClick: () -> Any?, modifier: androidx.compose.ui.Modifier?) = RemindersNotice(flag, onClick, modifier)
 }

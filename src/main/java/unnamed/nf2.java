@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import sun.misc.Unsafe;
@@ -34,7 +36,7 @@ public abstract class nf2 extends ex implements vn1 {
         throw (T) thrown;
     }
 
-    public abstract void g(int index, p00 context);
+    public abstract void g(int index, CoroutineContext context);
 
     public abstract int f();
 

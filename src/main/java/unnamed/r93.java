@@ -31,4 +31,26 @@ public final class r93 {
             int changed1, int defaults) {
         ChecklistWidgets.AppTextField(value, onChange, label, modifier, error, help, keyboardType, capitalization, imeAction, readOnly, password, composer, 0, 0);
     }
+
+    /** (helper start) Home's new-version notice (HomeWidgets.VersionNotice): version, link failed, update, close. */
+    public static void a(VersionDisponible version, boolean linkFailed, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HomeWidgets.VersionNotice(version, linkFailed, onUpdate, onClose, modifier, composer, 0);
+    }
+
+    /** (helper start) Home's locked garage part: the licence invitation and buttons (HomeWidgets.LicencePlaceholder). */
+    public static void n(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        HomeWidgets.LicencePlaceholder(modifier, composer, 0);
+    }
+
+    /** (helper start) Why a Home link could not be opened (HomeWidgets.LinkError). */
+    public static void l(SendError error, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        HomeWidgets.LinkError(error, modifier, composer, 0);
+    }
+
+    /** (helper start) Home's support link and its error (HomeWidgets.SupportLink). */
+    public static void k(SendError error, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HomeWidgets.SupportLink(error, onClick, modifier, composer, 0);
+    }
 }

@@ -45,4 +45,9 @@ public final class ra0 {
     public static void c(Object key, androidx.lifecycle.LifecycleOwner owner, StateReducer effects, Composer composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key, owner, (kotlin.jvm.functions.Function1) effects, composer, changed & 14, owner == null ? 2 : 0);
     }
+
+    /** Compose's Key(nativeKeyCode) (Key_androidKt.Key): the key table x21 (a library copy) builds. */
+    public static long a(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+    }
 }

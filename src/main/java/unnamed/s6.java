@@ -41,4 +41,9 @@ public final class s6 {
     public static void u(FuncionApp funcion, Modifier modifier, Composer composer, int changed) {
         ChecklistWidgets.LockedPlaceholder(funcion, modifier, composer, 0);
     }
+
+    /** (helper checklist) the open chequeo's content (ComposeLambda kind 0): ChecklistParts.ChecklistContent. */
+    public static void i(ConnectionResult result, ChequeoState state, Composer composer, int changed) {
+        ChecklistParts.ChecklistContent((Ready) result, state, composer, 0);
+    }
 }

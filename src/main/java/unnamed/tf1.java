@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import unnamed.lu.LayoutResult;
 
 public interface tf1 extends LayoutDirectionOwner {
     /**

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.CollectionsKt;
+import unnamed.lu.y00;
 
 /**
  * Measure result over the visible items. The sf1 methods delegate to the wrapped result e, and f

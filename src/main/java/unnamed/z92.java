@@ -45,4 +45,22 @@ public final class z92 {
     public static void d(kp0 onBack, Modifier modifier, Composer composer, int changed) {
         ChecklistWidgets.BackButton(onBack, modifier, composer, 0);
     }
+
+    /**
+     * (helper checklist) the checklist's "not ready" banner (ComposeLambda kind 0): banner is its
+     * content (ChecklistComposeLambda kind 0), null hides it (ChecklistParts.TravelInProgressBanner).
+     */
+    public static void TravelInProgressBanner(Object banner, Modifier modifier, Composer composer, int changed) {
+        ChecklistParts.TravelInProgressBanner(banner, modifier, composer, 0);
+    }
+
+    /** (helper checklist) the checklist's "no chequeo" view: the reason (a string id) and its two actions (ChecklistParts.ChecklistError). */
+    public static void f(int message, kp0 primaryAction, kp0 secondaryAction, Modifier modifier, Composer composer, int changed) {
+        ChecklistParts.ChecklistError(message, primaryAction, secondaryAction, modifier, composer, 0);
+    }
+
+    /** (helper start) Home's backup reminder (HomeWidgets.BackupReminderCard): reminder, back up, later. */
+    public static void l(ReviewAlarm reminder, kotlin.jvm.functions.Function0 onBackup, kotlin.jvm.functions.Function0 onPostpone, Modifier modifier, Composer composer, int changed) {
+        HomeWidgets.BackupReminderCard(reminder, onBackup, onPostpone, modifier, composer, 0);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.gardatia.copilotoarriero.CopilotoArrieroApp
@@ -117,5 +118,87 @@ class ChecklistRulesTest {
         vm.guardar()
         val form = withTimeout(5_000) { vm.uiState.first { it?.edition?.textEmpty == true } }!!.edition!!
         assertTrue(form.missingImportance)
+    }
+
+    @Test
+    fun theEmpezarFormNeedsATemplateAndAsksBeforeALowerKm() = runBlocking {
+        val motoId = (
+            graph.motorcycleRepository.agregarMoto(
+                MotoEntity(0L, "HHH88H", "Bajaj", "Pulsar 200", 200, LocalDate.of(2021, 5, 1), 20000, null, null, Instant.EPOCH), 5,
+            ) as MotoSaved
+            ).id
+        val vm = EmpezarViewModel(graph.checklistRepository, SavedStateStore(SavedStateHandle()))
+        suspend fun form() = withTimeout(5_000) { vm.uiState.first { it is MaintenanceFormState } } as MaintenanceFormState
+        fun empezar() = ViewStateMachine(0, vm, EmpezarViewModel::class.java, "empezar", "empezar()V", 0, 25).invoke()
+
+        assertEquals(motoId, form().motoId)
+        empezar()
+        assertTrue(withTimeout(5_000) { vm.uiState.first { (it as? MaintenanceFormState)?.missingTemplate == true } } is MaintenanceFormState)
+
+        ViewModelActionHandler(1, vm, EmpezarViewModel::class.java, "elegirPlantilla", "", 0, 11).invoke(ChequeoTemplate.VIAJE)
+        ViewModelActionHandler(1, vm, EmpezarViewModel::class.java, "cambiarKm", "", 0, 13).invoke("15.000 km")
+        withTimeout(5_000) { vm.uiState.first { (it as? MaintenanceFormState)?.kmText == "15000" } }
+        empezar()
+        val pidiendo = withTimeout(5_000) { vm.uiState.first { (it as? MaintenanceFormState)?.confirmingLowerKm != null } } as MaintenanceFormState
+        assertEquals(15000, pidiendo.confirmingLowerKm)
+        assertFalse(pidiendo.missingTemplate)
+        assertNull(graph.database.checklistDao().findLastChequeo())
+
+        ViewStateMachine(0, vm, EmpezarViewModel::class.java, "confirmarKmMenor", "confirmarKmMenor()V", 0, 19).invoke()
+        val chequeo = withTimeout(5_000) { graph.checklistRepository.observarChequeoActivo().first { it != null } }!!
+        assertEquals(ChequeoTemplate.VIAJE, chequeo.plantilla)
+        assertEquals(15000, chequeo.kilometraje)
+        // The moto's km is written after the chequeo (another transaction).
+        withTimeout(5_000) { graph.motorcycleRepository.observarMotos().first { m -> m.single().kilometraje == 15000 } }
+        // With a chequeo open the screen offers to continue it instead of the form.
+        assertTrue(withTimeout(5_000) { vm.uiState.first { it is EnCursoState } } is EnCursoState)
+
+        // Starting again (asked, confirmed) replaces it: one chequeo in progress, the new one.
+        ViewStateMachine(0, vm, EmpezarViewModel::class.java, "pedirEmpezarDeNuevo", "pedirEmpezarDeNuevo()V", 0, 22).invoke()
+        assertTrue(withTimeout(5_000) { vm.uiState.first { (it as? EnCursoState)?.askingRestart == true } } is EnCursoState)
+        ViewStateMachine(0, vm, EmpezarViewModel::class.java, "confirmarEmpezarDeNuevo", "confirmarEmpezarDeNuevo()V", 0, 24).invoke()
+        form()
+        ViewStateMachine(0, vm, EmpezarViewModel::class.java, "saltarKm", "saltarKm()V", 0, 18).invoke()
+        val nuevo = withTimeout(5_000) { graph.checklistRepository.observarChequeoActivo().first { it != null && it.id != chequeo.id } }!!
+        assertNull(nuevo.kilometraje)
+        assertEquals(nuevo.id, graph.database.checklistDao().findLastChequeo()!!.id)
+    }
+
+    @Test
+    fun onlyManualPointsTickAndAnExpiredDocumentShowsTheNotReadyBannerBeforeFinishing() = runBlocking {
+        graph.preferenceStore.edit {
+            it[LicenseTokenStore.token] = """{"correo":"piloto@example.com","activada":"2025-01-01T00:00:00Z"}"""
+        }
+        val hoy = LocalDate.now(graph.clock.withZone(AppZone.zoneId))
+        val motoId = (
+            graph.motorcycleRepository.agregarMoto(
+                MotoEntity(0L, "JJJ99J", "AKT", "NKD 125", 125, hoy.minusYears(1), 9000, hoy.minusDays(3), hoy.plusDays(200), Instant.EPOCH), 5,
+            ) as MotoSaved
+            ).id
+        val repo = graph.checklistRepository
+        val chequeoId = repo.crearChequeo(ChequeoTemplate.URBANA, motoId, null)
+        val vm = ChecklistViewModel(repo, FlowProvider(LicenseTokenStore(graph.preferenceStore)), gc2(SavedStateHandle()))
+        suspend fun ready(cond: (Ready) -> Boolean) = withTimeout(5_000) { vm.combinedState.first { it is Ready && cond(it) } } as Ready
+        val marcar = ViewModelActionHandler(1, vm, ChecklistViewModel::class.java, "marcar", "", 0, 4)
+
+        val inicio = ready { true }
+        val soat = inicio.summary.resolved.first { it.punto.id == "soat" }
+        marcar.invoke(soat)
+        marcar.invoke(inicio.summary.resolved.first { it.punto.id == "llantas" })
+        val despues = ready { r -> r.summary.resolved.first { it.punto.id == "llantas" }.marcado }
+        // The expired SOAT is decided by its date: a tap does not tick it.
+        assertFalse(despues.summary.resolved.first { it.punto.id == "soat" }.marcado)
+
+        ViewStateMachine(0, vm, ChecklistViewModel::class.java, "terminar", "terminar()V", 0, 7).invoke()
+        val noListo = ready { it.form.viendoNoListo }
+        assertFalse(noListo.form.confirmandoTerminar)
+        ViewStateMachine(0, vm, ChecklistViewModel::class.java, "terminarSinEstarListo", "terminarSinEstarListo()V", 0, 12).invoke()
+        withTimeout(5_000) { vm.terminado.first { it == true } }
+        val cerrado = graph.database.syncDao().chequeos().single()
+        assertEquals(chequeoId, cerrado.id)
+        assertTrue(cerrado.terminadoSinEstarListo)
+        val marcas = graph.database.syncDao().puntosDeChequeo().associateBy { it.puntoId }
+        assertTrue(marcas.getValue("llantas").marcado)
+        assertEquals(PapelState.VENCIDO, marcas.getValue("soat").papelEstado)
     }
 }

@@ -60,8 +60,8 @@ class HistoryRulesTest {
         }
     }
 
-    private fun viewModel() = HistoryViewModel(
-        SavedStateStore(SavedStateHandle()),
+    private fun viewModel(handle: SavedStateHandle = SavedStateHandle()) = HistoryViewModel(
+        SavedStateStore(handle),
         HistoryRepository(graph.motorcycleRepository, graph.database.serviceDao(), graph.database.historyDao(), AppUtils(4)),
         FlowProvider(LicenseTokenStore(graph.preferenceStore)),
     )
@@ -132,5 +132,20 @@ class HistoryRulesTest {
         val deB = historia(vm) { ui -> ui.items.size == 2 && ui.items.all { (it as? ChecklistEntry)?.chequeo?.motoId ?: (it as HistorialItem).motoId == b } }
         assertEquals(NoHistoryChosen, deB.change)
         assertEquals(-1L, vm.savedState.get<Long>("historial_elegida"))
+    }
+
+    @Test
+    fun theRoutesMotoIsTheOneTheFilterStartsOn() = runBlocking {
+        val a = (graph.motorcycleRepository.agregarMoto(moto("CCC33C"), 5) as MotoSaved).id
+        val b = (graph.motorcycleRepository.agregarMoto(moto("DDD44D"), 5) as MotoSaved).id
+        graph.motorcycleRepository.elegirMotoActiva(a)
+        concederLicencia()
+        // RutaHistorial(motoId = b): the garage's history button of moto b.
+        val vm = viewModel(SavedStateHandle(mapOf("motoId" to b)))
+        val ui = historia(vm) { it.flag.selected != null }
+        assertEquals(b, (ui.flag.selected as DeMotoWrapper).option.id)
+        // Without an argument the filter starts on the active moto.
+        val activa = historia(viewModel()) { it.flag.selected != null }
+        assertEquals(a, (activa.flag.selected as DeMotoWrapper).option.id)
     }
 }

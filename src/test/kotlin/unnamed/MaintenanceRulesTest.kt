@@ -7,7 +7,12 @@ import com.gardatia.copilotoarriero.data.local.entity.MantenimientoConfigEntity
 import com.gardatia.copilotoarriero.data.local.entity.MotoEntity
 import java.time.Instant
 import java.time.LocalDate
+import androidx.datastore.preferences.core.edit
+import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -119,5 +124,57 @@ class MaintenanceRulesTest {
         // A configuration saved with a new km makes it the moto's.
         dao.updateEntity(back.copy(kmUltimoCambio = 31000), 31000)
         assertEquals(31000, dao.kilometraje(motoId))
+    }
+
+    /** Runs the main looper (the view model's scope) until [done] holds. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "condition not met" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aChangeAboveTheMotosKmWaitsForConfirmationAndThenRaisesIt() {
+        runBlocking {
+            graph.preferenceStore.edit {
+                it[LicenseTokenStore.token] = """{"correo":"rider@example.co","activada":"2025-01-15T12:00:00Z"}"""
+            }
+        }
+        val motoId = runBlocking { (graph.motorcycleRepository.agregarMoto(moto("MNT22B", 12800), 5) as MotoSaved).id }
+        val viewModel = MaintenanceViewModel(
+            graph.motorcycleRepository,
+            graph.serviceRepository,
+            MaintenanceLogRepository(MaintenanceDao(graph.database), graph.clock, Dispatchers.IO),
+            FlowProvider(LicenseTokenStore(graph.preferenceStore)),
+            graph.clock,
+        )
+        val states = ArrayList<MaintenanceScreenState>()
+        val watcher = kotlinx.coroutines.MainScope().let { scope ->
+            scope to scope.launch { viewModel.uiState.collect { states.add(it) } }
+        }
+        fun dashboard() = states.lastOrNull() as? unnamed.mantenimiento.MaintenanceUiState
+        idleUntil { dashboard() != null }
+
+        viewModel.abrirRegistro(FilterStatus.PASTILLA_TRASERA)
+        viewModel.cambiarKmRegistro("13050")
+        idleUntil { dashboard()?.registration?.kmText == "13050" }
+        viewModel.confirmarRegistro()
+        idleUntil { dashboard()?.registration?.confirmedMajor != null }
+        // Nothing is logged until the rider confirms.
+        assertNull(runBlocking { MaintenanceDao(graph.database).ultimoCambio(motoId, FilterStatus.PASTILLA_TRASERA) })
+        assertEquals(13050, dashboard()!!.registration!!.higherKm)
+
+        // Correcting goes back to the form; a km at or below the moto's registers at once.
+        viewModel.corregirKmMayor()
+        idleUntil { dashboard()?.registration?.confirmedMajor == null }
+        viewModel.confirmarRegistro()
+        idleUntil { dashboard()?.registration?.confirmedMajor != null }
+        viewModel.confirmarKmMayor()
+        idleUntil { runBlocking { graph.motorcycleRepository.moto(motoId) }!!.kilometraje == 13050 }
+        idleUntil { dashboard()?.registration == null && dashboard()?.recordOnlyItems?.any { it.lastChange?.km == 13050 } == true }
+        watcher.first.coroutineContext[kotlinx.coroutines.Job]!!.cancel()
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged holder na0: each member hands on to the library function R8 merged
-// into it. i = DataStore Preferences edit(store, transform) (PreferencesKt.edit). Other helpers
+// The R8-merged holder na0 (in src/main since it holds an app member, a): each library member hands
+// on to the library function R8 merged into it. i = DataStore Preferences edit(store, transform) (PreferencesKt.edit). Other helpers
 // add their members here.
 package unnamed;
 
@@ -30,5 +30,15 @@ public final class na0 {
     /** (helper backupui) updateChangedFlags(flags) (Invoker's restart). */
     public static int L(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * (helper maintenance) The maintenance dashboard's km row (ComposeLambda kind 9): the field slot
+     * (taking the room left), then the button slot (both composable lambdas); modifier and the two
+     * spacings are R8's arguments (the row spaces its slots 8 dp).
+     */
+    public static void a(Object field, Object button, androidx.compose.ui.Modifier modifier, float spacing, float padding,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MaintenanceWidgets.FieldWithButton((Function2) field, (Function2) button, composer, 0);
     }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+
+/** A screen title's semantics block (kind 20, MaintenanceScreenKt): the text is a heading. */
+public final class ClickAction implements StateReducer {
+    public final byte kind;
+
+    public ClickAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object reduce(Object receiver) {
+        SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import com.gardatia.copilotoarriero.CopilotoArrieroApp
+import com.gardatia.copilotoarriero.MainActivity
+import com.gardatia.copilotoarriero.data.local.entity.MotoEntity
+import java.time.Instant
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Issue 6 from the program's start (MainActivity): a "viaje" checklist for a moto whose stored km is
+ * higher than the one typed (the confirmation shows) and whose SOAT has expired, points ticked,
+ * finished without being ready;
+ * and the rider's own points: one added and moved up, a base recommended point hidden, a base
+ * obligatory one refused. The licence is granted by the test itself (its token in the store).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChecklistJobTest {
+    private val graph = ApplicationProvider.getApplicationContext<CopilotoArrieroApp>().graph
+    private var motoId = 0L
+
+    @get:Rule(order = 0)
+    val datos = object : ExternalResource() {
+        override fun before() = runBlocking {
+            graph.preferenceStore.edit {
+                it[LicenseTokenStore.token] = """{"correo":"piloto@example.com","activada":"2025-01-01T00:00:00Z"}"""
+            }
+            motoId = (
+                graph.motorcycleRepository.agregarMoto(
+                    MotoEntity(0L, "GGG77G", "Yamaha", "FZ 25", 250, LocalDate.of(2022, 1, 1), 20000, LocalDate.now(graph.clock.withZone(AppZone.zoneId)).minusDays(3), null, Instant.EPOCH),
+                    5,
+                ) as MotoSaved
+                ).id
+        }
+    }
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun esperarTexto(texto: String) =
+        rule.waitUntil(5_000) { rule.onAllNodesWithText(texto).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun aViajeChecklistWithALowerKmIsFinishedWithoutBeingReadyAndOwnPointsAreEdited() {
+        esperarTexto("Empezar chequeo")
+        rule.onAllNodesWithText("Empezar chequeo")[0].performClick()
+
+        // Empezar: template, a km lower than the stored 20.000, the confirmation.
+        esperarTexto("Viaje")
+        rule.onNodeWithText("Viaje", useUnmergedTree = true).performClick()
+        rule.onNodeWithText("Kilometraje actual").performTextInput("15.000")
+        rule.onNodeWithText("Empezar").performScrollTo().performClick()
+        esperarTexto("¿El kilometraje es menor?")
+        rule.onNodeWithText("Sí, seguir").performClick()
+
+        // The checklist: tick two points of the moto.
+        esperarTexto("Terminar chequeo")
+        rule.onNodeWithText("Moto").performClick()
+        rule.onNodeWithTag("punto_llantas").performClick()
+        rule.onNodeWithTag("punto_frenos").performClick()
+        rule.waitForIdle()
+
+        // Own points: add one in EQUIPO, move it up, hide a base recommended point.
+        rule.onNodeWithText("Mis puntos").performScrollTo().performClick()
+        esperarTexto("Equipo")
+        rule.onNodeWithText("Equipo").performClick()
+        esperarTexto("Guantes")
+        rule.onNodeWithText("Este punto es obligatorio y no se puede ocultar").assertExists()
+        rule.onNodeWithText("Agregar punto").performScrollTo().performClick()
+        rule.onNodeWithTag("punto_texto").performTextInput("Candado de disco")
+        rule.onNode(hasText("Recomendado") and isSelectable()).performClick()
+        rule.onNodeWithText("Guardar").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithTag("punto_texto").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithContentDescription("Subir Candado de disco").performScrollTo().performClick()
+        rule.waitForIdle()
+        // The first "Quitar" of EQUIPO is Guantes' (Casco, obligatory, has none).
+        rule.onAllNodesWithText("Quitar")[0].performScrollTo().performClick()
+        esperarTexto("¿Quitar «Guantes»?")
+        rule.onAllNodesWithText("Quitar").onLast().performClick()
+        esperarTexto("Mostrar")
+        runBlocking {
+            // A base obligatory point is refused.
+            assertEquals(ChecklistResult.NO_PERMITIDO, graph.checklistRepository.quitarPunto("casco"))
+            val equipo = graph.database.syncDao().catalogo().filter { it.categoria == ChecklistCategory.EQUIPO }.associateBy { it.id }
+            val propio = equipo.values.single { it.origen == ChecklistOrigin.PROPIO }
+            assertEquals("Candado de disco", propio.texto)
+            assertEquals(4, propio.orden)
+            assertEquals(5, equipo.getValue("impermeable").orden)
+            assertTrue(equipo.getValue("guantes").oculto)
+            assertFalse(equipo.getValue("casco").oculto)
+        }
+
+        // Back to the checklist: finish without being ready.
+        rule.onNodeWithContentDescription("Volver").performClick()
+        esperarTexto("Terminar chequeo")
+        rule.onNodeWithText("Terminar chequeo").performScrollTo().performClick()
+        esperarTexto("Todavía no estás listo para rodar")
+        rule.onNodeWithText("Papeles vencidos: SOAT").assertExists()
+        rule.onNodeWithText("Terminar sin estar listo").performClick()
+        esperarTexto("Empezar chequeo")
+
+        runBlocking {
+            val sync = graph.database.syncDao()
+            val chequeo = sync.chequeos().single()
+            assertEquals(ChequeoTemplate.VIAJE, chequeo.plantilla)
+            assertEquals(motoId, chequeo.motoId)
+            assertEquals(15000, chequeo.kilometraje)
+            assertEquals(ChequeoStatus.TERMINADO, chequeo.estado)
+            assertTrue(chequeo.terminadoSinEstarListo)
+            val marcados = sync.puntosDeChequeo().filter { it.marcado }.map { it.puntoId }.toSet()
+            assertTrue(marcados.containsAll(setOf("llantas", "frenos")))
+            assertEquals(15000, graph.motorcycleRepository.moto(motoId)!!.kilometraje)
+        }
+    }
+}

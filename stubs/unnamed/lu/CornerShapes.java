@@ -1,0 +1,14 @@
+// Stand-in for the rounded-shape factory ChipDefaults (token constants of uncertain origin) calls
+// (not the ui helper's unnamed.CornerShapes): rounded(dp) = RoundedCornerShape(dp.dp).
+package unnamed.lu;
+
+import unnamed.UiBridge;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static RoundedShape rounded(float dp) {
+        return new RoundedShape(UiBridge.roundedCornerShape(dp));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the interaction source ScreenCallable (a library restart lambda of a text field) passes on;
+// no member is called.
+package unnamed.lu;
+
+public interface InteractionSpec {
+}

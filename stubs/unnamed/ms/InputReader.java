@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's the Reader messages are read from (the copy DataStore's preferences proto uses) under the name
+// MessageSchema gives it; MessageSchema only names the type.
+package unnamed.ms;
+
+public interface InputReader {
+}
