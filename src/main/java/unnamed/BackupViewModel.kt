@@ -100,11 +100,7 @@ class BackupViewModel(
         if (uri == null || password == null || form.value.encrypting) return
         form.update { it.copy(encrypting = true, writeResult = null) }
         viewModelScope.launch {
-            val escrito = try {
-                repository.crearRespaldo(uri, password.toCharArray())
-            } catch (e: Exception) {
-                false
-            }
+            val escrito = repository.crearRespaldo(uri, password.toCharArray())
             form.value = if (escrito) {
                 PasswordFormState("", "", null, false, BackupWriteResult.HECHO)
             } else {

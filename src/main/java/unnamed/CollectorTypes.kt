@@ -53,3 +53,19 @@ data class SavedPreferences(
 
 /** The available version as CollectorWrapper phase 6 builds it (domain.model.VersionDisponible). */
 typealias PresetSelection = VersionDisponible
+
+/** The stored version-notice values, read the way CollectorWrapper phase 6 maps a preferences snapshot. */
+object VersionNotices {
+    @JvmStatic
+    fun leer(prefs: androidx.datastore.preferences.core.Preferences): SavedPreferences {
+        var leido: SavedPreferences? = null
+        val recibir = object : Extractor {
+            override fun invoke(message: Any?, completion: Completion?): Any? {
+                leido = message as SavedPreferences
+                return Unit
+            }
+        }
+        CollectorWrapper(recibir, null, 6.toByte()).invoke(prefs, null)
+        return leido!!
+    }
+}

@@ -7,6 +7,7 @@ import com.gardatia.copilotoarriero.MainActivity
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -121,6 +122,27 @@ class BackupJobTest {
         compose.waitForIdle()
         assertEquals(0, compose.onAllNodes(hasText("Todavía no has hecho un respaldo", substring = true), useUnmergedTree = true).fetchSemanticsNodes().size)
         assertEquals(0, compose.onAllNodes(hasText("Tu último respaldo ya está viejo", substring = true), useUnmergedTree = true).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun aPhoneWithoutADocumentPickerIsToldSo() {
+        // Test code only: the granted licence (and the invitation closed once).
+        runBlocking {
+            app.graph.preferenceStore.edit {
+                it[LicenseTokenStore.token] = TOKEN
+                it[HomeViewModel.INVITACION_CERRADA] = true
+            }
+        }
+        compose.waitUntilShown("Mi garaje")
+        compose.onNodeWithTag("boton-ajustes").performClick()
+        compose.waitUntilShown("Tus datos")
+        compose.onNodeWithText("Respaldo").performScrollTo().performClick()
+        compose.waitUntilShown("Crear respaldo")
+        compose.onNode(hasSetTextAction() and hasText("Contraseña")).performTextInput("clave-larga-1")
+        compose.onNode(hasSetTextAction() and hasText("Repite la contraseña")).performTextInput("clave-larga-1")
+        shadowOf(app).checkActivities(true)
+        compose.onNodeWithText("Guardar respaldo").performScrollTo().performClick()
+        compose.waitUntilShown("Este celular no tiene cómo elegir archivos")
     }
 
     /** The restore section's password field (the export form's one comes first). */

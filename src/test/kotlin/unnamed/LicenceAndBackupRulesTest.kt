@@ -126,6 +126,29 @@ class LicenceAndBackupRulesTest {
     }
 
     @Test
+    fun theStoredVersionNoticeReadsAsCollectorWrapperPhase6MapsIt() {
+        val prefs = androidx.datastore.preferences.core.mutablePreferencesOf(
+            PreferenceKeys.PRESET to "2.4",
+            PreferenceKeys.PRESET_CAPTION to "  Nueva\u0007 versión: " + "x".repeat(130),
+            PreferenceKeys.LAST_PRESET to "2.3.1",
+            PreferenceKeys.LAST_PRESET_AT to 1_700_000_000_000L,
+        )
+        val leido = VersionNotices.leer(prefs)
+        val version = leido.selection!!
+        assertEquals(Version(2, 4, 0), version.version)
+        // Not switched on unless stored so.
+        assertEquals(false, version.habilitada)
+        // Control characters go, then the text is trimmed and cut at 120 characters.
+        assertEquals(120, version.nota.length)
+        assertEquals("Nueva versión: xxx", version.nota.take(18))
+        assertEquals(Version(2, 3, 1), leido.lastPreset)
+        assertEquals(Instant.ofEpochMilli(1_700_000_000_000L), leido.lastAt)
+        assertNull(leido.selectedAt)
+        // A version name that does not read gives no notice.
+        assertNull(VersionNotices.leer(androidx.datastore.preferences.core.mutablePreferencesOf(PreferenceKeys.PRESET to "dos")).selection)
+    }
+
+    @Test
     fun theSimitLinkOpensThePortalOrTheFallbacks() = runBlocking {
         val error = pj1(androidx.compose.runtime.mutableStateOf<Any?>(null))
         var dismissed = false

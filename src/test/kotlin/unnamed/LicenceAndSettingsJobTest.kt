@@ -77,6 +77,12 @@ class LicenceAndSettingsJobTest {
         compose.waitUntilShown("El servicio de licencias no aceptó la solicitud.")
         assertNull(token())
 
+        // "Obtener licencia" opens the vendor's page.
+        compose.onNodeWithText("Obtener licencia").performScrollTo().performClick()
+        val compra = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, compra.action)
+        assertEquals("https://apps.vendor.example/route-app/", compra.dataString)
+
         // The settings: no active licence; the backup stays locked.
         back()
         compose.waitUntilShown("Mi garaje")
