@@ -18,7 +18,7 @@ command -v "$AAPT" >/dev/null || { echo "prepare.sh: $AAPT not found: apt-get in
 
 # ---- 1. sources minus the exclusion list --------------------------------------------------
 rm -rf "$T/src-main" "$T/src-test"; mkdir -p "$T/src-main" "$T/src-test"
-for d in src/main/java src/main/kotlin; do [ -d $d ] && cp -a $d/. "$T/src-main/"; done
+for d in src/main/java src/main/kotlin stubs; do [ -d $d ] && cp -a $d/. "$T/src-main/"; done
 for d in src/test/java src/test/kotlin; do [ -d $d ] && cp -a $d/. "$T/src-test/"; done
 n_ex=0
 if [ -f build-excludes.txt ]; then
@@ -40,9 +40,6 @@ if [ -f build-excludes.txt ]; then
   done < build-excludes.txt
 fi
 echo "prepare.sh: excluded $n_ex source file(s) listed in build-excludes.txt"
-# stubs/ come after the exclusions, so a stand-in whose path equals an excluded file of the first
-# commit (stubs/unnamed/ViewModelScopes.java) stays in the build.
-[ -d stubs ] && cp -a stubs/. "$T/src-main/"
 
 # ---- 0. unzip the AARs (only when new or changed) -----------------------------------------
 shopt -s nullglob

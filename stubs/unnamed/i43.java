@@ -1,9 +1,7 @@
-// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope(ViewModel) (viewModel.viewModelScope)
-// under R8's name i43: a(viewModel).
+// Stand-in for lifecycle's viewModelScope getter under R8's name i43: a(viewModel). It hands on to
+// ViewModelScopes.getViewModelScope, the first commit's copy of that getter, so every view model
+// has one scope whichever name reaches it.
 package unnamed;
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +10,7 @@ public final class i43 {
     private i43() {
     }
 
-    public static CoroutineScope a(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static CoroutineScope a(BaseViewModel viewModel) {
+        return ViewModelScopes.getViewModelScope(viewModel);
     }
 }

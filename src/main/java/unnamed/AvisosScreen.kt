@@ -21,7 +21,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.gardatia.copilotoarriero.R
@@ -51,7 +50,7 @@ class AvisosViewModel(
     /** The stored switches (the list reads their set). */
     @JvmField
     val ajustes: StateFlow<AvisoSnapshot?> =
-        MapperFlow<AvisoSnapshot>(store.data, 8).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+        MapperFlow<AvisoSnapshot>(store.data, 8).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5_000), null)
 
     @JvmField
     val uiState: StateFlow<AvisoUiState?> = combine(
@@ -59,11 +58,11 @@ class AvisosViewModel(
         revisiones,
         @Suppress("UNCHECKED_CAST")
         (HistorialSuspendFunction(HistorialDependencies(permisos, clock), null) as suspend (AvisoSnapshot, Int) -> AvisoUiState),
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    ).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5_000), null)
 
     /** Turns the reminders of [tipo] on or off. */
     fun cambiarAviso(tipo: AvisoType, activo: Boolean) {
-        viewModelScope.launch { preferencias.cambiarAviso(tipo, activo) }
+        ViewModelScopes.getViewModelScope(this).launch { preferencias.cambiarAviso(tipo, activo) }
     }
 
     /** The screen is in front again: whether notifications are allowed may have changed. */

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.lifecycle.viewModelScope
 import java.time.Clock
 import java.time.Instant
 import java.time.LocalDate
@@ -63,7 +62,7 @@ class BackupViewModel(
             AccessLevel.REQUIERE_ACTIVACION -> BackupUnavailableState
             else -> BackupLoadingState
         }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), BackupLoadingState)
+    }.stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5_000), BackupLoadingState)
 
     fun cambiarContrasena(texto: String) {
         form.update { it.copy(password = texto, error = null, writeResult = null) }
@@ -99,7 +98,7 @@ class BackupViewModel(
         pendingPassword = null
         if (uri == null || password == null || form.value.encrypting) return
         form.update { it.copy(encrypting = true, writeResult = null) }
-        viewModelScope.launch {
+        ViewModelScopes.getViewModelScope(this).launch {
             val escrito = repository.crearRespaldo(uri, password.toCharArray())
             form.value = if (escrito) {
                 PasswordFormState("", "", null, false, BackupWriteResult.HECHO)
@@ -127,7 +126,7 @@ class BackupViewModel(
         val actual = restore.value as? BackupOpenState ?: return
         if (actual.busy) return
         restore.value = actual.copy(busy = true, error = null)
-        viewModelScope.launch {
+        ViewModelScopes.getViewModelScope(this).launch {
             val resultado = repository.abrirRespaldo(actual.uri, actual.password.toCharArray())
             restore.value = when (resultado) {
                 is OpenBackup -> ImportFileState(resultado, false, false)
@@ -150,7 +149,7 @@ class BackupViewModel(
         val actual = restore.value as? ImportFileState ?: return
         if (actual.busy) return
         restore.value = actual.copy(busy = true, pendingReplace = false)
-        viewModelScope.launch {
+        ViewModelScopes.getViewModelScope(this).launch {
             val resultado = repository.restaurar(actual.opened)
             restore.value = if (resultado == SyncCompleted) ImportIdle(true) else actual.copy(busy = false, pendingReplace = false)
         }

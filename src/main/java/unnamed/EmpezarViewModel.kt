@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import com.gardatia.copilotoarriero.data.local.entity.ChequeoEntity
 import com.gardatia.copilotoarriero.data.local.entity.MotoEntity
 import kotlinx.coroutines.channels.Channel
@@ -56,7 +55,7 @@ class EmpezarViewModel(
             valores[5] == true,
             valores[6] as InteraccionState,
         )
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Defaults)
+    }.stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5_000), Defaults)
 
     /** The screen state under the name ViewStateMachine reads it (screen.state). */
     @JvmField
@@ -101,7 +100,7 @@ class EmpezarViewModel(
      * the screen to show it.
      */
     fun start(template: ChequeoTemplate, motoId: Long?, km: Int?) {
-        viewModelScope.launch {
+        ViewModelScopes.getViewModelScope(this).launch {
             repository.crearChequeo(template, motoId, km)
             canal.send(Unit)
         }

@@ -3,7 +3,6 @@ package unnamed
 import android.util.Patterns
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -29,7 +28,7 @@ class EntryFormViewModel(
 
     /** The licence on this phone: the screen shows its status once it is active. */
     @JvmField
-    val licence: StateFlow<AccessState> = licencia.licencia.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), AccessState)
+    val licence: StateFlow<AccessState> = licencia.licencia.stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5_000), AccessState)
 
     /** The form as the screen reads it. */
     val form: EntryFormState

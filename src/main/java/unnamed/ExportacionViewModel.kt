@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.gardatia.copilotoarriero.data.local.entity.MotoEntity
 import java.time.ZoneId
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -30,7 +28,7 @@ import kotlinx.coroutines.launch
 class ExportacionViewModel(
     @JvmField val history: HistoryRepository,
     @JvmField val reportes: BackupManager,
-) : ViewModel() {
+) : BaseViewModel() {
     /** Set when the written PDF found no app to share it with (AvisoCoroutine MultiCollector kind 1). */
     @JvmField val error = MutableStateFlow<EstadoExportacion?>(null)
 
@@ -54,7 +52,7 @@ class ExportacionViewModel(
             }
         }
         .combine(error) { ui: ExportacionUi, estado: EstadoExportacion? -> if (estado != null) ui.copy(estado = estado) else ui }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ExportacionUi(ArrayList(), opciones.value, emptyList(), EstadoExportacion.CARGANDO))
+        .stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5_000), ExportacionUi(ArrayList(), opciones.value, emptyList(), EstadoExportacion.CARGANDO))
 
     /** A moto's records as the history lists them: finished chequeos and changes, newest first. */
     private fun registros(motoId: Long): Flow<List<HistoryEntry>> {
@@ -76,7 +74,7 @@ class ExportacionViewModel(
     fun generar() {
         val motoId = uiState.value.opciones.motoId ?: return
         error.value = null
-        viewModelScope.launch {
+        ViewModelScopes.getViewModelScope(this).launch {
             val uri = reportes.generarPdf(reporte(motoId))
             if (uri != null) generados.send(PdfGenerado(uri))
         }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import com.gardatia.copilotoarriero.data.local.entity.MotoEntity
@@ -43,11 +42,11 @@ class GarageViewModel(
             chequeosSinMoto,
         ) { nivel, motos, piloto, huerfanos ->
             estado(nivel, motos, piloto, huerfanos, calculadora.today())
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), GarageLoading)
+        }.stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5_000), GarageLoading)
 
     /** Makes [id] the active moto, then opens its maintenance (ViewModelActionHandler kind 22). */
     fun abrirMantenimiento(id: Long) {
-        CoroutineUtils.launch(ViewModelScopes.of(this), null, null, MotorcycleActionTask(this, id, null), 3)
+        CoroutineUtils.launch(ViewModelScopes.getViewModelScope(this), null, null, MotorcycleActionTask(this, id, null), 3)
     }
 
     internal suspend fun elegirYAbrir(id: Long) {

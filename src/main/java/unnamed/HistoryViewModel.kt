@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import com.gardatia.copilotoarriero.data.local.entity.MotoEntity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -103,12 +102,12 @@ class HistoryViewModel(
         }
         .distinctUntilChanged()
         .transformLatest(MaintenanceFlowBuilder(null, this, 1) as suspend FlowCollector<Any?>.(ScreenMode) -> Unit)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), EmptyScreen)
+        .stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5_000), EmptyScreen)
 
     /** The motos by id, for the names the checklist detail shows. */
     val motos: StateFlow<List<MaintenanceOption>> = repository.motos()
         .map { it.motos }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+        .stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /** Chooses the moto the history is read for (an option of the filter). */
     fun elegirMoto(option: unnamed.seleccion.ListItem) {

@@ -11,7 +11,6 @@ import androidx.datastore.preferences.core.Preferences
 import com.gardatia.copilotoarriero.R
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.viewModelScope
 import java.time.Clock
 import java.time.Instant
 import kotlinx.coroutines.flow.Flow
@@ -89,7 +88,7 @@ class HomeViewModel(
         ) { avisos, ajustes, respaldo, ventana, _ -> ActivationInput(avisos, ajustes, respaldo, ventana) },
         mantenimiento.observarRegistros(),
         estado(),
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), HomeState())
+    ).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5_000), HomeState())
 
     @Suppress("UNCHECKED_CAST")
     private fun estado() = SuspendStateLambda(0.toByte(), null, this) as
@@ -97,22 +96,22 @@ class HomeViewModel(
 
     /** Makes [id] the active moto (the body ViewModelActionHandler kind 24 inlines: ItemActionTask kind 0). */
     fun elegirMoto(id: Long) {
-        CoroutineUtils.launch(viewModelScope, null, null, ItemActionTask(this, id, null, 0.toByte()), 3)
+        CoroutineUtils.launch(ViewModelScopes.getViewModelScope(this), null, null, ItemActionTask(this, id, null, 0.toByte()), 3)
     }
 
     /** Puts the backup reminder off for ReviewPolicy.POSPONER. */
     fun posponerRecordatorio() {
-        viewModelScope.launch { posponer() }
+        ViewModelScopes.getViewModelScope(this).launch { posponer() }
     }
 
     /** Closes the invitation to activate the licence for good. */
     fun cerrarInvitacion() {
-        viewModelScope.launch { store.edit { it[INVITACION_CERRADA] = true } }
+        ViewModelScopes.getViewModelScope(this).launch { store.edit { it[INVITACION_CERRADA] = true } }
     }
 
     /** Closes the new-version notice of [version] (as ViewModelActionHandler kind 25 inlines it: SuspendTask kind 24). */
     fun cerrarAvisoVersion(version: VersionDisponible) {
-        CoroutineUtils.launch(viewModelScope, null, null, SuspendTask(this, version, null, 24.toByte()), 3)
+        CoroutineUtils.launch(ViewModelScopes.getViewModelScope(this), null, null, SuspendTask(this, version, null, 24.toByte()), 3)
     }
 
     /**

@@ -21,7 +21,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import com.gardatia.copilotoarriero.R
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -52,7 +51,7 @@ class LicenciaViewModel(private val repository: MotorcycleRepository) : BaseView
     val estado: StateFlow<LicenciaState> = estadoMutable.asStateFlow()
 
     init {
-        viewModelScope.launch {
+        ViewModelScopes.getViewModelScope(this).launch {
             val piloto = repository.observarPiloto().first()
             estadoMutable.update {
                 it.copy(cargando = false, categoria = piloto?.licenciaCategoria, vence = piloto?.licenciaVence)
@@ -71,7 +70,7 @@ class LicenciaViewModel(private val repository: MotorcycleRepository) : BaseView
         val vence = actual.vence ?: return
         if (actual.guardando || actual.terminado) return
         estadoMutable.update { it.copy(guardando = true) }
-        viewModelScope.launch {
+        ViewModelScopes.getViewModelScope(this).launch {
             repository.guardarLicencia(categoria, vence)
             estadoMutable.update { it.copy(guardando = false, terminado = true) }
         }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import java.time.Clock
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
@@ -72,7 +71,7 @@ class MaintenanceViewModel(
         logbook,
         inputs,
         SuspendStateLambda(1.toByte(), null, this) as suspend (AccessLevel, KilometrajeSource, List<MaintenanceEntry>, Logbook, FilterInputs) -> MaintenanceScreenState,
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LoadingState)
+    ).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5_000), LoadingState)
 
     /** The selected moto, as the state last showed it (null while loading or without motos). */
     private fun selected(): MaintenanceOption? = (uiState.value as? unnamed.mantenimiento.MaintenanceUiState)?.selection
@@ -121,7 +120,7 @@ class MaintenanceViewModel(
 
     private fun saveKm(motoId: Long, km: Int) {
         kmField.value = EMPTY_KM
-        viewModelScope.launch { mapper.actualizarKm(motoId, km) }
+        ViewModelScopes.getViewModelScope(this).launch { mapper.actualizarKm(motoId, km) }
     }
 
     /** Opens the registration of a change of [element], its km starting at the moto's. */
@@ -192,7 +191,7 @@ class MaintenanceViewModel(
     @Suppress("UNCHECKED_CAST")
     private fun register(motoId: Long, ongoing: OngoingRecord, km: Int) {
         record.value = null
-        viewModelScope.launch(
+        ViewModelScopes.getViewModelScope(this).launch(
             block = DayStatsContinuation(this, motoId, ongoing, km, LocalDate.now(clock), null) as suspend CoroutineScope.() -> Unit,
         )
     }
@@ -207,7 +206,7 @@ class MaintenanceViewModel(
         val option = selected() ?: return
         val element = undo.value ?: return
         undo.value = null
-        viewModelScope.launch { mapper.deshacer(option.id, element) }
+        ViewModelScopes.getViewModelScope(this).launch { mapper.deshacer(option.id, element) }
     }
 
     fun cancelarDeshacer() {

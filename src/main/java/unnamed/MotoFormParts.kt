@@ -9,7 +9,6 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import com.gardatia.copilotoarriero.data.local.entity.MotoEntity
 import java.time.Instant
@@ -221,7 +220,7 @@ object MotoFormActions {
     /** Runs one of the form's repository steps in the view model's scope: 1 borrar, 2 permisoPedido. */
     @JvmStatic
     fun lanzar(vm: VehicleFormViewModel, kind: Byte, target: NavigationTarget?) {
-        vm.viewModelScope.launch {
+        ViewModelScopes.getViewModelScope(vm).launch {
             if (kind.toInt() == 1) borrar(vm) else permisoPedido(vm, target)
         }
     }

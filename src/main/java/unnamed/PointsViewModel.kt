@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import com.gardatia.copilotoarriero.data.local.entity.PuntoChecklistEntity
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,7 +29,7 @@ class PointsViewModel(
         local,
     ) { puntos, pestana, estado ->
         PuntosState.de(puntos, ChecklistCategory.entries.firstOrNull { it.key == pestana } ?: ChecklistCategory.PAPELES, estado)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    }.stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5_000), null)
 
     fun elegirPestana(pestana: ChecklistCategory) {
         savedState.set(pestana.key, "puntos_pestana")
@@ -76,7 +75,7 @@ class PointsViewModel(
             return
         }
         val pestana = uiState.value?.tab ?: ChecklistCategory.PAPELES
-        viewModelScope.launch {
+        ViewModelScopes.getViewModelScope(this).launch {
             val resultado = if (edicion.identifier == null) {
                 repository.agregarPunto(
                     PuntoChecklistEntity(
@@ -103,7 +102,7 @@ class PointsViewModel(
     /** Removes the point asked for: an own point never ticked is deleted, the rest hidden; base obligatory points are refused. */
     fun confirmarQuitar() {
         val punto = local.value.quitando ?: return
-        viewModelScope.launch {
+        ViewModelScopes.getViewModelScope(this).launch {
             val resultado = repository.quitarPunto(punto.id)
             local.update {
                 it.copy(quitando = null, aviso = resultado.takeIf { r -> r == ChecklistResult.NO_PERMITIDO || r == ChecklistResult.NO_EXISTE })
@@ -113,7 +112,7 @@ class PointsViewModel(
 
     /** Shows a hidden point again (an own point only under the cap). */
     fun mostrar(punto: ChecklistPoint) {
-        viewModelScope.launch {
+        ViewModelScopes.getViewModelScope(this).launch {
             val resultado = repository.mostrarPunto(punto.id, TOPE_PROPIOS)
             if (resultado != ChecklistResult.HECHO) {
                 local.update { it.copy(aviso = resultado) }
@@ -122,11 +121,11 @@ class PointsViewModel(
     }
 
     fun subir(punto: ChecklistPoint) {
-        viewModelScope.launch { repository.moverPunto(punto.id, true) }
+        ViewModelScopes.getViewModelScope(this).launch { repository.moverPunto(punto.id, true) }
     }
 
     fun bajar(punto: ChecklistPoint) {
-        viewModelScope.launch { repository.moverPunto(punto.id, false) }
+        ViewModelScopes.getViewModelScope(this).launch { repository.moverPunto(punto.id, false) }
     }
 
     fun cerrarAviso() {

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -25,7 +24,7 @@ class SettingsViewModel(
     @JvmField
     val uiState: StateFlow<SettingsState> = licencia.licencia
         .map { SettingsLoaded(it, version) as SettingsState }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SettingsStateObjects.Loading)
+        .stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5_000), SettingsStateObjects.Loading)
 
     /**
      * Opens the terms and conditions in the browser ("Se abren en el navegador"): SIN_INTERNET

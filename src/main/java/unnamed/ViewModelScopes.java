@@ -1,5 +1,14 @@
 package unnamed;
 
+import unnamed.vms.ContextElement;
+import unnamed.vms.DispatchersHolder;
+import unnamed.vms.EmptyContexts;
+import unnamed.vms.MainDispatchers;
+import unnamed.vms.Monitor;
+import unnamed.vms.SchedulerDispatcher;
+import unnamed.vms.UnavailableError;
+import unnamed.vms.ViewModelCoroutineScope;
+
 public abstract class ViewModelScopes {
     public static final Monitor lock = new Monitor((byte) 3);
 

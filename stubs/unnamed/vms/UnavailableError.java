@@ -1,0 +1,6 @@
+// Stand-in for kotlin.NotImplementedError, which viewModelScope catches when no main dispatcher is
+// available.
+package unnamed.vms;
+
+public final class UnavailableError extends Error {
+}
