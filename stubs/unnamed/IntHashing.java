@@ -1,7 +1,7 @@
 // Stand-in for R8's outlines of data-class hashCode() under the name IntHashing: each member folds one
-// field into the running hash, (acc + field.hashCode()) * mult, with Kotlin's hash of a
-// primitive (Boolean/Long/Float.hashCode). R8 also reorders the arguments (value, acc, mult), so
-// both orders are here; an all-int call is (value, acc, mult).
+// field into the running hash, (acc + field.hashCode()) * mult; a primitive
+// comes boxed, whose hashCode is Kotlin's Boolean/Long/Float.hashCode. R8 also reorders the
+// arguments (value, acc, mult), so both orders are here; an all-int call is (value, acc, mult).
 package unnamed;
 
 public final class IntHashing {
@@ -17,30 +17,6 @@ public final class IntHashing {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }
 
-    public static int mix(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int mix(boolean value, int acc, int mult) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int mix(int acc, int mult, long value) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int mix(long value, int acc, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int mix(int acc, int mult, float value) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
-    public static int mix(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
     public static int mix(int value, int acc, int mult) {
         return (acc + value) * mult;
     }
@@ -51,30 +27,6 @@ public final class IntHashing {
 
     public static int combine(Object value, int acc, int mult) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
-    }
-
-    public static int combine(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int combine(boolean value, int acc, int mult) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int combine(int acc, int mult, long value) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int combine(long value, int acc, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int combine(int acc, int mult, float value) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
-    public static int combine(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
     }
 
     public static int combine(int value, int acc, int mult) {
@@ -89,30 +41,6 @@ public final class IntHashing {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }
 
-    public static int mixString(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int mixString(boolean value, int acc, int mult) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int mixString(int acc, int mult, long value) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int mixString(long value, int acc, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int mixString(int acc, int mult, float value) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
-    public static int mixString(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
     public static int mixString(int value, int acc, int mult) {
         return (acc + value) * mult;
     }
@@ -123,30 +51,6 @@ public final class IntHashing {
 
     public static int mixInt(Object value, int acc, int mult) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
-    }
-
-    public static int mixInt(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int mixInt(boolean value, int acc, int mult) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int mixInt(int acc, int mult, long value) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int mixInt(long value, int acc, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int mixInt(int acc, int mult, float value) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
-    public static int mixInt(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
     }
 
     public static int mixInt(int value, int acc, int mult) {
@@ -161,30 +65,6 @@ public final class IntHashing {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }
 
-    public static int mixNullable(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int mixNullable(boolean value, int acc, int mult) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int mixNullable(int acc, int mult, long value) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int mixNullable(long value, int acc, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int mixNullable(int acc, int mult, float value) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
-    public static int mixNullable(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
     public static int mixNullable(int value, int acc, int mult) {
         return (acc + value) * mult;
     }
@@ -195,30 +75,6 @@ public final class IntHashing {
 
     public static int mixBoolean(Object value, int acc, int mult) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
-    }
-
-    public static int mixBoolean(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int mixBoolean(boolean value, int acc, int mult) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int mixBoolean(int acc, int mult, long value) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int mixBoolean(long value, int acc, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int mixBoolean(int acc, int mult, float value) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
-    public static int mixBoolean(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
     }
 
     public static int mixBoolean(int value, int acc, int mult) {
@@ -233,30 +89,6 @@ public final class IntHashing {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }
 
-    public static int hashString(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int hashString(boolean value, int acc, int mult) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int hashString(int acc, int mult, long value) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int hashString(long value, int acc, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int hashString(int acc, int mult, float value) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
-    public static int hashString(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
     public static int hashString(int value, int acc, int mult) {
         return (acc + value) * mult;
     }
@@ -267,30 +99,6 @@ public final class IntHashing {
 
     public static int hashList(Object value, int acc, int mult) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
-    }
-
-    public static int hashList(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int hashList(boolean value, int acc, int mult) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int hashList(int acc, int mult, long value) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int hashList(long value, int acc, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int hashList(int acc, int mult, float value) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
-    public static int hashList(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
     }
 
     public static int hashList(int value, int acc, int mult) {
@@ -305,30 +113,6 @@ public final class IntHashing {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }
 
-    public static int hashBoolean(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int hashBoolean(boolean value, int acc, int mult) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int hashBoolean(int acc, int mult, long value) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int hashBoolean(long value, int acc, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int hashBoolean(int acc, int mult, float value) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
-    public static int hashBoolean(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
     public static int hashBoolean(int value, int acc, int mult) {
         return (acc + value) * mult;
     }
@@ -339,30 +123,6 @@ public final class IntHashing {
 
     public static int d(Object value, int acc, int mult) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
-    }
-
-    public static int d(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int d(boolean value, int acc, int mult) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int d(int acc, int mult, long value) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int d(long value, int acc, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int d(int acc, int mult, float value) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
-    public static int d(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
     }
 
     public static int d(int value, int acc, int mult) {

@@ -1,7 +1,7 @@
 // Stand-in for R8's outlines of data-class hashCode() under the name LongHashing: each member folds one
-// field into the running hash, (acc + field.hashCode()) * mult, with Kotlin's hash of a
-// primitive (Boolean/Long/Float.hashCode). R8 also reorders the arguments (value, acc, mult), so
-// both orders are here; an all-int call is (value, acc, mult).
+// field into the running hash, (acc + field.hashCode()) * mult; a primitive
+// comes boxed, whose hashCode is Kotlin's Boolean/Long/Float.hashCode. R8 also reorders the
+// arguments (value, acc, mult), so both orders are here; an all-int call is (value, acc, mult).
 // The holder also has other small outlines: string joins, lerp (androidx.compose.ui.util), and the
 // "no when branch" outline of a composable. Other helpers add their members below.
 package unnamed;
@@ -24,30 +24,6 @@ public final class LongHashing {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }
 
-    public static int e(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int e(boolean value, int acc, int mult) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int e(int acc, int mult, long value) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int e(long value, int acc, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int e(int acc, int mult, float value) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
-    public static int e(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
     public static int e(int value, int acc, int mult) {
         return (acc + value) * mult;
     }
@@ -58,30 +34,6 @@ public final class LongHashing {
 
     public static int f(Object value, int acc, int mult) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
-    }
-
-    public static int f(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int f(boolean value, int acc, int mult) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int f(int acc, int mult, long value) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int f(long value, int acc, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int f(int acc, int mult, float value) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
-    public static int f(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
     }
 
     public static int f(int value, int acc, int mult) {
@@ -96,30 +48,6 @@ public final class LongHashing {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }
 
-    public static int mixCallback(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int mixCallback(boolean value, int acc, int mult) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int mixCallback(int acc, int mult, long value) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int mixCallback(long value, int acc, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int mixCallback(int acc, int mult, float value) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
-    public static int mixCallback(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
     public static int mixCallback(int value, int acc, int mult) {
         return (acc + value) * mult;
     }
@@ -130,30 +58,6 @@ public final class LongHashing {
 
     public static int mixTask(Object value, int acc, int mult) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
-    }
-
-    public static int mixTask(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int mixTask(boolean value, int acc, int mult) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int mixTask(int acc, int mult, long value) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int mixTask(long value, int acc, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int mixTask(int acc, int mult, float value) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
-    public static int mixTask(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
     }
 
     public static int mixTask(int value, int acc, int mult) {
@@ -168,30 +72,6 @@ public final class LongHashing {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }
 
-    public static int mixFloat(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int mixFloat(boolean value, int acc, int mult) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int mixFloat(int acc, int mult, long value) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int mixFloat(long value, int acc, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int mixFloat(int acc, int mult, float value) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
-    public static int mixFloat(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
     public static int mixFloat(int value, int acc, int mult) {
         return (acc + value) * mult;
     }
@@ -202,30 +82,6 @@ public final class LongHashing {
 
     public static int combine(Object value, int acc, int mult) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
-    }
-
-    public static int combine(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int combine(boolean value, int acc, int mult) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int combine(int acc, int mult, long value) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int combine(long value, int acc, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int combine(int acc, int mult, float value) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
-    public static int combine(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
     }
 
     public static int combine(int value, int acc, int mult) {
@@ -240,30 +96,6 @@ public final class LongHashing {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }
 
-    public static int mix(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int mix(boolean value, int acc, int mult) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int mix(int acc, int mult, long value) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int mix(long value, int acc, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int mix(int acc, int mult, float value) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
-    public static int mix(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
     public static int mix(int value, int acc, int mult) {
         return (acc + value) * mult;
     }
@@ -276,30 +108,6 @@ public final class LongHashing {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }
 
-    public static int combineHash(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int combineHash(boolean value, int acc, int mult) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int combineHash(int acc, int mult, long value) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int combineHash(long value, int acc, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int combineHash(int acc, int mult, float value) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
-    public static int combineHash(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
     public static int combineHash(int value, int acc, int mult) {
         return (acc + value) * mult;
     }
@@ -310,30 +118,6 @@ public final class LongHashing {
 
     public static int addLong(Object value, int acc, int mult) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
-    }
-
-    public static int addLong(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int addLong(boolean value, int acc, int mult) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
-
-    public static int addLong(int acc, int mult, long value) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int addLong(long value, int acc, int mult) {
-        return (acc + Long.hashCode(value)) * mult;
-    }
-
-    public static int addLong(int acc, int mult, float value) {
-        return (acc + Float.hashCode(value)) * mult;
-    }
-
-    public static int addLong(float value, int acc, int mult) {
-        return (acc + Float.hashCode(value)) * mult;
     }
 
     public static int addLong(int value, int acc, int mult) {
