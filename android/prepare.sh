@@ -52,7 +52,7 @@ mkdir -p "$T/aar/main" "$T/aar/test"
 #    alias of the same-named library attr (ColorStateListItem_android_lStar = ..._lStar).
 FW_ATTRS="$T/framework-attrs.txt"
 if [ ! -s "$FW_ATTRS" ] || [ "$FW" -nt "$FW_ATTRS" ]; then
-  mkdir -p "$T"; "$AAPT" dump resources "$FW" 2>/dev/null | grep -o 'android:attr/[A-Za-z_]*' | sed 's#android:attr/##' | sort -u > "$FW_ATTRS"
+  "$AAPT" dump resources "$FW" 2>/dev/null | grep -o 'android:attr/[A-Za-z_]*' | sed 's#android:attr/##' | sort -u > "$FW_ATTRS"
 fi
 fix_res_for_aapt1() {
   [ -d "$1" ] || return 0
@@ -89,7 +89,6 @@ extract() { # $1 aar dir root, $2 destination
   done
   touch "$stamp"
 }
-shopt -s nullglob
 extract "$T/aar/main" "$T/classes"
 extract "$T/aar/test" "$T/test-classes"
 

@@ -2,24 +2,10 @@
 // variables of this type). It hands every dispatch on to the real Dispatchers.Default.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ComputeDispatcher extends CoroutineDispatcher {
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        Dispatchers.getDefault().dispatch(context, block);
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return Dispatchers.getDefault().isDispatchNeeded(context);
-    }
-
-    @Override
-    public String toString() {
-        return "Dispatchers.Default";
+public final class ComputeDispatcher extends DelegatingDispatcher {
+    public ComputeDispatcher() {
+        super(Dispatchers.getDefault(), "Dispatchers.Default");
     }
 }

@@ -3,6 +3,4 @@
 package unnamed;
 
 public abstract class FlowSettings {
-    /** The tracker's current state. */
-    public abstract Object readSystemState();
 }

@@ -33,10 +33,6 @@ public final class IconCalls {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
     }
 
-    public static ImageVector playArrow() {
-        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
-    }
-
     public static ImageVector check() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE);
     }
@@ -69,16 +65,8 @@ public final class IconCalls {
         return androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
     }
 
-    public static ImageVector share() {
-        return androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE);
-    }
-
     public static ImageVector settings() {
         return androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector star() {
-        return androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE);
     }
 
     public static ImageVector list() {
@@ -93,28 +81,12 @@ public final class IconCalls {
         return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
-    public static ImageVector exitToApp() {
-        return androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(Icons.AutoMirrored.Filled.INSTANCE);
-    }
-
-    public static ImageVector email() {
-        return androidx.compose.material.icons.filled.EmailKt.getEmail(Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector person() {
-        return androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE);
-    }
-
     public static ImageVector shoppingCart() {
         return androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE);
     }
 
     public static ImageVector clear() {
         return androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector home() {
-        return androidx.compose.material.icons.filled.HomeKt.getHome(Icons.Filled.INSTANCE);
     }
 
     public static ImageVector search() {

@@ -62,10 +62,6 @@ public final class ModifierCalls {
         return w(UiBridge.size(m(modifier), width, height));
     }
 
-    public static WrappedModifier width(Modifier modifier, float width) {
-        return w(UiBridge.width(m(modifier), width));
-    }
-
     public static WrappedModifier height(Modifier modifier, float height) {
         return w(UiBridge.height(m(modifier), height));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in (invented name RowPolicies) for foundation-layout's RowKt: rowMeasurePolicy(arrangement, alignment) (also rowPolicy, measurePolicy). */
+/** Stand-in (invented name RowPolicies) for foundation-layout's RowKt: rowMeasurePolicy(arrangement, alignment) (also rowPolicy). */
 public final class RowPolicies {
     private RowPolicies() {
     }
@@ -12,10 +12,6 @@ public final class RowPolicies {
     }
 
     public static WrappedMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return new WrappedMeasurePolicy(LayoutCalls.row(horizontalArrangement, verticalAlignment, composer));
-    }
-
-    public static WrappedMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new WrappedMeasurePolicy(LayoutCalls.row(horizontalArrangement, verticalAlignment, composer));
     }
 }

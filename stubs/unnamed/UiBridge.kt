@@ -10,18 +10,13 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
@@ -97,9 +92,6 @@ object UiBridge {
     fun rawSp(v: Float): Long = rawTextUnit(v.sp)
 
     @JvmStatic
-    fun dpValue(v: Float): Dp = v.dp
-
-    @JvmStatic
     fun roundedCornerShape(radius: Float): Shape = RoundedCornerShape(radius.dp)
 
     @JvmStatic
@@ -135,9 +127,6 @@ object UiBridge {
     fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
 
     @JvmStatic
-    fun width(m: Modifier, width: Float): Modifier = m.width(width.dp)
-
-    @JvmStatic
     fun height(m: Modifier, height: Float): Modifier = m.height(height.dp)
 
     /** Float.NaN stands for Dp.Unspecified (the default of the omitted bound). */
@@ -147,27 +136,14 @@ object UiBridge {
     fun heightIn(m: Modifier, min: Float, max: Float): Modifier = m.heightIn(dpOrUnspecified(min), dpOrUnspecified(max))
 
     @JvmStatic
-    fun widthIn(m: Modifier, min: Float, max: Float): Modifier = m.widthIn(dpOrUnspecified(min), dpOrUnspecified(max))
-
-    @JvmStatic
     fun sizeIn(m: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Modifier =
         m.sizeIn(dpOrUnspecified(minWidth), dpOrUnspecified(minHeight), dpOrUnspecified(maxWidth), dpOrUnspecified(maxHeight))
-
-    @JvmStatic
-    fun defaultMinSize(m: Modifier, minWidth: Float, minHeight: Float): Modifier =
-        m.defaultMinSize(dpOrUnspecified(minWidth), dpOrUnspecified(minHeight))
 
     @JvmStatic
     fun fillMaxWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
 
     @JvmStatic
-    fun fillMaxHeight(m: Modifier, fraction: Float): Modifier = m.fillMaxHeight(fraction)
-
-    @JvmStatic
     fun fillMaxSize(m: Modifier, fraction: Float): Modifier = m.fillMaxSize(fraction)
-
-    @JvmStatic
-    fun offset(m: Modifier, x: Float, y: Float): Modifier = m.offset(x.dp, y.dp)
 
     @JvmStatic
     fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(color(color), shape)
@@ -266,12 +242,6 @@ object UiBridge {
     @JvmStatic
     fun withDecoration(style: TextStyle, decoration: TextDecoration?): TextStyle = style.copy(textDecoration = decoration)
 
-    @JvmStatic
-    fun withWeight(style: TextStyle, weight: FontWeight?): TextStyle = style.copy(fontWeight = weight)
-
-    @JvmStatic
-    fun textStyleColor(style: TextStyle): Long = rawColor(style.color)
-
     /** TextAlign from its Int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
     @JvmStatic
     fun textAlign(value: Int): TextAlign = TextAlign.values().firstOrNull { it.hashCode() == value } ?: TextAlign.Unspecified
@@ -366,13 +336,6 @@ object UiBridge {
             HorizontalDivider(modifier, if (thickness > 0f) thickness.dp else 1.dp, color(color))
         }
     }
-
-    /** The Alignment.Vertical/Horizontal of a spacedBy(space, alignment) arrangement as a lambda. */
-    @JvmStatic
-    fun verticalAlignmentFn(a: Alignment.Vertical): (Int, LayoutDirection) -> Int = { size, _ -> a.align(0, size) }
-
-    @JvmStatic
-    fun horizontalAlignmentFn(a: Alignment.Horizontal): (Int, LayoutDirection) -> Int = { size, ld -> a.align(0, size, ld) }
 
     // ---- vector icons ----------------------------------------------------------------------------------
 

@@ -19,17 +19,8 @@ interface LifecycleEntryPoint
 
 open class GeneratedComponent(@JvmField val lifecycleProvider: Provider) : LifecycleEntryPoint
 
-/** The retained lifecycle of an activity-retained component: its clear listeners. */
+/** The retained lifecycle of an activity-retained component: the app adds no clear listener to it. */
 class RetainedLifecycleHolder {
-    private val listeners = ArrayList<Runnable>()
-
-    fun addOnClearedListener(listener: Runnable) {
-        listeners.add(listener)
-    }
-
     fun dispatchCleared() {
-        for (listener in listeners) {
-            listener.run()
-        }
     }
 }

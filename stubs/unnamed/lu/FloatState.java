@@ -12,10 +12,6 @@ public final class FloatState {
         this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
-    public float getFloatValue() {
-        return state.getFloatValue();
-    }
-
     public void setFloatValue(float value) {
         state.setFloatValue(value);
     }

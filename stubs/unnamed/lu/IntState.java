@@ -12,10 +12,6 @@ public final class IntState {
         this.state = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
-    public int getIntValue() {
-        return state.getIntValue();
-    }
-
     public void setIntValue(int value) {
         state.setIntValue(value);
     }

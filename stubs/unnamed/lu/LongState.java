@@ -11,12 +11,4 @@ public final class LongState {
     public LongState(long value) {
         this.state = SnapshotLongStateKt.mutableLongStateOf(value);
     }
-
-    public long getLongValue() {
-        return state.getLongValue();
-    }
-
-    public void setLongValue(long value) {
-        state.setLongValue(value);
-    }
 }

@@ -21,12 +21,12 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 fun AppNavHost(activity: MainActivity) {
     val nav = rememberNavController()
-    val abrirLicencia = remember(nav) { accion { nav.navigate(RutaLicencia.INSTANCE) } }
+    val abrirLicencia = remember(nav) { Accion { nav.navigate(RutaLicencia.INSTANCE) } }
     // A notification's route (MainActivity.statusText): BackupTask case 0 opens the maintenance
     // screen for "mantenimiento", then the route is cleared.
     val ruta = activity.statusText.value
     val seguirAviso = remember(nav, ruta) {
-        BackupTask(ruta, il1(nav), accion { activity.statusText.value = null }, null, 0.toByte())
+        BackupTask(ruta, il1(nav), Accion { activity.statusText.value = null }, null, 0.toByte())
     }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(ruta, block = seguirAviso as suspend CoroutineScope.() -> Unit)
@@ -64,17 +64,9 @@ fun AppNavHost(activity: MainActivity) {
 class HomeNavigation(nav: NavHostController) {
     /** The checklist card, with the checklist feature's access (false: only the basic checklist). */
     @JvmField val onChecklist: StateReducer = StateReducer { nav.navigate(RutaEmpezar); Unit }
-    @JvmField val onGarage: CoroutineBody = accion { nav.navigate(RutaGaraje) }
-    @JvmField val onMaintenance: CoroutineBody = accion { nav.navigate(RutaMantenimiento) }
-    @JvmField val onAddMoto: CoroutineBody = accion { nav.navigate(RutaMoto()) }
-    @JvmField val onBackup: CoroutineBody = accion { nav.navigate(BackupRoute.INSTANCE) }
-    @JvmField val onSettings: CoroutineBody = accion { nav.navigate(RutaAjustes) }
-}
-
-/** A click action as the screens take it (a Function0 under its R8 name). */
-fun accion(block: () -> Unit): CoroutineBody = object : kp0 {
-    override fun a(): Any? {
-        block()
-        return Unit
-    }
+    @JvmField val onGarage: CoroutineBody = Accion { nav.navigate(RutaGaraje) }
+    @JvmField val onMaintenance: CoroutineBody = Accion { nav.navigate(RutaMantenimiento) }
+    @JvmField val onAddMoto: CoroutineBody = Accion { nav.navigate(RutaMoto()) }
+    @JvmField val onBackup: CoroutineBody = Accion { nav.navigate(BackupRoute.INSTANCE) }
+    @JvmField val onSettings: CoroutineBody = Accion { nav.navigate(RutaAjustes) }
 }

@@ -11,8 +11,6 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.gardatia.copilotoarriero.R
-import java.text.NumberFormat
-import java.util.Locale
 
 /**
  * Builds the reminder notifications: one per alert on its category's channel and group, the
@@ -135,7 +133,7 @@ class AvisoNotifier(@JvmField val context: Context) {
 
         /** Grouped digits, no unit (the strings add " km"). */
         @JvmStatic
-        fun formatoKm(km: Long): String = NumberFormat.getIntegerInstance(Locale("es", "CO")).format(km)
+        fun formatoKm(km: Long): String = ColumnIndexes.formatKm(km)
     }
 }
 

@@ -14,15 +14,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.heading
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.gardatia.copilotoarriero.R
 import java.time.Clock
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -78,7 +71,7 @@ class AvisosViewModel(
  */
 @Composable
 fun AvisosScreen(onBack: () -> Any?) {
-    val viewModel = avisosViewModel()
+    val viewModel: AvisosViewModel = appViewModel()
     val ajustes by viewModel.ajustes.collectAsState()
     val estado by viewModel.uiState.collectAsState()
     Column(
@@ -86,12 +79,7 @@ fun AvisosScreen(onBack: () -> Any?) {
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         BackButton(onBack, null)
-        Text(
-            stringResource(R.string.ajustes_avisos),
-            Modifier.semantics { heading() },
-            style = MaterialTheme.typography.headlineSmall,
-            color = MaterialTheme.colorScheme.onSurface,
-        )
+        SettingsUi.ScreenTitle(stringResource(R.string.ajustes_avisos))
         Text(stringResource(R.string.ajustes_avisos_detalle), style = MaterialTheme.typography.bodyMedium)
         if (estado?.hasPermission == false) {
             Text(stringResource(R.string.inicio_avisos_apagados), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
@@ -113,12 +101,4 @@ fun AvisosScreen(onBack: () -> Any?) {
         viewModel.revisarPermisos()
         onPauseOrDispose { }
     }
-}
-
-/** The reminder-types view model of the app's graph (GraphViewModelFactory). */
-@Composable
-private fun avisosViewModel(): AvisosViewModel {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    val delegate = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
-    return viewModel(owner, factory = AppViewModelFactory.create(LocalContext.current, delegate))
 }

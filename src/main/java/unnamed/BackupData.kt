@@ -1,5 +1,6 @@
 package unnamed
 
+import com.gardatia.copilotoarriero.data.local.database.CopilotoArrieroDatabase
 import com.gardatia.copilotoarriero.data.local.entity.AvisoEnviadoEntity
 import com.gardatia.copilotoarriero.data.local.entity.CambioMantenimientoEntity
 import com.gardatia.copilotoarriero.data.local.entity.ChequeoEntity
@@ -34,6 +35,6 @@ data class BackupData(
 
     companion object {
         /** The database schema version the export writes as versionBase. */
-        const val VERSION_BASE = 6
+        const val VERSION_BASE = CopilotoArrieroDatabase.VERSION
     }
 }

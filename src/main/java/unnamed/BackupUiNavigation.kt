@@ -12,7 +12,7 @@ import androidx.navigation.compose.composable
  */
 fun NavGraphBuilder.backupAndSettingsDestinations(nav: NavHostController) {
     composable<BackupRoute> {
-        val onBack = remember(nav) { ir { nav.popBackStack() } }
+        val onBack = remember(nav) { Accion { nav.popBackStack() } }
         BackupScreensKt.BackupViewModelScreen(onBack, null, currentComposer, 0)
     }
     composable<RutaAjustes> {
@@ -30,17 +30,9 @@ fun NavGraphBuilder.backupAndSettingsDestinations(nav: NavHostController) {
 
 /** Where the settings screen leads (SettingsScreenKt.SettingsScreen's callbacks). */
 class SettingsNavigation(nav: NavHostController) {
-    @JvmField val onBack: kp0 = ir { nav.popBackStack() }
-    @JvmField val onWarnings: kp0 = ir { nav.navigate(RutaAvisos) }
-    @JvmField val onBackup: kp0 = ir { nav.navigate(BackupRoute.INSTANCE) }
-    @JvmField val onLegalNotice: kp0 = ir { nav.navigate(RutaAvisoLegal) }
-    @JvmField val onPolicy: kp0 = ir { nav.navigate(RutaPolitica) }
-}
-
-/** A click action as the screens take it (a Function0 under its R8 name). */
-private fun ir(block: () -> Unit): kp0 = object : kp0 {
-    override fun a(): Any? {
-        block()
-        return Unit
-    }
+    @JvmField val onBack: kp0 = Accion { nav.popBackStack() }
+    @JvmField val onWarnings: kp0 = Accion { nav.navigate(RutaAvisos) }
+    @JvmField val onBackup: kp0 = Accion { nav.navigate(BackupRoute.INSTANCE) }
+    @JvmField val onLegalNotice: kp0 = Accion { nav.navigate(RutaAvisoLegal) }
+    @JvmField val onPolicy: kp0 = Accion { nav.navigate(RutaPolitica) }
 }

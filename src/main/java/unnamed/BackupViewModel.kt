@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.Preferences
 import java.time.Clock
 import java.time.Instant
 import java.time.LocalDate
@@ -36,9 +35,9 @@ class BackupViewModel(
     /** The password the export waits with while the rider chooses where to save the file. */
     private var pendingPassword: String? = null
 
+    /** The backup times as ChecklistMapper kind 10 reads them (as Home's backup reminder): the last backup. */
     private val lastBackup: Flow<Instant?> =
-        store.data.map { prefs: Preferences -> prefs[ActivationWindowKeys.start]?.let { Instant.ofEpochMilli(it) } }
-            .distinctUntilChanged()
+        MapperFlow<ActivationWindow>(store.data, 10).map { it.start }.distinctUntilChanged()
 
     private val exportRequests = Channel<LinkRequest>(Channel.BUFFERED)
 

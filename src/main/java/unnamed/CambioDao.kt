@@ -36,16 +36,6 @@ open class CambioDao(@JvmField val database: RoomDatabase) {
     suspend fun historial(motoId: Long): List<CambioHistorialFila> =
         runDbSuspending(database, true, false, MotoQueryTask(motoId, 7)) as List<CambioHistorialFila>
 
-    /** The newest change of each part of a moto (MotoQueryTask kind 8). */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun ultimosPorElemento(motoId: Long): List<CambioMantenimientoEntity> =
-        runDbSuspending(database, true, false, MotoQueryTask(motoId, 8)) as List<CambioMantenimientoEntity>
-
-    /** The newest oil changes that changed filter 1 and filter 2 (MotoQueryTask kind 9). */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun ultimosFiltrosAceite(motoId: Long): List<CambioMantenimientoEntity> =
-        runDbSuspending(database, true, false, MotoQueryTask(motoId, this)) as List<CambioMantenimientoEntity>
-
     /** Deletes one change (MotoQueryTask kind 10). */
     suspend fun eliminarCambio(id: Long) {
         runDbSuspending(database, false, true, MotoQueryTask(id, 10))
@@ -67,7 +57,7 @@ open class CambioDao(@JvmField val database: RoomDatabase) {
     /** Every moto's configurations, again after each change. */
     fun observarConfigs(): Flow<List<MantenimientoConfigEntity>> =
         createFlow(database, false, arrayOf("mantenimiento_config")) { connection ->
-            ConfigRows.read(RoomConnection(connection), "SELECT * FROM mantenimiento_config ORDER BY moto_id, elemento")
+            ConfigRows.run(RoomConnection(connection))
         }
 }
 
@@ -119,11 +109,10 @@ class ConfigWriter(@JvmField val dao: CambioDao?, @JvmField val kind: Int) : Ent
     }
 }
 
-/** Reads mantenimiento_config rows by column name. */
-object ConfigRows {
-    @JvmStatic
-    fun read(connection: SqlConnection, sql: String): List<MantenimientoConfigEntity> {
-        val statement = connection.prepare(sql)
+/** Reads every mantenimiento_config row, by moto and part, by column name. */
+object ConfigRows : ConnectionTask<List<MantenimientoConfigEntity>>() {
+    override fun run(connection: SqlConnection): List<MantenimientoConfigEntity> {
+        val statement = connection.prepare("SELECT * FROM mantenimiento_config ORDER BY moto_id, elemento")
         try {
             val motoId = ColumnIndexes.getOrThrow(statement, "moto_id")
             val elemento = ColumnIndexes.getOrThrow(statement, "elemento")

@@ -15,10 +15,6 @@ object ChecklistComparators {
 
 /** Entity-to-model mappers of the checklist (ChecklistMapper kinds 0, 1, 3 and 4). */
 object ChequeoMappers {
-    /** The base point with this id, if the point is one. */
-    @JvmStatic
-    fun baseOf(puntoId: String): PuntoBase? = PuntoBase.entries.firstOrNull { it.id == puntoId }
-
     @JvmStatic
     fun toChecklistPoint(e: PuntoChecklistEntity): ChecklistPoint = ChecklistPoint(
         e.id, e.origen, e.categoria, e.importancia, e.enUrbana, e.enViaje, e.orden, e.oculto, e.texto, e.documento,
@@ -29,7 +25,7 @@ object ChequeoMappers {
     fun toInspection(c: ChequeoConPuntos): Inspection {
         val points = ArrayList<InspectionPoint>(c.puntos.size)
         for (p in c.puntos.sortedWith(compareBy({ it.categoria }, { it.orden }))) {
-            points.add(InspectionPoint(p.puntoId, baseOf(p.puntoId), p.texto, p.categoria, p.importancia, p.orden, p.marcado))
+            points.add(InspectionPoint(p.puntoId, PuntoBase.findById(p.puntoId), p.texto, p.categoria, p.importancia, p.orden, p.marcado))
         }
         val e = c.chequeo
         return Inspection(e.id, e.plantilla, e.estado, e.inicio, points, e.motoId, e.kilometraje)
@@ -52,7 +48,7 @@ object ChequeoMappers {
 
     @JvmStatic
     fun toPuntoTerminado(p: PuntoDeChequeoEntity): PuntoTerminado {
-        val base = baseOf(p.puntoId)
+        val base = PuntoBase.findById(p.puntoId)
         val documento = base?.document
         val estado = p.papelEstado
         val papel = if (documento != null && estado != null) {

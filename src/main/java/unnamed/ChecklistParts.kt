@@ -81,13 +81,6 @@ class AccionCon(private val accion: (Any?) -> Unit) : StateReducer {
     }
 }
 
-/** A document's label (the "not ready" banner's buttons and list). */
-fun documentoLabel(documento: ChecklistDocument): Int = when (documento) {
-    ChecklistDocument.SOAT -> R.string.semaforo_soat
-    ChecklistDocument.TECNOMECANICA -> R.string.semaforo_tecnomecanica
-    ChecklistDocument.LICENCIA_CONDUCCION -> R.string.semaforo_licencia
-}
-
 /** The "not ready" banner (z92.TravelInProgressBanner): [banner] is its content, null hides it. */
 @Composable
 fun TravelInProgressBanner(banner: Any?, modifier: Modifier?) {
@@ -133,15 +126,7 @@ fun ChecklistContent(ready: Ready, state: ChequeoState) {
             modifier = Modifier.fillMaxWidth(),
         )
         Text(stringResource(R.string.checklist_progreso_recomendados, progreso.recomendadosMarcados, progreso.recomendadosTotal))
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (pestana in ChecklistCategory.entries) {
-                FilterChip(
-                    selected = pestana == ready.tab,
-                    onClick = { state.onElegirPestana.invoke(pestana) },
-                    label = { Text(stringResource(pestanaLabel(pestana))) },
-                )
-            }
-        }
+        PestanaChips(ready.tab) { state.onElegirPestana.invoke(it) }
         for (punto in ready.puntosDeLaPestana) {
             val manual = punto.papel == null || punto.papel.status() == DeadlineStatus.SIN_DATO
             val texto = textoDelPunto(punto.punto)
@@ -166,6 +151,20 @@ fun ChecklistContent(ready: Ready, state: ChequeoState) {
             title = { Text(stringResource(R.string.checklist_terminar_titulo)) },
             text = { Text(stringResource(R.string.checklist_terminar_detalle)) },
         )
+    }
+}
+
+/** The tabs (the checklist's and the points screen's): one chip per category, [selected] marked. */
+@Composable
+fun PestanaChips(selected: ChecklistCategory?, onSelect: (ChecklistCategory) -> Unit) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (pestana in ChecklistCategory.entries) {
+            FilterChip(
+                selected = pestana == selected,
+                onClick = { onSelect(pestana) },
+                label = { Text(stringResource(pestanaLabel(pestana))) },
+            )
+        }
     }
 }
 

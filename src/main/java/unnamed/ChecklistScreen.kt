@@ -49,7 +49,7 @@ fun ChecklistScreen(
         )
     }
     val ready = status as? Ready
-    val etiquetas = ready?.summary?.alerts?.map { stringResource(documentoLabel(it.document)) }
+    val etiquetas = ready?.summary?.alerts?.map { stringResource(SemaforoUtils.getDocTypeLabelRes(it.document)) }
     val banner = if (ready != null && ready.form.viendoNoListo) {
         // Kind 0 (the "not ready" banner): entries, labels, onFinish, onAddDate.
         ChecklistComposeLambda.notReadyBanner(

@@ -48,13 +48,10 @@ import com.gardatia.copilotoarriero.R
  * (WrappedImageVector.unwrap), modifiers as real Modifiers (null = none).
  */
 
-/** A dialog's two buttons: cancel, and confirm with [confirmLabel]. */
+/** A dialog's two buttons: cancel, and confirm with [confirmLabel] (MaintenanceWidgets.DialogActions). */
 @Composable
 fun DialogButtons(onCancel: () -> Any?, onConfirm: () -> Any?, confirmLabel: Int) {
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = { onCancel() }) { Text(stringResource(R.string.checklist_cancelar)) }
-        TextButton(onClick = { onConfirm() }) { Text(stringResource(confirmLabel)) }
-    }
+    DialogActions(R.string.checklist_cancelar, onCancel, confirmLabel, onConfirm)
 }
 
 /** A section label above a group of fields (tn.i). */

@@ -84,7 +84,7 @@ public abstract class EmpezarScreens {
                 return;
             }
             int km = pendingKm;
-            MaintenanceOption option = empezarState.selectedMoto();
+            MaintenanceOption option = empezarState.selectedOption();
             if (option == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -521,7 +521,7 @@ public abstract class EmpezarScreens {
             tn.i(eb0.L(R.string.empezar_moto, composer), null, composer, 0);
             // With no selected option there is neither picker nor km field; only the no-motorcycle
             // note shows.
-            MaintenanceOption option = empezarState.selectedMoto();
+            MaintenanceOption option = empezarState.selectedOption();
             if (option == null) {
                 composer.startReplaceGroup(-411856414);
                 String noMotoText = eb0.L(R.string.empezar_sin_moto, composer);

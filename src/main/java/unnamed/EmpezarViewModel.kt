@@ -81,9 +81,7 @@ class EmpezarViewModel(
         }
         val motos = garaje.motos
         // The moto chosen on the form, else the garage's active moto, else the first one.
-        val elegida = motoId?.takeIf { id -> motos.any { it.id == id } }
-            ?: garaje.perfil?.motoActivaId?.takeIf { id -> motos.any { it.id == id } }
-            ?: motos.firstOrNull()?.id
+        val elegida = motoId?.takeIf { id -> motos.any { it.id == id } } ?: garaje.selectedOption()?.id
         return MaintenanceFormState(
             plantilla?.let { codigo -> ChequeoTemplate.entries.firstOrNull { it.id == codigo } },
             motos,
@@ -115,6 +113,6 @@ class EmpezarViewModel(
         /** A moto as the open-chequeo card names it: brand and model, and its plate. */
         @JvmStatic
         fun etiqueta(moto: MotoEntity?): Motorcycle =
-            if (moto == null) Motorcycle("", "") else Motorcycle("${moto.marca} ${moto.modelo}", PlateFormatter.format(moto.placa))
+            if (moto == null) Motorcycle("", "") else Motorcycle(moto.nombre, PlateFormatter.format(moto.placa))
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.gardatia.copilotoarriero.data.local.entity.MotoEntity
 import java.time.ZoneId
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
@@ -86,9 +85,9 @@ class ExportacionViewModel(
      */
     suspend fun reporte(motoId: Long): Report {
         val garaje = history.motos().first()
-        val moto: MotoEntity = garaje.motos.first { it.id == motoId }.moto
+        val opcion = garaje.motos.first { it.id == motoId }
         val hoy = reportes.hoy()
-        val vence = AvisoCalculator.detailedMotoDeadline(moto, garaje.perfil, hoy)
+        val vence = AvisoCalculator.detailedMotoDeadline(opcion.moto, garaje.perfil, hoy)
         val nombres = history.maintenanceDao.nombresFiltros(motoId, FilterStatus.ACEITE)
         val cambios = ArrayList<Any?>()
         for (c in history.maintenanceDao.historial(motoId).sortedWith(compareByDescending<com.gardatia.copilotoarriero.data.local.entity.CambioHistorialFila> { it.fecha }.thenByDescending { it.creadoEn })) {
@@ -108,10 +107,7 @@ class ExportacionViewModel(
             )
         }
         return Report(
-            ReportVehicle(
-                motoId,
-                MotorcycleData(moto.placa, moto.marca, moto.modelo, moto.cilindraje, moto.fechaMatricula, moto.kilometraje, moto.venceSoat, moto.venceTecnomecanica),
-            ),
+            ReportVehicle(motoId, opcion.data),
             hoy,
             DocumentStatus(ChecklistDocument.SOAT, SemaforoDetail.estadoDe(vence.soat), vence.soat.dueDate, vence.soat.source),
             DocumentStatus(ChecklistDocument.TECNOMECANICA, SemaforoDetail.estadoDe(vence.tecnomecanica), vence.tecnomecanica.dueDate, vence.tecnomecanica.source),

@@ -1,9 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
@@ -21,44 +19,27 @@ fun NavGraphBuilder.garageDestinations(nav: NavHostController) {
         )
     }
     composable<RutaMoto> {
-        val onBack = remember(nav) { accionGaraje { nav.popBackStack() } }
+        val onBack = remember(nav) { Accion { nav.popBackStack() } }
         MotoFormKt.MotoScreen(onBack, null, currentComposer, 0)
     }
     composable<RutaLicenciaConduccion> {
-        LicenciaDestino(nav)
+        LicenciaScreen(appViewModel()) { nav.popBackStack() }
     }
-}
-
-@Composable
-private fun LicenciaDestino(nav: NavHostController) {
-    val viewModel: LicenciaViewModel = viewModel(factory = AppViewModelFactory.create(
-        androidx.compose.ui.platform.LocalContext.current,
-        androidx.lifecycle.ViewModelProvider.NewInstanceFactory(),
-    ))
-    LicenciaScreen(viewModel) { nav.popBackStack() }
 }
 
 /** Where the garage leads (GarageScreens.GarageRoute's callbacks, in its parameter order). */
 class GarageNavigation(nav: NavHostController) {
-    @JvmField val onBack: Callback = accionGaraje { nav.popBackStack() }
-    @JvmField val onAlerts: Callback = accionGaraje { nav.navigate(RutaAvisos) }
+    @JvmField val onBack: Callback = Accion { nav.popBackStack() }
+    @JvmField val onAlerts: Callback = Accion { nav.navigate(RutaAvisos) }
     /** The history, its filter on this moto. */
     @JvmField val onHistory: StateReducer = StateReducer { id -> nav.navigate(RutaHistorial(id as Long)); Unit }
 
     /** The history (the checklists whose moto was deleted are there, under "no moto"). */
-    @JvmField val onOrphanChecks: Callback = accionGaraje { nav.navigate(RutaHistorial()) }
-    @JvmField val onLicense: Callback = accionGaraje { nav.navigate(RutaLicenciaConduccion) }
-    @JvmField val onMaintenance: Callback = accionGaraje { nav.navigate(RutaMantenimiento) }
+    @JvmField val onOrphanChecks: Callback = Accion { nav.navigate(RutaHistorial()) }
+    @JvmField val onLicense: Callback = Accion { nav.navigate(RutaLicenciaConduccion) }
+    @JvmField val onMaintenance: Callback = Accion { nav.navigate(RutaMantenimiento) }
 
     /** Edit the moto with this id; a null id adds a moto. */
     @JvmField val onEditMoto: StateReducer = StateReducer { id -> nav.navigate(RutaMoto(id as Long?)); Unit }
-    @JvmField val onBackup: Callback = accionGaraje { nav.navigate(BackupRoute.INSTANCE) }
-}
-
-/** A click action as the garage screens take it (Callback, a Function0 under its R8 name). */
-fun accionGaraje(block: () -> Unit): Callback = object : kp0 {
-    override fun a(): Any? {
-        block()
-        return Unit
-    }
+    @JvmField val onBackup: Callback = Accion { nav.navigate(BackupRoute.INSTANCE) }
 }

@@ -217,7 +217,7 @@ public abstract class GarageScreens {
                 }
                 ModelFactory f = ViewModelFactories.remember(StoreOwnerExtras.defaultFactory(owner), composer);
                 ModelExtras g = StoreOwnerExtras.defaultExtras(owner);
-                resolvedViewModel = (GarageViewModel) ViewModels.get(ClassRefs.of(GarageViewModel.class), owner, f, g, composer);
+                resolvedViewModel = (GarageViewModel) HistorialFormatter.obtainViewModel(ClassRefs.of(GarageViewModel.class), owner, f, g, composer);
                 resolvedDirty = dirty & 0xf1ffffff;
             }
             composer.endDefaults();

@@ -60,7 +60,7 @@ data class Moto(
     )
 
     /** The card's title: brand and model. */
-    val nombre: String get() = "${entity.marca} ${entity.modelo}"
+    val nombre: String get() = entity.nombre
 
     val placa: String get() = entity.placa
 

@@ -9,12 +9,9 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -62,21 +59,20 @@ fun SectionHeader(text: String, modifier: Modifier? , color: Long) {
     )
 }
 
-/** A small print text (the legal note under the garage). */
+/** A small print text (the legal note under the garage): MaintenanceWidgets.HelpText. */
 @Composable
 fun Footnote(text: String, modifier: Modifier?) {
-    Text(text, modifier.orEmpty(), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    HelpText(text, modifier.orEmpty())
 }
 
-/** The back arrow at the top of a screen. */
+/** The back arrow at the top of a screen (ChecklistWidgets.BackButton). */
 @Composable
 fun BackButton(onBack: () -> Unit, modifier: Modifier?) {
-    IconButton(onClick = onBack, modifier = modifier.orEmpty()) {
-        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.checklist_volver))
-    }
+    val back: () -> Any? = onBack
+    BackButton(back, modifier.orEmpty())
 }
 
-/** A card with a column of content, in one of the card styles. */
+/** A card with a column of content, in one of the card styles (SettingsUi.AppCard). */
 @Composable
 fun CardSection(
     modifier: Modifier?,
@@ -84,16 +80,7 @@ fun CardSection(
     arrangement: Arrangement.Vertical?,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    val body: @Composable ColumnScope.() -> Unit = {
-        Column(
-            Modifier.fillMaxWidth().padding(16.dp),
-            verticalArrangement = arrangement ?: Arrangement.spacedBy(8.dp),
-            content = content,
-        )
-    }
-    when (style ?: CardStyle.SIMPLE) {
-        CardStyle.SIMPLE -> Card(modifier.orEmpty(), content = body)
-    }
+    SettingsUi.AppCard(modifier.orEmpty(), style, arrangement, content)
 }
 
 /** The same card with its content as R8 left it ((ColumnScope, composer, changed) -> Unit). */

@@ -458,4 +458,16 @@ public abstract class HistorialFormatter {
             androidx.compose.runtime.Composer composer) {
         return cw2.m(modelClass, owner, factory, extras, composer);
     }
+
+    /** viewModel under the name GarageScreens calls it by. */
+    public static androidx.lifecycle.ViewModel obtainViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return viewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    /** viewModel under the name MotoFormKt calls it by. */
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -56,7 +56,7 @@ class ThirdLevelResult private constructor() {
  * A flow of query rows mapped for the history (kind 0): finished chequeos with their points ->
  * the history's Chequeo (ChequeoMappers.toChequeoItem), in the order the rows come.
  */
-class MappedFlow(private val upstream: Flow<Any?>, @JvmField val kind: Byte) : Flow<Any?> {
+open class MappedFlow(private val upstream: Flow<Any?>, @JvmField val kind: Byte) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { rows -> collector.emit(HistoryRows.toChequeos(rows)) }
     }

@@ -5,7 +5,6 @@ import com.gardatia.copilotoarriero.data.local.entity.ChequeoConPuntos
 import com.gardatia.copilotoarriero.data.local.entity.ChequeoEntity
 import com.gardatia.copilotoarriero.data.local.entity.PuntoDeChequeoEntity
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 
 /*
  * The history's query blocks (ObjectHolder.getCheckpointFlow/getCheckFlow, CheckpointFlowCombiner):
@@ -72,9 +71,5 @@ class ChequeoQuery(
     }
 }
 
-/** A query's flow as the history reads it (R8's mapping flow, kind 1: the rows mapped to Chequeo). */
-class MappedQueryFlow(private val upstream: Flow<Any?>, @JvmField val kind: Byte) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect { rows -> collector.emit(HistoryRows.toChequeos(rows)) }
-    }
-}
+/** A query's flow as the history reads it (R8's mapping flow, kind 1: the rows mapped to Chequeo, as MappedFlow). */
+class MappedQueryFlow(upstream: Flow<Any?>, kind: Byte) : MappedFlow(upstream, kind)

@@ -88,7 +88,7 @@ private fun HistoryList(ui: HistoryUi, vm: HistoryViewModel, modifier: Modifier)
             val acciones = HistoryActions(
                 StateReducer { option -> vm.elegirMoto(option as unnamed.seleccion.ListItem) },
                 StateReducer { entry -> vm.elegir(HistoryChosen(entry as HistoryEntry)) },
-                accionHistorial { vm.elegir(NoHistoryChosen) },
+                Accion { vm.elegir(NoHistoryChosen) },
             )
             Column {
                 ComposableLambdas.remember(FILTRO_KEY, ComposeLambda(ui.flag, acciones, 8.toByte()), currentComposer)
@@ -155,14 +155,6 @@ private const val DETALLE_CHEQUEO_KEY = -1588861800
 private const val DETALLE_CAMBIO_KEY = 2059201400
 private const val SIN_MARCAR_KEY = -1963168500
 private const val FILTRO_KEY = 682040100
-
-/** A click action as the first-commit lambdas take it (a Function0 under its R8 name). */
-private fun accionHistorial(block: () -> Unit): kp0 = object : kp0 {
-    override fun a(): Any? {
-        block()
-        return Unit
-    }
-}
 
 /** A maintenance change: part, date and km, the oil filters changed, the note. */
 @Composable

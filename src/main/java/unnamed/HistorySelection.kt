@@ -17,14 +17,7 @@ typealias SelectedMoto = DeMotoWrapper
 typealias NoMotoSelected = EmptyListItem
 
 /** What a moto selector shows: its options and the option chosen (null without options). */
-class SelectionResult(@JvmField val items: List<ListItem>, @JvmField val selection: ListItem?) {
-    override fun equals(other: Any?): Boolean =
-        other is SelectionResult && items == other.items && selection == other.selection
-
-    override fun hashCode(): Int = items.hashCode() * 31 + (selection?.hashCode() ?: 0)
-
-    override fun toString(): String = "SelectionResult(items=$items, selection=$selection)"
-
+data class SelectionResult(@JvmField val items: List<ListItem>, @JvmField val selection: ListItem?) {
     /** The chosen moto's id, or null. */
     fun motoId(): Long? = (selection as? DeMotoWrapper)?.option?.id
 }

@@ -131,7 +131,7 @@ class HistoryViewModel(
         /** The name the checklist detail shows for a moto (make and model), or null when the moto is gone. */
         @JvmStatic
         fun motoName(motos: List<MaintenanceOption>, motoId: Long?): String? =
-            motos.firstOrNull { it.id == motoId }?.moto?.let { "${it.marca} ${it.modelo}" }
+            motos.firstOrNull { it.id == motoId }?.moto?.nombre
 
 
         /** The moto filter's key: RutaHistorial's argument, so the route sets the first moto. */

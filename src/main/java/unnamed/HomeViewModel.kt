@@ -1,11 +1,6 @@
 package unnamed
 
-import android.app.Activity
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.datastore.preferences.core.Preferences
 import com.gardatia.copilotoarriero.R
@@ -122,28 +117,9 @@ class HomeViewModel(
     fun abrirEnlace(context: Context, destino: String): SendError? {
         val uri = Uri.parse(destino)
         if (uri.scheme == "mailto") {
-            val correo = Intent(Intent.ACTION_SENDTO, uri)
-                .putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.ajustes_soporte_asunto))
-            return lanzar(context, correo, SendError.SIN_CORREO)
+            return SettingsViewModel.escribirCorreo(context, uri, context.getString(R.string.ajustes_soporte_asunto))
         }
-        if (!hayConexion(context)) return SendError.SIN_INTERNET
-        return lanzar(context, Intent(Intent.ACTION_VIEW, uri), SendError.SIN_NAVEGADOR)
-    }
-
-    private fun lanzar(context: Context, intent: Intent, error: SendError): SendError? {
-        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        return try {
-            context.startActivity(intent)
-            null
-        } catch (e: ActivityNotFoundException) {
-            error
-        }
-    }
-
-    private fun hayConexion(context: Context): Boolean {
-        val conexiones = context.getSystemService(ConnectivityManager::class.java) ?: return false
-        val red = conexiones.activeNetwork ?: return false
-        return conexiones.getNetworkCapabilities(red)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+        return SettingsViewModel.abrirEnNavegador(context, destino)
     }
 
     /** Home is in front again: whether notifications are allowed may have changed meanwhile. */
@@ -176,21 +152,15 @@ class HomeViewModel(
         @JvmField val INVITACION_CERRADA: Preferences.Key<Boolean> = booleanPreferencesKey("invitacion_cerrada")
 
         /**
-         * The new-version notice kept in the preferences (the keys CollectorWrapper phase 6 reads):
-         * the version, whether the notice is on, and its note (control characters dropped, trimmed,
-         * at most 120 characters). None without a version that reads, or when the rider already
-         * closed the notice of that version.
+         * The new-version notice kept in the preferences, as CollectorWrapper phase 6 reads it
+         * (VersionNotices.leer): the version, whether the notice is on, and its note (control
+         * characters dropped, trimmed, at most 120 characters). None without a version that reads,
+         * or when the rider already closed the notice of that version.
          */
         @JvmStatic
         fun versionDisponible(prefs: Preferences): VersionDisponible? {
-            val version = prefs[PreferenceKeys.PRESET]?.let { PresetParser.parse(it) } ?: return null
-            val cerrada = prefs[PreferenceKeys.LAST_PRESET]?.let { PresetParser.parse(it) }
-            if (cerrada == version) return null
-            val nota = (prefs[PreferenceKeys.PRESET_CAPTION] ?: "")
-                .filterNot { Character.isISOControl(it) }
-                .trim()
-                .take(120)
-            return VersionDisponible(version, prefs[PreferenceKeys.PRESET_ENABLED] ?: false, nota)
+            val guardado = VersionNotices.leer(prefs)
+            return guardado.selection?.takeIf { it.version != guardado.lastPreset }
         }
     }
 }

@@ -22,13 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.heading
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.gardatia.copilotoarriero.R
 
 /**
@@ -38,7 +32,7 @@ import com.gardatia.copilotoarriero.R
  * (ViewStateMachine kinds 0-3, ViewModelActionHandler kinds 1-2).
  */
 @Composable
-fun LicenceScreen(onBack: () -> Any?, viewModel: EntryFormViewModel = licenceViewModel()) {
+fun LicenceScreen(onBack: () -> Any?, viewModel: EntryFormViewModel = appViewModel()) {
     val licencia by viewModel.licence.collectAsState()
     val estado by viewModel.uiState.collectAsState()
     val form = estado as EntryFormState
@@ -46,7 +40,7 @@ fun LicenceScreen(onBack: () -> Any?, viewModel: EntryFormViewModel = licenceVie
     val sinNavegador = remember { StateKt.mutableStateOf(false) }
     val acciones = remember(viewModel) {
         ActivationActions(
-            accion(onBack),
+            Accion { onBack() },
             ViewModelActionHandler(1, viewModel, EntryFormViewModel::class.java, "cambiarCorreo", "cambiarCorreo(Ljava/lang/String;)V", 0, 1.toByte()),
             ViewModelActionHandler(1, viewModel, EntryFormViewModel::class.java, "cambiarCodigo", "cambiarCodigo(Ljava/lang/String;)V", 0, 2.toByte()),
             ViewStateMachine(0, viewModel, EntryFormViewModel::class.java, "activar", "activar()V", 0, 0.toByte()),
@@ -62,12 +56,7 @@ fun LicenceScreen(onBack: () -> Any?, viewModel: EntryFormViewModel = licenceVie
     ) {
         BackButton({ acciones.onBack.invoke() }, null)
         val activa = licencia as? AccessGranted
-        Text(
-            stringResource(if (activa != null) R.string.licencia_app_titulo else R.string.invitacion_titulo),
-            Modifier.semantics { heading() },
-            style = MaterialTheme.typography.headlineSmall,
-            color = MaterialTheme.colorScheme.onSurface,
-        )
+        SettingsUi.ScreenTitle(stringResource(if (activa != null) R.string.licencia_app_titulo else R.string.invitacion_titulo))
         if (activa != null) {
             // The licence status card's content (as the settings' card shows it: ComposeBlockLambda kind 2).
             val tarjeta = remember(activa) { ComposeBlockLambda(activa, 2.toByte()) }
@@ -161,20 +150,4 @@ fun mensajeActivacion(error: ActivationError): Int = when (error) {
     ActivationError.DEMASIADOS_INTENTOS -> R.string.activacion_error_intentos
     ActivationError.SERVIDOR -> R.string.activacion_error_servidor
     ActivationError.SIN_CONEXION -> R.string.activacion_error_conexion
-}
-
-/** The licence view model of the app's graph (GraphViewModelFactory) for the current store owner. */
-@Composable
-private fun licenceViewModel(): EntryFormViewModel {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    val delegate = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
-    return viewModel(owner, factory = AppViewModelFactory.create(LocalContext.current, delegate))
-}
-
-/** A click action as the screens' holders take it (a Function0 under its R8 name). */
-private fun accion(block: () -> Any?): kp0 = object : kp0 {
-    override fun a(): Any? {
-        block()
-        return Unit
-    }
 }

@@ -64,7 +64,7 @@ public abstract class MaintenanceComposables {
                 OwnerExtras extras = CopilotHelpers.getContentPadding(owner);
                 // The view model is keyed by the owner, so the same owner yields the same instance
                 // on every recomposition.
-                resolvedViewModel = (MaintenanceConfigViewModel) ViewModels.get(
+                resolvedViewModel = (MaintenanceConfigViewModel) HistorialFormatter.viewModel(
                         ClassRefs.of(MaintenanceConfigViewModel.class), owner, key, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }

@@ -14,23 +14,15 @@ object MaintenanceDestinations {
     @JvmStatic
     fun add(builder: NavGraphBuilder, nav: NavHostController) {
         builder.composable<RutaMantenimiento> {
-            val onBack = remember(nav) { accionMantenimiento { nav.popBackStack() } }
+            val onBack = remember(nav) { Accion { nav.popBackStack() } }
             val onConfigure = remember(nav) {
                 StateReducer { element -> nav.navigate(RutaConfigMantenimiento((element as FilterStatus).code)); Unit }
             }
             MaintenanceScreenKt.MaintenanceScreen(onBack, onConfigure, null, currentComposer, 0)
         }
         builder.composable<RutaConfigMantenimiento> {
-            val onDismiss = remember(nav) { accionMantenimiento { nav.popBackStack() } }
+            val onDismiss = remember(nav) { Accion { nav.popBackStack() } }
             MaintenanceComposables.MaintenanceEditor(onDismiss, null, currentComposer, 0)
-        }
-    }
-
-    /** A click action as the maintenance screens take it (a Function0 under its R8 names). */
-    private fun accionMantenimiento(block: () -> Unit): kp0 = object : kp0 {
-        override fun a(): Any? {
-            block()
-            return Unit
         }
     }
 }

@@ -29,6 +29,11 @@ public final class MaintenanceFormState implements UiState {
         this.confirmingLowerKm = num;
     }
 
+    /** selectedMoto under the name EmpezarScreens and ViewStateMachine call it by. */
+    public final MaintenanceOption selectedOption() {
+        return selectedMoto();
+    }
+
     /**
      * Returns the first moto whose id equals motoId. Returns null when motoId is null, the list is
      * empty or nothing matches.

@@ -153,6 +153,11 @@ object MotoAppHelpers {
     @JvmField
     var cachedIconA: androidx.compose.ui.graphics.vector.ImageVector? = null
 
+    /** The moto form's notification-permission request (PermissionLaunchers) under the name MotoFormKt calls it by. */
+    @JvmStatic
+    fun rememberCachedState(onResult: CoroutineBody, composer: androidx.compose.runtime.Composer): CoroutineBody =
+        PermissionLaunchers.rememberCachedState(onResult, composer)
+
 
     fun findWordBoundary(snapshot: TextLayoutSnapshot, offset: Int): TextDirectionKind {
         val layoutIntrinsics = snapshot.layoutInput

@@ -275,7 +275,7 @@ public abstract class MotoFormKt {
                 StoreProvider rememberStoreProvider = StoreProviderHelpers.rememberStoreProvider(
                         StoreOwnerHelpers.storeProviderOf(localOwner), composer);
                 ModelExtras contentViewModels = StoreOwnerHelpers.extrasOf(localOwner);
-                viewModel = (VehicleFormViewModel) ViewModels.get(
+                viewModel = (VehicleFormViewModel) HistorialFormatter.resolveViewModel(
                         ClassRefs.of(VehicleFormViewModel.class), localOwner, rememberStoreProvider,
                         contentViewModels, composer);
                 $dirty &= -113;
@@ -292,7 +292,7 @@ public abstract class MotoFormKt {
                         "permisoRespondido", "permisoRespondido()V", 0, (byte) 4);
                 composer.updateRememberedValue(current);
             }
-            CoroutineBody rememberCachedState = PermissionLaunchers.rememberCachedState(
+            CoroutineBody rememberCachedState = MotoAppHelpers.rememberCachedState(
                     (CoroutineBody) (CoroutineImplBase) current, composer);
             // The effect block is rebuilt when viewModel, the cached callback or onBack changes.
             // ($dirty & 14) == 4 is onBack's changed flag.

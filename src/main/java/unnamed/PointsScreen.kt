@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -70,15 +69,7 @@ fun PointsScreen(onBack: () -> Unit) {
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (pestana in ChecklistCategory.entries) {
-                    FilterChip(
-                        selected = pestana == puntos.tab,
-                        onClick = { actions.onElegirPestana.reduce(pestana) },
-                        label = { Text(stringResource(pestanaLabel(pestana))) },
-                    )
-                }
-            }
+            PestanaChips(puntos.tab) { actions.onElegirPestana.reduce(it) }
             val visibles = puntos.points
             visibles.forEachIndexed { indice, punto ->
                 val titulo = tituloDelPunto(punto)

@@ -13,10 +13,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
-import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -72,7 +70,6 @@ object SettingsUi {
         }
         when (style ?: CardStyle.SIMPLE) {
             CardStyle.SIMPLE -> Card(modifier ?: Modifier, content = body)
-            else -> OutlinedCard(modifier ?: Modifier, content = body)
         }
     }
 
@@ -102,6 +99,13 @@ object SettingsUi {
         TextPage(R.string.ajustes_politica, R.string.politica_texto, onBack)
     }
 
+    /** A screen's title under its back arrow (a heading: the legal pages, reminder types, the licence). */
+    @JvmStatic
+    @Composable
+    fun ScreenTitle(text: String) {
+        Text(text, Modifier.semantics { heading() }, style = MaterialTheme.typography.headlineSmall, color = MaterialTheme.colorScheme.onSurface)
+    }
+
     @Composable
     private fun TextPage(title: Int, text: Int, onBack: () -> Any?) {
         Column(
@@ -109,12 +113,7 @@ object SettingsUi {
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             BackButton(onBack, null)
-            Text(
-                stringResource(title),
-                Modifier.semantics { heading() },
-                style = MaterialTheme.typography.headlineSmall,
-                color = MaterialTheme.colorScheme.onSurface,
-            )
+            ScreenTitle(stringResource(title))
             Text(stringResource(text), style = MaterialTheme.typography.bodyLarge, color = MaterialTheme.colorScheme.onSurface)
         }
     }

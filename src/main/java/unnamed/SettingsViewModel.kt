@@ -30,10 +30,7 @@ class SettingsViewModel(
      * Opens the terms and conditions in the browser ("Se abren en el navegador"): SIN_INTERNET
      * without a connection, SIN_NAVEGADOR when no app takes the link, null when it opened.
      */
-    fun abrirTerminos(context: Context): SendError? {
-        if (!hayConexion(context)) return SendError.SIN_INTERNET
-        return lanzar(context, Intent(Intent.ACTION_VIEW, Uri.parse(TERMINOS_URL)), SendError.SIN_NAVEGADOR)
-    }
+    fun abrirTerminos(context: Context): SendError? = abrirEnNavegador(context, TERMINOS_URL)
 
     companion object {
         /** The terms and conditions page (on the vendor's site, like the purchase page). */
@@ -47,19 +44,33 @@ class SettingsViewModel(
          * it opened.
          */
         @JvmStatic
-        fun escribirSoporte(context: Context, subject: String): SendError? {
-            val correo = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$SOPORTE")).putExtra(Intent.EXTRA_SUBJECT, subject)
-            return lanzar(context, correo, SendError.SIN_CORREO)
-        }
+        fun escribirSoporte(context: Context, subject: String): SendError? =
+            escribirCorreo(context, Uri.parse("mailto:$SOPORTE"), subject)
 
-        private fun lanzar(context: Context, intent: Intent, error: SendError): SendError? {
-            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        /**
+         * Writes to the mailto: [uri] in an e-mail app with [subject] (Home's links too): SIN_CORREO
+         * when there is none, null when it opened.
+         */
+        @JvmStatic
+        fun escribirCorreo(context: Context, uri: Uri, subject: String): SendError? {
+            val correo = Intent(Intent.ACTION_SENDTO, uri).putExtra(Intent.EXTRA_SUBJECT, subject)
+            if (context !is Activity) correo.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             return try {
-                context.startActivity(intent)
+                context.startActivity(correo)
                 null
             } catch (e: ActivityNotFoundException) {
-                error
+                SendError.SIN_CORREO
             }
+        }
+
+        /**
+         * Opens [url] in the browser once there is a connection (Home's links too): SIN_INTERNET
+         * without one, SIN_NAVEGADOR when no app takes the link, null when it opened.
+         */
+        @JvmStatic
+        fun abrirEnNavegador(context: Context, url: String): SendError? {
+            if (!hayConexion(context)) return SendError.SIN_INTERNET
+            return if (AppLinks.open(context, url)) null else SendError.SIN_NAVEGADOR
         }
 
         private fun hayConexion(context: Context): Boolean {

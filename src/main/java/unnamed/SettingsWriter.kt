@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import java.time.Instant
@@ -20,11 +19,7 @@ open class SettingsWriter(
     /** The switches as a backup exports them: every AvisoType with its value. */
     suspend fun interruptores(): Map<AvisoType, Boolean> {
         val prefs = dataStore.data.first()
-        val map = LinkedHashMap<AvisoType, Boolean>()
-        for (tipo in AvisoType.entries) {
-            map[tipo] = prefs[booleanPreferencesKey("aviso_activo_" + tipo.code)] ?: true
-        }
-        return map
+        return AvisoType.entries.associateWith { prefs[avisoActivoKey(it)] ?: true }
     }
 
     /** Writes [switches] through BackupTask case 4 (a switch absent from the map is written on). */

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.gardatia.copilotoarriero.data.local.database.CopilotoArrieroDatabase
 
 /**
  * Checked before a restore replaces the database: the database's directory must exist and be
@@ -10,7 +11,7 @@ class StorageCheck(private val context: Context) {
 
     @Throws(StorageException::class)
     fun check() {
-        val dir = context.getDatabasePath("copiloto_arriero.db").parentFile
+        val dir = context.getDatabasePath(CopilotoArrieroDatabase.NAME).parentFile
         if (dir == null || !(dir.isDirectory || dir.mkdirs()) || !dir.canWrite()) {
             throw StorageException("No se puede escribir en $dir")
         }

@@ -18,9 +18,8 @@ public final class VehicleFormState extends MotoFormState {
     public VehicleFormState(boolean isEdit, boolean isLoading, String placa, String marca, String modelo,
             String cilindraje, String kilometraje, LocalDate fechaMatricula, LocalDate venceSoat,
             LocalDate venceTecnomecanica, Map errors, int mask) {
-        this(isEdit, (mask & 2) == 0 && isLoading, placa, marca, modelo, cilindraje, kilometraje, fechaMatricula,
-                venceSoat, (mask & 512) != 0 ? null : venceTecnomecanica, defaultErrors(errors, mask), false, false,
-                false, false);
+        super(isEdit, isLoading, placa, marca, modelo, cilindraje, kilometraje, fechaMatricula, venceSoat,
+                venceTecnomecanica, errors, mask);
     }
 
     /** The data class's copy as R8 left it: the same as FormState.copyWith. */

@@ -163,7 +163,7 @@ public final class ViewModelActionHandler extends CoroutineImplBase implements S
                             }
                             // The toggle runs asynchronously in the view model scope; reduce
                             // returns before it finishes.
-                            CoroutineUtils.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new ToggleItemTask(viewModel, content, item, newChecked, null), 3);
+                            CoroutineUtils.launch(ViewModelScopes.of(viewModel), null, null, new ToggleItemTask(viewModel, content, item, newChecked, null), 3);
                         }
                     }
                     return unit;
@@ -335,7 +335,7 @@ public final class ViewModelActionHandler extends CoroutineImplBase implements S
                     GarageViewModel viewModel = (GarageViewModel) target;
                     viewModel.getClass();
                     // The action runs in the view model scope; reduce does not wait for it.
-                    CoroutineUtils.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new MotorcycleActionTask(viewModel, id, null), 3);
+                    CoroutineUtils.launch(ViewModelScopes.of(viewModel), null, null, new MotorcycleActionTask(viewModel, id, null), 3);
                     return unit;
                 }
             case 23:
@@ -372,7 +372,7 @@ public final class ViewModelActionHandler extends CoroutineImplBase implements S
                     long id = ((Number) obj).longValue();
                     HomeViewModel viewModel = (HomeViewModel) target;
                     viewModel.getClass();
-                    CoroutineUtils.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new ItemActionTask(viewModel, id, null, (byte) 0), 3);
+                    CoroutineUtils.launch(ViewModelScopes.of(viewModel), null, null, new ItemActionTask(viewModel, id, null, (byte) 0), 3);
                     return unit;
                 }
             case 25:
@@ -381,7 +381,7 @@ public final class ViewModelActionHandler extends CoroutineImplBase implements S
                     change.getClass();
                     HomeViewModel viewModel = (HomeViewModel) target;
                     viewModel.getClass();
-                    CoroutineUtils.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, change, null, (byte) 24), 3);
+                    CoroutineUtils.launch(ViewModelScopes.of(viewModel), null, null, new SuspendTask(viewModel, change, null, (byte) 24), 3);
                     return unit;
                 }
             case 26:
@@ -438,7 +438,7 @@ public final class ViewModelActionHandler extends CoroutineImplBase implements S
                     viewModel.getClass();
                     // Uses the same task type as the service list, with a different tag; the
                     // action is launched asynchronously.
-                    CoroutineUtils.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new ItemActionTask(viewModel, id, null, (byte) 1), 3);
+                    CoroutineUtils.launch(ViewModelScopes.of(viewModel), null, null, new ItemActionTask(viewModel, id, null, (byte) 1), 3);
                     return unit;
                 }
         }

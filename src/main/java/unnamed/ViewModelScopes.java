@@ -12,6 +12,11 @@ import unnamed.vms.ViewModelCoroutineScope;
 public abstract class ViewModelScopes {
     public static final Monitor lock = new Monitor((byte) 3);
 
+    /** getViewModelScope under the name ViewModelActionHandler calls it by. */
+    public static final ViewModelCoroutineScope of(BaseViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
     public static final ViewModelCoroutineScope getViewModelScope(BaseViewModel $this$viewModelScope) {
         $this$viewModelScope.getClass();
         // The lookup and the creation run under one lock, so concurrent callers for the same view

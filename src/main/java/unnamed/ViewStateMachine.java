@@ -382,7 +382,7 @@ public final class ViewStateMachine extends kq0 implements kp0 {
                             qm2 sameState = viewModel.formState;
                             sameState.l(null, InteraccionState.copy((InteraccionState) sameState.getValue(), false, true, null, null, 13));
                         } else {
-                            MaintenanceOption option = form.selectedMoto();
+                            MaintenanceOption option = form.selectedOption();
                             // With no selected option, or a blank mileage text, start runs with
                             // form.service and no mileage. Otherwise the text must parse.
                             if (option != null && !StringsKt.n(mileageText)) {

@@ -10,10 +10,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * R8's merged holder fz2. Compose runtime members (helper rt), each handing on to
@@ -55,15 +53,15 @@ public final class fz2 {
     }
 
     public static WrappedModifier A(Modifier modifier, ScrollState state, boolean enabled) {
-        return WrappedModifier.of(ScrollKt.verticalScroll(WrappedModifier.unwrap(modifier), state, enabled, null, false));
+        return ModifierCalls.verticalScroll(modifier, state, enabled);
     }
 
     public static ScrollState z(Composer composer) {
-        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+        return ModifierCalls.rememberScrollState(composer);
     }
 
     public static WrappedModifier F(Modifier modifier, String tag) {
-        return WrappedModifier.of(TestTagKt.testTag(WrappedModifier.unwrap(modifier), tag));
+        return ModifierCalls.testTag(modifier, tag);
     }
 
     /**

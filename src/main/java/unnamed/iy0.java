@@ -9,7 +9,7 @@ public final class iy0 implements kp0 {
     /** The SIMIT page (traffic fines). */
     public static final String SIMIT = "https://www.fcm.org.co/simit/#/home-public";
     /** The support address, as Settings writes to it. */
-    public static final String SOPORTE = "mailto:info@app.example";
+    public static final String SOPORTE = "mailto:" + SettingsViewModel.SOPORTE;
 
     public final StateReducer opener;
     public final pj1 other;

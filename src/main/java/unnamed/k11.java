@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -18,11 +17,11 @@ public final class k11 {
 
 
     public static WrappedModifier E(Modifier modifier) {
-        return WrappedModifier.of(WindowInsetsPadding_androidKt.systemBarsPadding(WrappedModifier.unwrap(modifier)));
+        return ModifierCalls.systemBarsPadding(modifier);
     }
 
     public static WrappedModifier x(Modifier modifier) {
-        return WrappedModifier.of(WindowInsetsPadding_androidKt.imePadding(WrappedModifier.unwrap(modifier)));
+        return ModifierCalls.imePadding(modifier);
     }
 
     /** (helper start) Home's due maintenance: the parts' cards and the maintenance link (HomeWidgets.MaintenanceNotices). */

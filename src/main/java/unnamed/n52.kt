@@ -47,7 +47,7 @@ class n52(override val db: RoomDatabase) : SyncDao {
     override suspend fun puntosDeChequeo(): List<PuntoDeChequeoEntity> = read(23) as List<PuntoDeChequeoEntity>
 
     override suspend fun configs(): List<MantenimientoConfigEntity> =
-        runDbSuspending(db, true, false, ConfigsTask)
+        runDbSuspending(db, true, false, ConfigRows)
 
     override suspend fun cambios(): List<CambioMantenimientoEntity> = read(27) as List<CambioMantenimientoEntity>
 
@@ -82,12 +82,6 @@ class n52(override val db: RoomDatabase) : SyncDao {
     override suspend fun insertarCambios(cambios: List<CambioMantenimientoEntity>) = write(cambioWriter, cambios)
 
     override suspend fun insertarAvisosEnviados(avisos: List<AvisoEnviadoEntity>) = write(avisoWriter, avisos)
-
-    /** Every mantenimiento_config row. */
-    private object ConfigsTask : ConnectionTask<List<MantenimientoConfigEntity>>() {
-        override fun run(connection: SqlConnection): List<MantenimientoConfigEntity> =
-            ConfigRows.read(connection, "SELECT * FROM mantenimiento_config ORDER BY moto_id, elemento")
-    }
 }
 
 /** Runs one writer for each row. */
@@ -114,16 +108,11 @@ class SyncWriter(@JvmField val kind: Int) : EntityWriter() {
             bindNullableLong(statement, 4, piloto.motoActivaId)
             return
         }
-        val punto = entity as PuntoChecklistEntity
-        statement.bindText(1, punto.id)
-        statement.bindText(2, punto.origen.code)
-        statement.bindText(3, punto.categoria.code)
-        statement.bindText(4, punto.importancia.code)
-        statement.bindLong(5, if (punto.enUrbana) 1L else 0L)
-        statement.bindLong(6, if (punto.enViaje) 1L else 0L)
-        statement.bindLong(7, punto.orden.toLong())
-        statement.bindLong(8, if (punto.oculto) 1L else 0L)
-        bindNullableText(statement, 9, punto.texto)
-        bindNullableText(statement, 10, punto.documento?.code)
+        // The same columns, bound the same way, as the catalogue insert.
+        PUNTO_INSERT.bind(statement, entity)
+    }
+
+    private companion object {
+        val PUNTO_INSERT = DaoAdapter(null, 1)
     }
 }

@@ -16,7 +16,7 @@ public final class s6 {
     }
 
     public static WrappedModifier w(Modifier modifier, long color, Shape shape) {
-        return WrappedModifier.of(UiBridge.background(WrappedModifier.unwrap(modifier), color, shape));
+        return ModifierCalls.background(modifier, color, shape);
     }
 
     /** (helper ui) the material icon Icons.Filled.Check (start or continue a checklist) (see IconCalls). */

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -38,7 +37,7 @@ public final class z92 {
     }
 
     public static WrappedModifier O(Composer composer, Modifier modifier) {
-        return WrappedModifier.of(ComposedModifierKt.materializeModifier(composer, WrappedModifier.unwrap(modifier)));
+        return ModifierCalls.materialize(composer, modifier);
     }
 
     /** (helper checklist) the app's back arrow at the top of a screen (ChecklistWidgets.BackButton). */

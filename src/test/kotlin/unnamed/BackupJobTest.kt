@@ -13,15 +13,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.gardatia.copilotoarriero.CopilotoArrieroApp
 import com.gardatia.copilotoarriero.data.local.entity.CambioMantenimientoEntity
 import com.gardatia.copilotoarriero.data.local.entity.MotoEntity
 import com.gardatia.copilotoarriero.data.local.entity.PuntoChecklistEntity
-import java.io.File
-import java.io.FileInputStream
-import java.io.FileOutputStream
 import java.time.Instant
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
@@ -53,16 +49,12 @@ class BackupJobTest {
     fun aBackupMadeOnTheScreenBringsEveryRowBack() {
         val dao = app.graph.database.syncDao()
         runBlocking {
-            // Test code only: the granted licence, as the licence service's token would be kept
-            // (and the invitation to activate closed once).
-            app.graph.preferenceStore.edit {
-                it[LicenseTokenStore.token] = TOKEN
-                it[HomeViewModel.INVITACION_CERRADA] = true
-            }
+            // Test code only: the granted licence (and the invitation to activate closed once).
+            app.graph.grantLicence(TOKEN, closeInvitation = true)
             fillTheGarage()
         }
-        val before = runBlocking { snapshot(dao) }
-        val (uri, file) = document("respaldo.caresp")
+        val before = runBlocking { dao.backupRows() }
+        val (uri, file) = app.safDocument("respaldo.caresp")
 
         // Home reminds of the backup never made; its action opens the backup screen.
         compose.waitUntilShown("Todavía no has hecho un respaldo de tus datos.")
@@ -88,7 +80,7 @@ class BackupJobTest {
         assertTrue(file.readBytes().copyOfRange(0, 6).contentEquals("CARESP".toByteArray()))
         assertNotNull(runBlocking { app.graph.preferenceStore.data.first()[ActivationWindowKeys.start] })
 
-        runBlocking { wipe(dao) }
+        runBlocking { dao.wipeBackupRows() }
         assertTrue(runBlocking { dao.motos() }.isEmpty())
 
         compose.onNodeWithText("Elegir archivo").performScrollTo().performClick()
@@ -114,7 +106,7 @@ class BackupJobTest {
         compose.waitUntilShown("¿Reemplazar tus datos?")
         compose.onNodeWithText("Sí, reemplazar").performClick()
         compose.waitUntilShown("Listo, tus datos quedaron como en el respaldo.")
-        assertEquals(before, runBlocking { snapshot(dao) })
+        assertEquals(before, runBlocking { dao.backupRows() })
 
         // Back on Home: the backup made, the reminder is gone.
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
@@ -127,12 +119,7 @@ class BackupJobTest {
     @Test
     fun aPhoneWithoutADocumentPickerIsToldSo() {
         // Test code only: the granted licence (and the invitation closed once).
-        runBlocking {
-            app.graph.preferenceStore.edit {
-                it[LicenseTokenStore.token] = TOKEN
-                it[HomeViewModel.INVITACION_CERRADA] = true
-            }
-        }
+        runBlocking { app.graph.grantLicence(TOKEN, closeInvitation = true) }
         compose.waitUntilShown("Mi garaje")
         compose.onNodeWithTag("boton-ajustes").performClick()
         compose.waitUntilShown("Tus datos")
@@ -148,16 +135,6 @@ class BackupJobTest {
     /** The restore section's password field (the export form's one comes first). */
     private fun importField() =
         compose.onAllNodes(hasSetTextAction() and hasText("Contraseña"))[1]
-
-    /** A SAF document the test hands out the way the system picker would. */
-    private fun document(name: String): Pair<String, File> {
-        val file = File(app.cacheDir, name)
-        val uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A$name")
-        val resolver = shadowOf(app.contentResolver)
-        resolver.registerOutputStreamSupplier(uri) { FileOutputStream(file) }
-        resolver.registerInputStreamSupplier(uri) { FileInputStream(file) }
-        return uri.toString() to file
-    }
 
     private suspend fun fillTheGarage() {
         val motos = app.graph.motorcycleRepository
@@ -177,33 +154,7 @@ class BackupJobTest {
         )
     }
 
-    private suspend fun snapshot(dao: SyncDao): List<Any?> = listOf(
-        dao.motos(), dao.piloto(), dao.catalogo(), dao.chequeos(), dao.puntosDeChequeo(), dao.configs(), dao.cambios(), dao.avisosEnviados(),
-    )
-
-    private suspend fun wipe(dao: SyncDao) {
-        dao.borrarCambios()
-        dao.borrarConfigs()
-        dao.borrarAvisosEnviados()
-        dao.borrarChequeos()
-        dao.borrarPiloto()
-        dao.borrarPuntosPropios()
-        dao.borrarMotos()
-    }
-
     companion object {
         const val TOKEN = """{"correo":"piloto@correo.co","activada":"2026-01-15T10:00:00Z"}"""
-
-        fun accion(block: () -> Unit): kp0 = object : kp0 {
-            override fun a(): Any? {
-                block()
-                return Unit
-            }
-        }
     }
-}
-
-/** Waits until a node with [text] shows. */
-fun androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>.waitUntilShown(text: String) {
-    waitUntil(10_000) { onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 }

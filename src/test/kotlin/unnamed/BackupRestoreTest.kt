@@ -1,6 +1,5 @@
 package unnamed
 
-import android.net.Uri
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.gardatia.copilotoarriero.CopilotoArrieroApp
@@ -12,9 +11,6 @@ import com.gardatia.copilotoarriero.data.local.entity.MotoEntity
 import com.gardatia.copilotoarriero.data.local.entity.PilotoEntity
 import com.gardatia.copilotoarriero.data.local.entity.PuntoChecklistEntity
 import com.gardatia.copilotoarriero.data.local.entity.PuntoDeChequeoEntity
-import java.io.File
-import java.io.FileInputStream
-import java.io.FileOutputStream
 import java.nio.ByteBuffer
 import java.time.Instant
 import java.time.LocalDate
@@ -27,7 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The encrypted backup (J16, J17) through the app's graph: export to a document the "picker" gave,
@@ -48,21 +43,6 @@ class BackupRestoreTest {
         repo = app.graph.syncRepositoryProvider.get() as SyncRepository
         dao = app.graph.database.syncDao()
     }
-
-    /** A SAF document the test hands out the way the system picker would. */
-    private fun document(name: String): Pair<String, File> {
-        val file = File(app.cacheDir, name)
-        val uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A$name")
-        val resolver = shadowOf(app.contentResolver)
-        resolver.registerOutputStreamSupplier(uri) { FileOutputStream(file) }
-        resolver.registerInputStreamSupplier(uri) { FileInputStream(file) }
-        return uri.toString() to file
-    }
-
-    private suspend fun snapshot(): List<Any?> = listOf(
-        dao.motos(), dao.piloto(), dao.catalogo(), dao.chequeos(), dao.puntosDeChequeo(),
-        dao.configs(), dao.cambios(), dao.avisosEnviados(),
-    )
 
     private suspend fun fillTheGarage() {
         val creada = Instant.ofEpochMilli(1_700_000_000_000)
@@ -92,21 +72,15 @@ class BackupRestoreTest {
     }
 
     private suspend fun wipe() {
-        dao.borrarCambios()
-        dao.borrarConfigs()
-        dao.borrarAvisosEnviados()
-        dao.borrarChequeos()
-        dao.borrarPiloto()
-        dao.borrarPuntosPropios()
-        dao.borrarMotos()
+        dao.wipeBackupRows()
         app.graph.preferenceStore.edit { it[avisoActivoKey(AvisoType.TECNOMECANICA)] = true }
     }
 
     @Test
     fun anExportedBackupRestoresEveryRowOnlyWithItsPassword() = runBlocking {
         fillTheGarage()
-        val before = snapshot()
-        val (uri, file) = document("respaldo.caresp")
+        val before = dao.backupRows()
+        val (uri, file) = app.safDocument("respaldo.caresp")
 
         assertTrue(repo.crearRespaldo(uri, "clave-larga-1".toCharArray()))
         assertTrue(file.readBytes().copyOfRange(0, 6).contentEquals("CARESP".toByteArray()))
@@ -122,7 +96,7 @@ class BackupRestoreTest {
 
         assertEquals(SyncCompleted, repo.restaurar(opened))
         assertEquals(1, restoresAnnounced)
-        assertEquals(before, snapshot())
+        assertEquals(before, dao.backupRows())
         assertEquals(false, app.graph.preferenceStore.data.first()[avisoActivoKey(AvisoType.TECNOMECANICA)])
         // An applied backup is no longer pending: a second apply changes nothing.
         assertEquals(SyncSkipped, repo.restaurar(opened))
@@ -131,7 +105,7 @@ class BackupRestoreTest {
     @Test
     fun aFileThatIsNotABackupANewerOneOrAChangedOneIsRefused() = runBlocking {
         fillTheGarage()
-        val (uri, file) = document("respaldo.caresp")
+        val (uri, file) = app.safDocument("respaldo.caresp")
         assertTrue(repo.crearRespaldo(uri, "clave-larga-1".toCharArray()))
         val good = file.readBytes()
 

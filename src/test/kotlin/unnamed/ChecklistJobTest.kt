@@ -12,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.gardatia.copilotoarriero.CopilotoArrieroApp
 import com.gardatia.copilotoarriero.MainActivity
@@ -44,9 +43,7 @@ class ChecklistJobTest {
     @get:Rule(order = 0)
     val datos = object : ExternalResource() {
         override fun before() = runBlocking {
-            graph.preferenceStore.edit {
-                it[LicenseTokenStore.token] = """{"correo":"piloto@example.com","activada":"2025-01-01T00:00:00Z"}"""
-            }
+            graph.grantLicence()
             motoId = (
                 graph.motorcycleRepository.agregarMoto(
                     MotoEntity(0L, "GGG77G", "Yamaha", "FZ 25", 250, LocalDate.of(2022, 1, 1), 20000, LocalDate.now(graph.clock.withZone(AppZone.zoneId)).minusDays(3), null, Instant.EPOCH),

@@ -1,45 +1,30 @@
 package unnamed
 
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.gardatia.copilotoarriero.CopilotoArrieroApp
 import com.gardatia.copilotoarriero.data.local.entity.MotoEntity
 import java.time.Instant
 import java.time.LocalDate
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The checklist's rules (J09-J11) that live in the view models, the states and the repository. */
-@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ChecklistRulesTest {
     private val graph = ApplicationProvider.getApplicationContext<CopilotoArrieroApp>().graph
 
-    @Before
-    fun mainDispatcher() {
-        Dispatchers.setMain(UnconfinedTestDispatcher())
-    }
-
-    @After
-    fun resetMainDispatcher() {
-        Dispatchers.resetMain()
-    }
+    @get:Rule
+    val mainDispatcher = MainDispatcherRule()
 
     @Test
     fun documentPointsFollowTheDueDatesAndAnExpiredOneMeansNotReady() = runBlocking {
@@ -166,9 +151,7 @@ class ChecklistRulesTest {
 
     @Test
     fun onlyManualPointsTickAndAnExpiredDocumentShowsTheNotReadyBannerBeforeFinishing() = runBlocking {
-        graph.preferenceStore.edit {
-            it[LicenseTokenStore.token] = """{"correo":"piloto@example.com","activada":"2025-01-01T00:00:00Z"}"""
-        }
+        graph.grantLicence()
         val hoy = LocalDate.now(graph.clock.withZone(AppZone.zoneId))
         val motoId = (
             graph.motorcycleRepository.agregarMoto(

@@ -11,41 +11,24 @@ import com.gardatia.copilotoarriero.data.local.entity.ChequeoEntity
 import com.gardatia.copilotoarriero.data.local.entity.MotoEntity
 import java.time.Instant
 import java.time.LocalDate
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The PDF report's data and states (J15): the moto's records, the report's content, no app to share with. */
-@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ExportacionRulesTest {
     private val graph = ApplicationProvider.getApplicationContext<CopilotoArrieroApp>().graph
 
-    @Before
-    fun mainDispatcher() {
-        Dispatchers.setMain(UnconfinedTestDispatcher())
-    }
+    @get:Rule
+    val mainDispatcher = MainDispatcherRule()
 
-    @After
-    fun resetMainDispatcher() {
-        Dispatchers.resetMain()
-    }
-
-    private fun viewModel() = ExportacionViewModel(
-        HistoryRepository(graph.motorcycleRepository, graph.database.serviceDao(), graph.database.historyDao(), AppUtils(4)),
-        graph.backupManagerProvider.get() as BackupManager,
-    )
+    private fun viewModel() = graph.exportacionViewModel()
 
     @Test
     fun theReportHoldsTheChosenMotosDataNewestFirstAndOnlyFinishedChecklists() = runBlocking {

@@ -13,7 +13,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.gardatia.copilotoarriero.CopilotoArrieroApp
 import com.gardatia.copilotoarriero.MainActivity
@@ -47,12 +46,7 @@ class GarageJobTest {
     private val licencia = TestRule { base: Statement, _: Description ->
         object : Statement() {
             override fun evaluate() {
-                val graph = ApplicationProvider.getApplicationContext<CopilotoArrieroApp>().graph
-                runBlocking {
-                    graph.preferenceStore.edit {
-                        it[LicenseTokenStore.token] = """{"correo":"rider@example.co","activada":"2025-01-15T12:00:00Z"}"""
-                    }
-                }
+                runBlocking { graph.grantLicence() }
                 base.evaluate()
             }
         }
@@ -62,23 +56,12 @@ class GarageJobTest {
     val reglas: RuleChain = RuleChain.outerRule(licencia).around(compose)
 
     @After
-    fun tearDown() {
-        // The app's start schedules the reminder check: let it finish before WorkManager is forgotten.
-        runBlocking { graph.appScope.coroutineContext[kotlinx.coroutines.Job]?.children?.forEach { it.join() } }
-        forgetWorkManager()
-    }
+    fun tearDown() = graph.finishStartAndResetWorkManager()
 
     companion object {
-        /** WorkManager keeps its instance in statics across tests: each test's app starts its own. */
         @JvmStatic
         @BeforeClass
-        fun forgetWorkManager() {
-            for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-                val field = androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name)
-                field.isAccessible = true
-                field.set(null, null)
-            }
-        }
+        fun forgetWorkManager() = resetWorkManager()
     }
 
     private val graph get() = ApplicationProvider.getApplicationContext<CopilotoArrieroApp>().graph

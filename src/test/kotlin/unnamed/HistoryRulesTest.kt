@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.gardatia.copilotoarriero.CopilotoArrieroApp
@@ -11,37 +10,23 @@ import com.gardatia.copilotoarriero.data.local.entity.MotoEntity
 import com.gardatia.copilotoarriero.data.local.entity.PuntoDeChequeoEntity
 import java.time.Instant
 import java.time.LocalDate
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The history's rules (J12): only finished non-basic chequeos, the moto filter, the licence gate, the detail key. */
-@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class HistoryRulesTest {
     private val graph = ApplicationProvider.getApplicationContext<CopilotoArrieroApp>().graph
 
-    @Before
-    fun mainDispatcher() {
-        Dispatchers.setMain(UnconfinedTestDispatcher())
-    }
-
-    @After
-    fun resetMainDispatcher() {
-        Dispatchers.resetMain()
-    }
+    @get:Rule
+    val mainDispatcher = MainDispatcherRule()
 
     private fun moto(placa: String) = MotoEntity(
         0L, placa, "Honda", "XR 150", 150, LocalDate.of(2020, 1, 1), 10000, null, null, Instant.EPOCH,
@@ -53,16 +38,9 @@ class HistoryRulesTest {
     private fun cambio(motoId: Long, elemento: FilterStatus, km: Int, creado: String, filtro1: Boolean? = null) =
         CambioMantenimientoEntity(0L, motoId, elemento, km, LocalDate.parse(creado.substring(0, 10)), "nota $km", 0, null, Instant.parse(creado), filtro1, null)
 
-    /** Grants the app licence the way an activation leaves it: a token in the preferences (test code only). */
-    private suspend fun concederLicencia() {
-        graph.preferenceStore.edit {
-            it[LicenseTokenStore.token] = """{"correo":"rider@example.co","activada":"2025-01-01T00:00:00Z"}"""
-        }
-    }
-
     private fun viewModel(handle: SavedStateHandle = SavedStateHandle()) = HistoryViewModel(
         SavedStateStore(handle),
-        HistoryRepository(graph.motorcycleRepository, graph.database.serviceDao(), graph.database.historyDao(), AppUtils(4)),
+        graph.historyRepository(),
         FlowProvider(LicenseTokenStore(graph.preferenceStore)),
     )
 
@@ -106,7 +84,7 @@ class HistoryRulesTest {
         val bloqueada = withTimeout(5_000) { vm.uiState.first { it is FormScreen } }
         assertEquals(FormScreen(false), bloqueada)
 
-        concederLicencia()
+        graph.grantLicence()
         val deA = historia(vm) { it.items.size == 4 }
         // Moto A's two finished non-basic chequeos and its two changes, newest first.
         assertEquals(listOf("URBANA", "PASTILLA_DELANTERA", "ACEITE", "VIAJE"), deA.items.map { (it as? ChecklistEntry)?.chequeo?.plantilla?.name ?: it.category!!.name })
@@ -139,7 +117,7 @@ class HistoryRulesTest {
         val a = (graph.motorcycleRepository.agregarMoto(moto("CCC33C"), 5) as MotoSaved).id
         val b = (graph.motorcycleRepository.agregarMoto(moto("DDD44D"), 5) as MotoSaved).id
         graph.motorcycleRepository.elegirMotoActiva(a)
-        concederLicencia()
+        graph.grantLicence()
         // RutaHistorial(motoId = b): the garage's history button of moto b.
         val vm = viewModel(SavedStateHandle(mapOf("motoId" to b)))
         val ui = historia(vm) { it.flag.selected != null }

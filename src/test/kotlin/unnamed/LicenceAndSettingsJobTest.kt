@@ -94,7 +94,7 @@ class LicenceAndSettingsJobTest {
         back()
 
         // Test code only: the granted licence, as the licence service's token would be kept.
-        runBlocking { app.graph.preferenceStore.edit { it[LicenseTokenStore.token] = BackupJobTest.TOKEN } }
+        runBlocking { app.graph.grantLicence(BackupJobTest.TOKEN) }
         compose.waitUntilShown("Licencia activa")
         compose.onNodeWithText("Activada con pi***@correo.co").assertExists()
         compose.onNodeWithText("Desde el 15 ene. 2026", substring = true).assertExists()

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.datastore.preferences.core.edit
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
@@ -55,12 +54,6 @@ class MaintenanceJobTest {
         scenario?.close()
     }
 
-    private fun grantLicence() = runBlocking {
-        graph.preferenceStore.edit {
-            it[LicenseTokenStore.token] = """{"correo":"rider@example.co","activada":"2025-01-15T12:00:00Z"}"""
-        }
-    }
-
     private fun addMoto(km: Int): Long = runBlocking {
         (graph.motorcycleRepository.agregarMoto(
             MotoEntity(0L, "MTO12A", "Honda", "CB 190R", 184, LocalDate.of(2022, 3, 1), km, null, null, Instant.EPOCH), 5,
@@ -100,7 +93,7 @@ class MaintenanceJobTest {
 
     @Test
     fun configureTheOilRegisterAChangeUndoItAndLowerTheKm() {
-        grantLicence()
+        runBlocking { graph.grantLicence() }
         val motoId = addMoto(12800)
         openMaintenance(motoId)
 
@@ -152,7 +145,7 @@ class MaintenanceJobTest {
 
     @Test
     fun aLastChangeAboveTheMotosKmIsConfirmedAndBecomesItsKm() {
-        grantLicence()
+        runBlocking { graph.grantLicence() }
         val motoId = addMoto(12800)
         openMaintenance(motoId)
         waitForText("Aceite")

@@ -7,7 +7,6 @@ import com.gardatia.copilotoarriero.data.local.entity.MantenimientoConfigEntity
 import com.gardatia.copilotoarriero.data.local.entity.MotoEntity
 import java.time.Instant
 import java.time.LocalDate
-import androidx.datastore.preferences.core.edit
 import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -138,11 +137,7 @@ class MaintenanceRulesTest {
 
     @Test
     fun aChangeAboveTheMotosKmWaitsForConfirmationAndThenRaisesIt() {
-        runBlocking {
-            graph.preferenceStore.edit {
-                it[LicenseTokenStore.token] = """{"correo":"rider@example.co","activada":"2025-01-15T12:00:00Z"}"""
-            }
-        }
+        runBlocking { graph.grantLicence() }
         val motoId = runBlocking { (graph.motorcycleRepository.agregarMoto(moto("MNT22B", 12800), 5) as MotoSaved).id }
         val viewModel = MaintenanceViewModel(
             graph.motorcycleRepository,

@@ -54,15 +54,6 @@ class PdfReportTest {
         )
     }
 
-    /** The placed lines of the report, laid out as FileIoWork case 2 lays it out. */
-    private fun layout(report: Report): List<Page> {
-        val paints = DocumentMetadataMyDocGRO()
-        val writer = StorageConnotations(paints)
-        val blocks = PdfContentBuilder(app.resources).buildDocument(report)
-        @Suppress("UNCHECKED_CAST")
-        return AlfaCharsetBuilt(paints, writer.tipoNumeracion as TipoNumeracion).wrapTextLines(blocks) as List<Page>
-    }
-
     @Test
     fun theReportOfAMotoIsWrittenToTheCacheAndShared() = runBlocking {
         val dir = File(app.cacheDir, "bitacoras").apply { mkdirs() }
@@ -78,7 +69,7 @@ class PdfReportTest {
 
         // The share step runs from the screen's Activity, as the export screen hands it its context.
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        MultiCollector(activity, "Compartir bitácora", ExportacionViewModel(HistoryRepository(app.graph.motorcycleRepository, app.graph.database.serviceDao(), app.graph.database.historyDao(), AppUtils(4)), manager), 1.toByte()).emit(PdfGenerado(uri))
+        MultiCollector(activity, "Compartir bitácora", ExportacionViewModel(app.graph.historyRepository(), manager), 1.toByte()).emit(PdfGenerado(uri))
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
@@ -91,7 +82,7 @@ class PdfReportTest {
 
     @Test
     fun theLayoutHoldsThePlateTheChangesTheCapsAndNoLicenceLine() {
-        val pages = layout(report())
+        val pages = pdfPages(app.resources, report())
         val text = pages.flatMap { page -> page.lines.map { (it as PlacedLine).text } }
         val all = text.joinToString("\n")
 

@@ -55,26 +55,12 @@ class RevisionAvisosTest {
     }
 
     @After
-    fun tearDown() {
-        // Let the app-start scheduling finish before WorkManager is forgotten (see below).
-        runBlocking { graph.appScope.coroutineContext[kotlinx.coroutines.Job]?.children?.forEach { it.join() } }
-        forgetWorkManager()
-    }
+    fun tearDown() = graph.finishStartAndResetWorkManager()
 
     companion object {
-        /**
-         * WorkManager keeps its instance in statics, which outlive a test's Application in the
-         * same JVM: each test starts without one, so its app initializes its own on demand.
-         */
         @JvmStatic
         @BeforeClass
-        fun forgetWorkManager() {
-            for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-                val field = androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name)
-                field.isAccessible = true
-                field.set(null, null)
-            }
-        }
+        fun forgetWorkManager() = resetWorkManager()
     }
 
     private fun clockAt(time: LocalTime, day: LocalDate = hoy): Clock =
@@ -82,12 +68,6 @@ class RevisionAvisosTest {
 
     /** The app's reminder check, on a clock the test sets. */
     private fun useCase(clock: Clock) = graph.revisionUseCase(clock)
-
-    private fun grantLicence() = runBlocking {
-        graph.preferenceStore.edit {
-            it[LicenseTokenStore.token] = """{"correo":"rider@example.co","activada":"2025-01-15T12:00:00Z"}"""
-        }
-    }
 
     private fun moto(id: Long, placa: String, soat: LocalDate?, km: Int = 12500) = MotoEntity(
         id = id,
@@ -166,7 +146,7 @@ class RevisionAvisosTest {
 
     @Test
     fun workerPostsTheDueRemindersOnTheirChannelsOnce() = runBlocking {
-        grantLicence()
+        graph.grantLicence()
         store(moto(1, "ABC12D", soat = hoy.plusDays(5)), configs = listOf(aceite(1)))
 
         assertEquals(ListenableWorker.Result.success(), runWorker(clockAt(LocalTime.of(10, 0))))
@@ -206,7 +186,7 @@ class RevisionAvisosTest {
         assertEquals(RevisionSinPermiso, useCase(clock).check(CheckTrigger.PROGRAMADA))
         assertTrue(posted().isEmpty())
 
-        grantLicence()
+        graph.grantLicence()
         graph.preferenceStore.edit { it[avisoActivoKey(AvisoType.SOAT)] = false }
         runWorker(clock)
         assertEquals(listOf("mantenimiento"), posted().map { it.channelId })
@@ -214,7 +194,7 @@ class RevisionAvisosTest {
 
     @Test
     fun scheduledChecksKeepToTheWindowAndOnlyTheyLookAtMaintenance() = runBlocking {
-        grantLicence()
+        graph.grantLicence()
         store(moto(1, "ABC12D", soat = hoy.plusDays(5)), configs = listOf(aceite(1)))
 
         assertEquals(RevisionFueraDeHorario, useCase(clockAt(LocalTime.of(6, 59))).check(CheckTrigger.PROGRAMADA))
@@ -226,7 +206,7 @@ class RevisionAvisosTest {
 
     @Test
     fun maintenanceLevelRisesOncePastTheTargetAndSummariesNeedTwo() = runBlocking {
-        grantLicence()
+        graph.grantLicence()
         // Moto 1: oil within the margin (level 1). Moto 2: oil 200 km past its target (level 2),
         // chain kit fine. Both SOATs due: two document reminders make a summary.
         store(
@@ -275,7 +255,7 @@ class RevisionAvisosTest {
         assertEquals(AccessLevel.REQUIERE_ACTIVACION, flows.nivelAcceso(FuncionApp.AVISOS).first())
         graph.preferenceStore.edit { it[LicenseTokenStore.token] = "not a token" }
         assertEquals(AccessLevel.REQUIERE_ACTIVACION, flows.nivelAcceso(FuncionApp.MANTENIMIENTO).first())
-        grantLicence()
+        graph.grantLicence()
         assertEquals(AccessLevel.PERMITIDO, flows.nivelAcceso(FuncionApp.MANTENIMIENTO).first())
         assertEquals(
             AccessGranted("rider@example.co", Instant.parse("2025-01-15T12:00:00Z")),

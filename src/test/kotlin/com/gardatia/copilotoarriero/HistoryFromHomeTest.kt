@@ -10,7 +10,6 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.gardatia.copilotoarriero.data.local.entity.MotoEntity
 import java.io.File
@@ -29,28 +28,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.AlfaCharsetBuilt
 import unnamed.ChecklistCategory
 import unnamed.ChecklistState
 import unnamed.ChequeoTemplate
 import unnamed.DateFormatter
-import unnamed.DocumentMetadataMyDocGRO
-import unnamed.ExportacionViewModel
+import unnamed.exportacionViewModel
 import unnamed.FilterStatus
-import unnamed.HistoryRepository
-import unnamed.HomeViewModel
-import unnamed.LicenseTokenStore
+import unnamed.grantLicence
 import unnamed.MaintenanceDao
 import unnamed.MotoSaved
-import unnamed.Page
-import unnamed.PdfContentBuilder
 import unnamed.PdfNativesShadow
+import unnamed.pdfPages
 import unnamed.PlacedLine
 import unnamed.Ready
-import unnamed.StorageConnotations
-import unnamed.TipoNumeracion
-import unnamed.AppUtils
-import unnamed.BackupManager
 
 /**
  * The history and the PDF report from the program's start (issue 8, J12 + J15): two finished
@@ -99,10 +89,7 @@ class HistoryFromHomeTest {
         val graph = context.graph
         // The granted licence (the licence service's answer, put in the store by the test) and the
         // invitation closed once.
-        graph.preferenceStore.edit {
-            it[LicenseTokenStore.token] = """{"correo": "piloto@example.com", "activada": "2025-01-01T00:00:00Z"}"""
-            it[HomeViewModel.INVITACION_CERRADA] = true
-        }
+        graph.grantLicence(closeInvitation = true)
         fun moto(placa: String, modelo: String) =
             MotoEntity(0L, placa, "Honda", modelo, 150, LocalDate.of(2020, 1, 1), 10000, null, null, Instant.EPOCH)
         motoA = (graph.motorcycleRepository.agregarMoto(moto("AAA11A", "XR 150"), 5) as MotoSaved).id
@@ -195,17 +182,8 @@ class HistoryFromHomeTest {
         assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
 
         // What the file holds: the builder's own text layout of the same report.
-        val graph = context.graph
-        val export = ExportacionViewModel(
-            HistoryRepository(graph.motorcycleRepository, graph.database.serviceDao(), graph.database.historyDao(), AppUtils(4)),
-            graph.backupManagerProvider.get() as BackupManager,
-        )
-        val report = runBlocking { export.reporte(motoA) }
-        val paints = DocumentMetadataMyDocGRO()
-        val writer = StorageConnotations(paints)
-        @Suppress("UNCHECKED_CAST")
-        val pages = AlfaCharsetBuilt(paints, writer.tipoNumeracion as TipoNumeracion)
-            .wrapTextLines(PdfContentBuilder(context.resources).buildDocument(report)) as List<Page>
+        val report = runBlocking { context.graph.exportacionViewModel().reporte(motoA) }
+        val pages = pdfPages(context.resources, report)
         val all = pages.flatMap { page -> page.lines.map { (it as PlacedLine).text } }.joinToString("\n")
         assertTrue(all.contains("AAA 11A"))
         assertTrue(all.contains(aceite) && all.contains(text(R.string.mantenimiento_kit_arrastre)))

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Before
@@ -14,8 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.HomeViewModel
-import unnamed.LicenseTokenStore
+import unnamed.grantLicence
 
 /** The program starts on Home, and Home leads to the settings and to the garage. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,10 +33,7 @@ class HomeNavigationTest {
     fun licensedRider() = runBlocking<Unit> {
         // The granted licence state (the licence service's answer, put in the store by the test) and
         // a rider who closed the invitation once: Home opens without the dialog.
-        context.graph.preferenceStore.edit {
-            it[LicenseTokenStore.token] = """{"correo": "piloto@example.com", "activada": "2025-01-01T00:00:00Z"}"""
-            it[HomeViewModel.INVITACION_CERRADA] = true
-        }
+        context.graph.grantLicence(closeInvitation = true)
     }
 
     @Test

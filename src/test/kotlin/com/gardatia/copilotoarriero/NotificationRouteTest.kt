@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.gardatia.copilotoarriero.data.local.entity.MotoEntity
@@ -19,8 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AvisoNotifier
-import unnamed.HomeViewModel
-import unnamed.LicenseTokenStore
+import unnamed.grantLicence
 import unnamed.MotoSaved
 
 /**
@@ -35,11 +33,8 @@ class NotificationRouteTest {
     private val app: CopilotoArrieroApp = ApplicationProvider.getApplicationContext()
 
     private fun nuevaMoto(placa: String): Long = runBlocking {
-        app.graph.preferenceStore.edit {
-            // The granted licence state (put in the store by the test): maintenance is a gated feature.
-            it[LicenseTokenStore.token] = """{"correo": "piloto@example.com", "activada": "2025-01-01T00:00:00Z"}"""
-            it[HomeViewModel.INVITACION_CERRADA] = true
-        }
+        // The granted licence state (put in the store by the test): maintenance is a gated feature.
+        app.graph.grantLicence(closeInvitation = true)
         val moto = MotoEntity(0L, placa, "Honda", "CB 190R", 190, LocalDate.of(2022, 3, 15), 12_000, null, null, Instant.EPOCH)
         (app.graph.motorcycleRepository.agregarMoto(moto, 5) as MotoSaved).id
     }
