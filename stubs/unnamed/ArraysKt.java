@@ -29,9 +29,4 @@ public final class ArraysKt {
         return kotlin.collections.ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0,
                 endIndex);
     }
-
-    /** indexOf(array, element). */
-    public static int r(Object[] array, Object element) {
-        return kotlin.collections.ArraysKt.indexOf(array, element);
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's check helpers under the name Checks: areEqual is Intrinsics.areEqual;
-// illegalState/fail are check()/error() (IllegalStateException); noWhenBranch ends a `when` that
+// illegalState is check()/error() (IllegalStateException); noWhenBranch ends a `when` that
 // matched no branch; checkIndex/checkRange are AbstractList's index checks.
 package unnamed;
 
@@ -16,10 +16,6 @@ public final class Checks {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 

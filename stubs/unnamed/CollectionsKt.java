@@ -143,11 +143,6 @@ public final class CollectionsKt {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** throwCountOverflow(). */
-    public static void J() {
-        kotlin.collections.CollectionsKt.throwCountOverflow();
-    }
-
     // The real names the same files call.
 
     public static List listOf(Object element) {

@@ -1,10 +1,7 @@
 // Stand-in for Kotlin's throw helpers under the name CoroutineLogger (nothing here logs):
-// fail/warn/failPrecondition are check()/error() (IllegalStateException, e.g. "call to 'resume'
-// before 'invoke' with coroutine"), error is require()'s IllegalArgumentException, failUnexpected
-// is the KotlinNothingValueException after a call that never returns.
+// fail/warn are check()/error() (IllegalStateException, e.g. "call to 'resume'
+// before 'invoke' with coroutine"), error is require()'s IllegalArgumentException.
 package unnamed;
-
-import kotlin.KotlinNothingValueException;
 
 public final class CoroutineLogger {
 
@@ -19,15 +16,7 @@ public final class CoroutineLogger {
         throw new IllegalStateException(message);
     }
 
-    public static void failPrecondition(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void error(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    public static void failUnexpected() {
-        throw new KotlinNothingValueException();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's throw helpers under the name Failures: illegalState/fail/error are
-// check()/error() (IllegalStateException), illegalArgument is require() (IllegalArgumentException),
+// check()/error() (IllegalStateException),
 // noSuchElement is NoSuchElementException, unexpectedBranch ends a `when` that matched no branch,
 // unknownCode(prefix, name, separator, code) is the IllegalArgumentException of an unknown stored code.
 package unnamed;
@@ -28,10 +28,6 @@ public final class Failures {
 
     public static void error(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 
     public static void noSuchElement(String message) {

@@ -141,23 +141,8 @@ public final class LongHashing {
         return "" + first + separator + second;
     }
 
-    /** prefix + value + suffix. */
-    public static String concat(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    /** The exception of Kotlin's checkNotNull(value) { message }. */
-    public static IllegalStateException requiredNotNull(String message) {
-        return new IllegalStateException(message);
-    }
-
     /** lerp(start, stop, fraction). */
     public static float lerp(float start, float stop, float fraction) {
-        return MathHelpersKt.lerp(start, stop, fraction);
-    }
-
-    /** lerp(start, stop, fraction) for ints; R8 put the fraction first. */
-    public static int lerpInt(float fraction, int start, int stop) {
         return MathHelpersKt.lerp(start, stop, fraction);
     }
 
@@ -182,7 +167,7 @@ public final class LongHashing {
     }
 
     // Compose runtime outlines (helper rt): a layout node's Updater.set(compositeKeyHash) followed
-    // by Updater.reconcile(block), see ir1.t; applyKeyHash is the write part of that set, see ir1.s.
+    // by Updater.reconcile(block), see ir1.t.
 
     public static void updateNode(int hash, Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Composer nodeComposer,
             kotlin.jvm.functions.Function1<?, ?> block) {
@@ -207,10 +192,6 @@ public final class LongHashing {
     public static void applyHash(int hash, Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Composer nodeComposer,
             kotlin.jvm.functions.Function1<?, ?> block) {
         ir1.t(hash, composer, setter, nodeComposer, block);
-    }
-
-    public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
-        ir1.s(hash, composer, value, setter);
     }
 
     /** (helper start) mutableStateOf(value) (structural equality), as ComposeHostView's content holder: a pj1. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name GarageScreens, MotoFormKt, YearPickerPane and MotoAppHelpers give it
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name GarageScreens, MotoFormKt and MotoAppHelpers give it
 // (the same values as bw): the node factory (getConstructor), the setters getSetMeasurePolicy,
 // getSetResolvedCompositionLocals, getSetCompositeKeyHash, getSetModifier, and the block handed to
 // Updater.reconcile (see x5). Field names as those files spell them.
@@ -14,11 +14,9 @@ public final class NodeSetters {
     public static final NodeSetter SetMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter SET_LOCAL_MAP = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final NodeSetter SET_LOCALS = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter SetLocalMap = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter SET_COMPOSITE_KEY = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final KeyHashSetter SET_KEY_HASH = new KeyHashSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter SetCompositeHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeCallback ON_ATTACH = new NodeCallback();

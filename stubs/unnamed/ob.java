@@ -2,7 +2,7 @@
 // ComposeUiNode.Companion setters (setMeasurePolicy, setResolvedCompositionLocals,
 // setCompositeKeyHash, setModifier: bw.f, bw.e, bw.g, bw.d) that the Updater stand-ins (bw2 and its
 // twins) hand to androidx.compose.runtime.Updater.set. This wraps any Function2 and hands invoke on
-// to it. NodeSetter, NodeSlot and KeyHashSetter are other files' names for the same value.
+// to it. NodeSetter and NodeSlot are other files' names for the same value.
 package unnamed;
 
 import kotlin.Unit;

@@ -61,6 +61,14 @@ class AppGraph(context: Context) : f20() {
     /** (helper checklist) The checklist's repository (ChecklistViewModel, EmpezarViewModel, PointsViewModel). */
     val checklistRepository: ChecklistRepository by lazy { ChecklistRepository(database.checklistDao(), motorcycleRepository, clock) }
 
+    /** The licence access state (the gated view models and the reminder check). */
+    val accessFlow: FlowProvider by lazy { FlowProvider(LicenseTokenStore(preferenceStore)) }
+
+    /** The history's and the PDF report's repository (HistoryViewModel, ExportacionViewModel). */
+    val historyRepository: HistoryRepository by lazy {
+        HistoryRepository(motorcycleRepository, database.serviceDao(), database.historyDao(), AppUtils(4))
+    }
+
     val serviceRepository: ServiceRepository get() = serviceRepositoryProvider.get() as ServiceRepository
 
     val recordRepository: RecordRepository get() = recordRepositoryProvider.get() as RecordRepository

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.gardatia.copilotoarriero.CopilotoArrieroApp
-import com.gardatia.copilotoarriero.data.local.database.CopilotoArrieroDatabase
 import java.time.Clock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -23,8 +22,8 @@ fun AppGraph.revisionUseCase(clock: Clock = this.clock): RevisionUseCase {
     return RevisionUseCase(
         motorcycleRepository,
         serviceRepository,
-        ListCollector((database as CopilotoArrieroDatabase).recordDao(), store),
-        FlowProvider(LicenseTokenStore(store)),
+        ListCollector(database.recordDao(), store),
+        accessFlow,
         AvisoNotifier(context),
         PilotRecordBuilder(AvisoCalculator(clock), null),
         clock,

@@ -33,21 +33,21 @@ class g20(@JvmField val controller: f20, @JvmField val set: HandlerSet, @JvmFiel
                 graph.motorcycleRepository,
                 graph.serviceRepository,
                 MaintenanceLogRepository(MaintenanceDao(graph.database), graph.clock, kotlinx.coroutines.Dispatchers.IO),
-                FlowProvider(LicenseTokenStore(graph.preferenceStore)),
+                graph.accessFlow,
                 graph.clock,
             )
             // (helper backupui) the backup screen, the settings and the licence activation.
             0 -> BackupViewModel(
                 graph.syncRepositoryProvider.get() as SyncRepository,
-                FlowProvider(LicenseTokenStore(graph.preferenceStore)),
+                graph.accessFlow,
                 graph.preferenceStore,
                 graph.clock,
             )
-            11 -> SettingsViewModel(FlowProvider(LicenseTokenStore(graph.preferenceStore)), AppVersion.name(graph.context))
+            11 -> SettingsViewModel(graph.accessFlow, AppVersion.name(graph.context))
             15 -> EntryFormViewModel(
                 LicenseRepository(DeviceStore(graph.context), null),
                 graph.preferenceStore,
-                FlowProvider(LicenseTokenStore(graph.preferenceStore)),
+                graph.accessFlow,
             )
             // (helper maintenance) the maintenance configuration form.
             8 -> MaintenanceConfigViewModel(
@@ -57,24 +57,24 @@ class g20(@JvmField val controller: f20, @JvmField val set: HandlerSet, @JvmFiel
                 set.context.handle,
             )
             // (helper checklist) the checklist run, the "empezar chequeo" form and the points screen.
-            1 -> ChecklistViewModel(graph.checklistRepository, FlowProvider(LicenseTokenStore(graph.preferenceStore)), set.context)
+            1 -> ChecklistViewModel(graph.checklistRepository, graph.accessFlow, set.context)
             2 -> EmpezarViewModel(graph.checklistRepository, set.context)
             10 -> PointsViewModel(graph.checklistRepository, set.context)
             // (helper history) the PDF report of a moto.
             12 -> ExportacionViewModel(
-                HistoryRepository(graph.motorcycleRepository, graph.database.serviceDao(), graph.database.historyDao(), AppUtils(4)),
+                graph.historyRepository,
                 graph.backupManagerProvider.get() as BackupManager,
             )
             // (helper history) the history of chequeos and maintenance changes.
             5 -> HistoryViewModel(
                 set.context,
-                HistoryRepository(graph.motorcycleRepository, graph.database.serviceDao(), graph.database.historyDao(), AppUtils(4)),
-                FlowProvider(LicenseTokenStore(graph.preferenceStore)),
+                graph.historyRepository,
+                graph.accessFlow,
             )
             // (helper garage) the garage, the moto form and the driving-licence form.
             3 -> GarageViewModel(
                 graph.motorcycleRepository,
-                FlowProvider(LicenseTokenStore(graph.preferenceStore)),
+                graph.accessFlow,
                 AvisoCalculator(graph.clock),
                 GarageViewModel.observarChequeosSinMoto(graph.database),
             )
@@ -90,7 +90,7 @@ class g20(@JvmField val controller: f20, @JvmField val set: HandlerSet, @JvmFiel
             // (helper start) Home.
             6 -> HomeViewModel(
                 graph.motorcycleRepository, graph.serviceRepository, graph.checklistRepository,
-                FlowProvider(LicenseTokenStore(graph.preferenceStore)), graph.preferenceStore,
+                graph.accessFlow, graph.preferenceStore,
                 PermisoNotificaciones(graph.context), graph.clock,
             )
             else -> throw AssertionError(index)

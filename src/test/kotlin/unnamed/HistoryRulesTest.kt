@@ -40,7 +40,7 @@ class HistoryRulesTest {
 
     private fun viewModel(handle: SavedStateHandle = SavedStateHandle()) = HistoryViewModel(
         SavedStateStore(handle),
-        graph.historyRepository(),
+        graph.historyRepository,
         FlowProvider(LicenseTokenStore(graph.preferenceStore)),
     )
 

@@ -69,7 +69,7 @@ class PdfReportTest {
 
         // The share step runs from the screen's Activity, as the export screen hands it its context.
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        MultiCollector(activity, "Compartir bitácora", ExportacionViewModel(app.graph.historyRepository(), manager), 1.toByte()).emit(PdfGenerado(uri))
+        MultiCollector(activity, "Compartir bitácora", ExportacionViewModel(app.graph.historyRepository, manager), 1.toByte()).emit(PdfGenerado(uri))
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")

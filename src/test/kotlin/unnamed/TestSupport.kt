@@ -97,13 +97,9 @@ suspend fun SyncDao.wipeBackupRows() {
     borrarMotos()
 }
 
-/** The history repository the app's graph gives the history and report screens. */
-fun AppGraph.historyRepository() =
-    HistoryRepository(motorcycleRepository, database.serviceDao(), database.historyDao(), AppUtils(4))
-
 /** The report screen's view model, as the app's graph builds it. */
 fun AppGraph.exportacionViewModel() =
-    ExportacionViewModel(historyRepository(), backupManagerProvider.get() as BackupManager)
+    ExportacionViewModel(historyRepository, backupManagerProvider.get() as BackupManager)
 
 /** The pages of a moto's report, laid out as FileIoWork case 2 lays it out. */
 fun pdfPages(resources: Resources, report: Report): List<Page> {
