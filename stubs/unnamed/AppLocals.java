@@ -7,6 +7,6 @@ public final class AppLocals {
     private AppLocals() {
     }
 
-    /** (helper ui) read as AppColors. */
+    /** Read as AppColors. */
     public static final ProvidableCompositionLocal<AppColors> LocalColors = UiTheme.fromColorScheme(AppColors::new);
 }

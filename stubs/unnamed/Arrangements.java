@@ -9,6 +9,6 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    /** (helper ui) Arrangement.Top (MaintenanceComposables' name). */
+    /** Arrangement.Top (MaintenanceComposables' name). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = TOP;
 }

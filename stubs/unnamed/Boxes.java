@@ -9,12 +9,12 @@ public final class Boxes {
         return LayoutCalls.box(alignment, propagateMinConstraints);
     }
 
-    /** (helper ui) the Box measure policy. */
+    /** The Box measure policy. */
     public static WrappedMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
         return LayoutCalls.box(alignment, propagateMinConstraints);
     }
 
-    /** (helper ui) the Box measure policy. */
+    /** The Box measure policy. */
     public static WrappedMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutCalls.box(alignment, propagateMinConstraints);
     }

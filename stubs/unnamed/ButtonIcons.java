@@ -5,7 +5,7 @@ public final class ButtonIcons {
     private ButtonIcons() {
     }
 
-    /** (helper ui) the material icon Icons.Filled.Build (see IconCalls). */
+    /** The material icon Icons.Filled.Build (see IconCalls). */
     public static WrappedImageVector maintenanceIcon() {
         return new WrappedImageVector(IconCalls.build());
     }

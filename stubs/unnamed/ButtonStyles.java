@@ -5,7 +5,7 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
-    /** (helper ui) the material icon Icons.Filled.Edit (see IconCalls). */
+    /** The material icon Icons.Filled.Edit (see IconCalls). */
     public static WrappedImageVector colors() {
         return new WrappedImageVector(IconCalls.edit());
     }

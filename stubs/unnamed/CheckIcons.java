@@ -5,7 +5,7 @@ public final class CheckIcons {
     private CheckIcons() {
     }
 
-    /** (helper ui) the material icon Icons.Filled.Check (see IconCalls). */
+    /** The material icon Icons.Filled.Check (see IconCalls). */
     public static WrappedImageVector check() {
         return new WrappedImageVector(IconCalls.check());
     }

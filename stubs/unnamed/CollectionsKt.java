@@ -102,13 +102,13 @@ public final class CollectionsKt {
 
     /** plus(collection, element). */
     public static ArrayList A(Collection collection, Object element) {
-        // (helper garage) plus(collection, element) builds an ArrayList: GarageScreens assigns it to one.
+        // plus(collection, element) builds an ArrayList: GarageScreens assigns it to one.
         return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
     /**
      * addAll(destination, elements) with R8's argument order (elements first): ObjectHolder's two
-     * calls add a chunk list to the list being built (helper backup).
+     * calls add a chunk list to the list being built.
      */
     public static boolean c(Iterable elements, Collection destination) {
         return kotlin.collections.CollectionsKt.addAll(destination, elements);
@@ -123,7 +123,7 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
     }
 
-    /** createListBuilder(): a BuildingList (helper backup: PdfContentBuilder declares it so). */
+    /** createListBuilder(): a BuildingList (PdfContentBuilder declares it so). */
     public static BuildingList i() {
         return new BuildingList();
     }

@@ -10,9 +10,9 @@ public final class ColorLocals {
     private ColorLocals() {
     }
 
-    /** (helper ui) read as ColorHolder. */
+    /** Read as ColorHolder. */
     public static final ProvidableCompositionLocal<ColorHolder> localColors = UiTheme.fromColorScheme(ColorHolder::new);
 
-    /** (helper ui) read as AppColors. */
+    /** Read as AppColors. */
     public static final ProvidableCompositionLocal<AppColors> LOCAL = UiTheme.fromColorScheme(AppColors::new);
 }

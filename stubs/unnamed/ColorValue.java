@@ -19,6 +19,6 @@ public final class ColorValue {
         return UiBridge.withAlpha(alpha, color);
     }
 
-    /** (helper start) What Surfaces.colorWithElevation reads and drops (R8 left a read of Color's companion there): 0. */
+    /** What Surfaces.colorWithElevation reads and drops (R8 left a read of Color's companion there): 0. */
     public static final int MARKER = 0;
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function3;
 
 /**
  *  What LambdaWrapper calls CommonUi: box = Box, button = material3 TextButton. Its other member (panel)
- *  is its owner's to add here.
+ *  is here too.
  */
 public final class CommonUi {
     private CommonUi() {
     }
 
-    /** (helper ui) Box(modifier, contentAlignment, content); default bit 0 = modifier, bit 1 = alignment. */
+    /** Box(modifier, contentAlignment, content); default bit 0 = modifier, bit 1 = alignment. */
     public static void box(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
         BoxKt.Box((defaults & 1) != 0 || modifier == null ? Modifier.Companion : WrappedModifier.unwrap(modifier),
                 (defaults & 2) != 0 || contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : UiAlignment.box(contentAlignment),
@@ -23,7 +23,7 @@ public final class CommonUi {
     }
 
     /**
-     * (helper ui) material3 TextButton(onClick, modifier, enabled, content) with the other parts at their
+     * material3 TextButton(onClick, modifier, enabled, content) with the other parts at their
      * defaults (R8 dropped three null arguments; the caller's default mask leaves shape to
      * interactionSource unset).
      */
@@ -32,7 +32,7 @@ public final class CommonUi {
                 (Function3) content, composer, 0, 504);
     }
 
-    /** (helper start) Kind 4 of LambdaWrapper: a library panel that cannot be recovered (see LambdaWrapperParts). */
+    /** Kind 4 of LambdaWrapper: a library panel that cannot be recovered (see LambdaWrapperParts). */
     public static void panel(PanelData data, PanelActions actions, Modifier modifier, PanelStyle style, Composer composer, int changed) {
         LambdaWrapperComposables.panel(data, actions, modifier, style, composer, changed);
     }

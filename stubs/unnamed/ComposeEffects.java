@@ -1,7 +1,7 @@
-// What GarageScreens and HistorialFormatter call ComposeEffects. Compose runtime members (helper
-// rt): launchEffect(block, composer, key) = LaunchedEffect(key, block) (R8 put the block first, see
+// What GarageScreens and HistorialFormatter call ComposeEffects. Compose runtime members:
+// launchEffect(block, composer, key) = LaunchedEffect(key, block) (R8 put the block first, see
 // fz2.g); registerEffect(key, effect, composer) = DisposableEffect(key, effect). Its other members
-// (verticalScroll, rememberScroll) are Compose foundation's: their owner adds them.
+// (verticalScroll, rememberScroll) are Compose foundation's.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -25,12 +25,12 @@ public final class ComposeEffects {
     private ComposeEffects() {
     }
 
-    /** (helper ui) Modifier.verticalScroll(state, enabled). */
+    /** Modifier.verticalScroll(state, enabled). */
     public static WrappedModifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return ModifierCalls.verticalScroll(modifier, state, enabled);
     }
 
-    /** (helper ui) rememberScrollState(). */
+    /** rememberScrollState(). */
     public static ScrollState rememberScroll(Composer composer) {
         return ModifierCalls.rememberScrollState(composer);
     }

@@ -1,7 +1,6 @@
 // Stand-in for Compose's androidx.compose.ui.res.StringResources_androidKt.stringResource(id[,
 // formatArgs], composer, changed) under the name ComposeBlockLambda and ScreenCallable give it
-// (stringResource, stringResourceArgs); R8 dropped `changed` (always 0 at these call sites). Its
-// other members (read, screenContent, DEFAULT_SPEC) are other things: their owners add them.
+// (stringResource, stringResourceArgs); R8 dropped `changed` (always 0 at these call sites).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

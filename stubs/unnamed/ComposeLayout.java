@@ -7,17 +7,17 @@ public final class ComposeLayout {
     private ComposeLayout() {
     }
 
-    /** (helper ui) Modifier.padding(horizontal, vertical). */
+    /** Modifier.padding(horizontal, vertical). */
     public static WrappedModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return ModifierCalls.padding(modifier, horizontal, vertical);
     }
 
-    /** (helper ui) Modifier.padding(horizontal, vertical) with R8's $default mask (bit 0 horizontal, 1 vertical). */
+    /** Modifier.padding(horizontal, vertical) with R8's $default mask (bit 0 horizontal, 1 vertical). */
     public static WrappedModifier paddingEach(Modifier modifier, float horizontal, float vertical, int mask) {
         return ModifierCalls.padding(modifier, horizontal, vertical, mask);
     }
 
-    /** (helper ui) Modifier.padding(start, top, end, bottom) with R8's $default mask (bits 0-3). */
+    /** Modifier.padding(start, top, end, bottom) with R8's $default mask (bits 0-3). */
     public static WrappedModifier paddingValues(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierCalls.padding(modifier, start, top, end, bottom, mask);
     }

@@ -1,6 +1,5 @@
 // What SettingsScreenKt and DelegatingLambda call ComposeStatesKt: collectAsState(flow) =
-// collectAsStateWithLifecycle (see wb0.w). Its other member (provideTextStyle) is Compose UI's: its
-// owner adds it.
+// collectAsStateWithLifecycle (see wb0.w).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// What ChecklistComposeLambda and SettingsScreenKt call CompositionLocals. Compose members (helper
-// rt): LocalContext = AndroidCompositionLocals_androidKt.getLocalContext(); provideLocals(keys,
+// What ChecklistComposeLambda and SettingsScreenKt call CompositionLocals. Compose members:
+// LocalContext = AndroidCompositionLocals_androidKt.getLocalContext(); provideLocals(keys,
 // effect, composer) = DisposableEffect(*keys, effect); provide(key1, key2, block, composer) =
 // LaunchedEffect(key1, key2, block) (the names are the renamer's; the bodies are effects).
 package unnamed;

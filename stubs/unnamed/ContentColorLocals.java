@@ -9,6 +9,6 @@ public final class ContentColorLocals {
 
     public static final ProvidableCompositionLocal<ContentColorHolder> LocalContentColor = UiTheme.contentColor();
 
-    /** (helper ui) LocalContentColor read as a ColorValue (PuntosSection's name). */
+    /** LocalContentColor read as a ColorValue (PuntosSection's name). */
     public static final ProvidableCompositionLocal<ColorValue> contentColor = UiTheme.contentColorValue();
 }

@@ -7,6 +7,6 @@ public final class CopilotLocals {
     private CopilotLocals() {
     }
 
-    /** (helper ui) read as CopilotTheme. */
+    /** Read as CopilotTheme. */
     public static final ProvidableCompositionLocal<CopilotTheme> LocalColors = UiTheme.fromColorScheme(CopilotTheme::new);
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class CoroutineImplBase extends BoundFunction {
-    /** (helper checklist) The bound receiver under the name ViewModelActionHandler reads (= f). */
+    /** The bound receiver under the name ViewModelActionHandler reads (= f). */
     public final Object receiver;
 
     public CoroutineImplBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -5,7 +5,7 @@ public final class DeleteIcons {
     private DeleteIcons() {
     }
 
-    /** (helper ui) the material icon Icons.Filled.Delete (see IconCalls). */
+    /** The material icon Icons.Filled.Delete (see IconCalls). */
     public static WrappedImageVector delete() {
         return new WrappedImageVector(IconCalls.delete());
     }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class Dispatcher {
     public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 
-    /** (helper history) Dispatchers.Default, as PointerInputHelpers.DefaultPointerInput's key takes it. */
+    /** Dispatchers.Default, as PointerInputHelpers.DefaultPointerInput's key takes it. */
     public static final kotlinx.coroutines.CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
 
     private Dispatcher() {

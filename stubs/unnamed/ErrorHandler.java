@@ -20,9 +20,9 @@ public class ErrorHandler {
         public final List<Object> registry = new ArrayList<>();
     }
 
-    /** (helper start) The saved state restoreState reads into the controller (NavStateRestorer). */
+    /** The saved state restoreState reads into the controller (NavStateRestorer). */
     public final NavState state = new NavState();
 
-    /** (helper start) Whether the deep link of the intent was already handled. */
+    /** Whether the deep link of the intent was already handled. */
     public boolean deepLinkHandled;
 }

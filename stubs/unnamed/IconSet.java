@@ -5,7 +5,7 @@ public final class IconSet {
     private IconSet() {
     }
 
-    /** (helper ui) the material icon Icons.Filled.Build (see IconCalls). */
+    /** The material icon Icons.Filled.Build (see IconCalls). */
     public static WrappedImageVector defaultIcon() {
         return new WrappedImageVector(IconCalls.build());
     }

@@ -8,7 +8,7 @@ public final class IconViews {
     private IconViews() {
     }
 
-    /** (helper ui) material3 Icon(imageVector, contentDescription, modifier, tint) (see UiCalls.icon). */
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) (see UiCalls.icon). */
     public static void icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         UiCalls.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }

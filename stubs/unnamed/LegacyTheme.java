@@ -7,9 +7,9 @@ public final class LegacyTheme {
     private LegacyTheme() {
     }
 
-    /** (helper ui) read as LegacyColors. */
+    /** Read as LegacyColors. */
     public static final ProvidableCompositionLocal<LegacyColors> colors = UiTheme.fromColorScheme(LegacyColors::new);
 
-    /** (helper ui) read as LegacyTypography. */
+    /** Read as LegacyTypography. */
     public static final ProvidableCompositionLocal<LegacyTypography> typography = UiTheme.fromTypography(LegacyTypography::new);
 }

@@ -5,7 +5,7 @@ public final class LinkIcons {
     private LinkIcons() {
     }
 
-    /** (helper ui) the material icon Icons.Filled.CheckCircle (see IconCalls). */
+    /** The material icon Icons.Filled.CheckCircle (see IconCalls). */
     public static WrappedImageVector alreadyBoughtIcon() {
         return new WrappedImageVector(IconCalls.checkCircle());
     }

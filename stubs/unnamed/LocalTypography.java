@@ -7,6 +7,6 @@ public final class LocalTypography {
     private LocalTypography() {
     }
 
-    /** (helper ui) read as TypographyHolder. */
+    /** Read as TypographyHolder. */
     public static final ProvidableCompositionLocal<TypographyHolder> Local = UiTheme.fromTypography(TypographyHolder::new);
 }

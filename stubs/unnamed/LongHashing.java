@@ -3,7 +3,7 @@
 // comes boxed, whose hashCode is Kotlin's Boolean/Long/Float.hashCode. R8 also reorders the
 // arguments (value, acc, mult), so both orders are here; an all-int call is (value, acc, mult).
 // The holder also has other small outlines: string joins, lerp (androidx.compose.ui.util), and the
-// "no when branch" outline of a composable. Other helpers add their members below.
+// "no when branch" outline of a composable.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -166,7 +166,7 @@ public final class LongHashing {
         return g(key, composer, unused);
     }
 
-    // Compose runtime outlines (helper rt): a layout node's Updater.set(compositeKeyHash) followed
+    // Compose runtime outlines: a layout node's Updater.set(compositeKeyHash) followed
     // by Updater.reconcile(block), see ir1.t.
 
     public static void updateNode(int hash, Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Composer nodeComposer,
@@ -194,13 +194,13 @@ public final class LongHashing {
         ir1.t(hash, composer, setter, nodeComposer, block);
     }
 
-    /** (helper start) mutableStateOf(value) (structural equality), as ComposeHostView's content holder: a pj1. */
+    /** mutableStateOf(value) (structural equality), as ComposeHostView's content holder: a pj1. */
     public static pj1 mutableStateOf(Object value) {
         return ra0.H(value);
     }
 
     /**
-     * (helper libother) R8's cached values() of an unboxed 9-constant library enum (each constant
+     * R8's cached values() of an unboxed 9-constant library enum (each constant
      * is its ordinal + 1); OrdinalMap copies it to size its when-mapping table.
      */
     public static final int[] e = {1, 2, 3, 4, 5, 6, 7, 8, 9};

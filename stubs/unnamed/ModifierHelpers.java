@@ -7,13 +7,13 @@ public final class ModifierHelpers {
     private ModifierHelpers() {
     }
 
-    /** (helper ui) materializeModifier(composer, modifier). */
+    /** materializeModifier(composer, modifier). */
     public static WrappedModifier materialize(Composer composer, Modifier modifier) {
         return ModifierCalls.materialize(composer, modifier);
     }
 
     /**
-     * (helper backupui) Modifier.pointerInput as ComposeBlockLambda's library kind 14 (a selection
+     * Modifier.pointerInput as ComposeBlockLambda's library kind 14 (a selection
      * handle's drag) calls it; the app never builds that kind.
      */
     public static UiModifier pointerInput(UiModifier base, Object block) {

@@ -5,7 +5,7 @@
 // (Components.navHost) is never composed, so it throws if called.
 package unnamed
 
-/** The NavHostController a library-copy NavHost works on (owners of other copies add members). */
+/** The NavHostController a library-copy NavHost works on. */
 open class NavigationController
 
 /** The navigation graph a library-copy NavHost shows. */

@@ -7,42 +7,42 @@ public final class Paddings {
     private Paddings() {
     }
 
-    /** (helper ui) Modifier.padding(horizontal, vertical). */
+    /** Modifier.padding(horizontal, vertical). */
     public static WrappedModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return ModifierCalls.padding(modifier, horizontal, vertical);
     }
 
-    /** (helper ui) Modifier.padding(horizontal, vertical). */
+    /** Modifier.padding(horizontal, vertical). */
     public static WrappedModifier symmetric(Modifier modifier, float horizontal, float vertical) {
         return ModifierCalls.padding(modifier, horizontal, vertical);
     }
 
-    /** (helper ui) Modifier.padding(horizontal, vertical) with R8's $default mask (bit 0 horizontal, 1 vertical). */
+    /** Modifier.padding(horizontal, vertical) with R8's $default mask (bit 0 horizontal, 1 vertical). */
     public static WrappedModifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return ModifierCalls.padding(modifier, horizontal, vertical, mask);
     }
 
-    /** (helper ui) Modifier.padding(horizontal, vertical) with R8's $default mask (bit 0 horizontal, 1 vertical). */
+    /** Modifier.padding(horizontal, vertical) with R8's $default mask (bit 0 horizontal, 1 vertical). */
     public static WrappedModifier symmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return ModifierCalls.padding(modifier, horizontal, vertical, mask);
     }
 
-    /** (helper ui) Modifier.padding(start, top, end, bottom) with R8's $default mask (bits 0-3). */
+    /** Modifier.padding(start, top, end, bottom) with R8's $default mask (bits 0-3). */
     public static WrappedModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierCalls.padding(modifier, start, top, end, bottom, mask);
     }
 
-    /** (helper ui) Modifier.padding(start, top, end, bottom) with R8's $default mask (bits 0-3). */
+    /** Modifier.padding(start, top, end, bottom) with R8's $default mask (bits 0-3). */
     public static WrappedModifier sides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierCalls.padding(modifier, start, top, end, bottom, mask);
     }
 
-    /** (helper ui) Modifier.padding(all). */
+    /** Modifier.padding(all). */
     public static WrappedModifier all(Modifier modifier, float all) {
         return ModifierCalls.paddingAll(modifier, all);
     }
 
-    /** (helper ui) Modifier.padding(all) (PuntosSection's name). */
+    /** Modifier.padding(all) (PuntosSection's name). */
     public static WrappedModifier padding(Modifier modifier, float all) {
         return ModifierCalls.paddingAll(modifier, all);
     }

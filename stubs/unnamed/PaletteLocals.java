@@ -7,9 +7,9 @@ public final class PaletteLocals {
     private PaletteLocals() {
     }
 
-    /** (helper ui) read as ColorPalette. */
+    /** Read as ColorPalette. */
     public static final ProvidableCompositionLocal<ColorPalette> palette = UiTheme.fromColorScheme(ColorPalette::new);
 
-    /** (helper ui) read as Palette. */
+    /** Read as Palette. */
     public static final ProvidableCompositionLocal<Palette> LOCAL = UiTheme.fromColorScheme(Palette::new);
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface RoomTask extends UnaryFunction {
-    /** (helper libother) accept(x) = invoke(x), as ComposeDelegate calls it. */
+    /** accept(x) = invoke(x), as ComposeDelegate calls it. */
     default Object accept(Object value) {
         return invoke(value);
     }

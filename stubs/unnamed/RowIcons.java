@@ -5,7 +5,7 @@ public final class RowIcons {
     private RowIcons() {
     }
 
-    /** (helper ui) the material icon Icons.AutoMirrored.Filled.KeyboardArrowRight (see IconCalls). */
+    /** The material icon Icons.AutoMirrored.Filled.KeyboardArrowRight (see IconCalls). */
     public static WrappedImageVector trailingIcon() {
         return new WrappedImageVector(IconCalls.keyboardArrowRight());
     }

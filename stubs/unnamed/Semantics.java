@@ -11,7 +11,7 @@ public final class Semantics {
         return ModifierCalls.semantics(modifier, mergeDescendants, properties);
     }
 
-    /** (helper ui) Modifier.semantics(mergeDescendants, block) (LambdaWrapper's name). */
+    /** Modifier.semantics(mergeDescendants, block) (LambdaWrapper's name). */
     public static WrappedModifier apply(Modifier modifier, boolean mergeDescendants, Object properties) {
         return ModifierCalls.semantics(modifier, mergeDescendants, properties);
     }

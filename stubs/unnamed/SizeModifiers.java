@@ -28,10 +28,10 @@ public final class SizeModifiers {
         return ModifierCalls.height(modifier, height);
     }
 
-    /** (helper ui) fillMaxWidth() (PuntosSection's name). */
+    /** fillMaxWidth() (PuntosSection's name). */
     public static final WrappedModifier fillMaxWidth = FILL_WIDTH;
 
-    /** (helper ui) heightIn(min, max) with R8's $default mask (bit 0 min, bit 1 max). */
+    /** heightIn(min, max) with R8's $default mask (bit 0 min, bit 1 max). */
     public static WrappedModifier heightIn(Modifier modifier, float min, float max, int mask) {
         return ModifierCalls.heightIn(modifier, min, max, mask);
     }

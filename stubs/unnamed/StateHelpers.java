@@ -1,5 +1,5 @@
-// What ComposeBlockLambda and MaintenanceScreenKt call StateHelpers. Compose runtime members
-// (helper rt): collectAsState(flow) = collectAsStateWithLifecycle (see wb0.w),
+// What ComposeBlockLambda and MaintenanceScreenKt call StateHelpers. Compose runtime members:
+// collectAsState(flow) = collectAsStateWithLifecycle (see wb0.w),
 // mutableStateOf(value) (see ra0.H). Its other member (folderIcon, an icon) is not here.
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
-    /** (helper ui) the material icon Icons.AutoMirrored.Filled.List (the pick-a-file button; core icons have no folder) (see IconCalls). */
+    /** The material icon Icons.AutoMirrored.Filled.List (the pick-a-file button; core icons have no folder) (see IconCalls). */
     public static WrappedImageVector folderIcon() {
         return new WrappedImageVector(IconCalls.list());
     }

@@ -1,8 +1,8 @@
-// What several files call StateKt (a per-file name). Compose runtime members (helper rt):
+// What several files call StateKt (a per-file name). Compose runtime members:
 // mutableStateOf(value) = SnapshotStateKt.mutableStateOf with the structural policy (see ra0.H; a
 // pj1 over the real MutableState); rememberKey / rememberCreationExtras = the app's view-model
 // factory for an owner (see ra0.O). Other members (keyOf, requireNonNullKey, termsIcon, ...) are
-// other things: their owners add them.
+// other things.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -30,20 +30,20 @@ public final class StateKt {
     private StateKt() {
     }
 
-    /** (helper ui) the alpha of disabled content (material3 ContentAlpha, 0.38). */
+    /** The alpha of disabled content (material3 ContentAlpha, 0.38). */
     public static final float disabledAlpha = 0.38f;
 
-    /** (helper ui) the material icon of the terms row: Icons.AutoMirrored.Filled.List (see IconCalls). */
+    /** The material icon of the terms row: Icons.AutoMirrored.Filled.List (see IconCalls). */
     public static ImageVector termsIcon() {
         return IconCalls.list();
     }
 
-    /** (helper start) Kind 12 of LambdaWrapper: a library toggle that cannot be recovered (see LambdaWrapperParts). */
+    /** Kind 12 of LambdaWrapper: a library toggle that cannot be recovered (see LambdaWrapperParts). */
     public static void selectionToggle(Boolean selected, Object gesture, LifecycleSource source, StateReducer onChange, androidx.compose.runtime.Composer composer, int changed) {
         LambdaWrapperComposables.selectionToggle(selected, gesture, source, onChange, composer, changed);
     }
 
-    /** (helper start) The library's requireNotNull for a saved-state key that holds null (NavStateRestorer). */
+    /** The library's requireNotNull for a saved-state key that holds null (NavStateRestorer). */
     public static void requireNonNullKey(String key) {
         throw new IllegalStateException("The saved state under " + key + " is null");
     }

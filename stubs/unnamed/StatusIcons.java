@@ -5,7 +5,7 @@ public final class StatusIcons {
     private StatusIcons() {
     }
 
-    /** (helper ui) the material icon Icons.Filled.CheckCircle (see IconCalls). */
+    /** The material icon Icons.Filled.CheckCircle (see IconCalls). */
     public static WrappedImageVector doneIcon() {
         return new WrappedImageVector(IconCalls.checkCircle());
     }

@@ -8,7 +8,7 @@ public final class TextFactory {
     private TextFactory() {
     }
 
-    /** (helper ui) material3 Text (see UiCalls.text). */
+    /** material3 Text (see UiCalls.text). */
     public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
                             Composer composer, int changed, int changed1, int defaults) {

@@ -7,6 +7,6 @@ public final class TypeLocals {
     private TypeLocals() {
     }
 
-    /** (helper ui) read as TypeSet. */
+    /** Read as TypeSet. */
     public static final ProvidableCompositionLocal<TypeSet> LOCAL = UiTheme.fromTypography(TypeSet::new);
 }

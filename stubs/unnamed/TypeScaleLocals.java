@@ -7,6 +7,6 @@ public final class TypeScaleLocals {
     private TypeScaleLocals() {
     }
 
-    /** (helper ui) read as TypeScale. */
+    /** Read as TypeScale. */
     public static final ProvidableCompositionLocal<TypeScale> typeScale = UiTheme.fromTypography(TypeScale::new);
 }

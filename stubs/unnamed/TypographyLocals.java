@@ -10,15 +10,15 @@ public final class TypographyLocals {
     private TypographyLocals() {
     }
 
-    /** (helper ui) LocalTypography read as TypeTokens. */
+    /** LocalTypography read as TypeTokens. */
     public static final ProvidableCompositionLocal<TypeTokens> LocalTypeTokens = UiTheme.fromTypography(TypeTokens::new);
 
-    /** (helper ui) read as AppTypography. */
+    /** Read as AppTypography. */
     public static final ProvidableCompositionLocal<AppTypography> typography = UiTheme.fromTypography(AppTypography::new);
 
-    /** (helper ui) read as StyleHolder. */
+    /** Read as StyleHolder. */
     public static final ProvidableCompositionLocal<StyleHolder> localTypography = UiTheme.fromTypography(StyleHolder::new);
 
-    /** (helper ui) read as AppTypography. */
+    /** Read as AppTypography. */
     public static final ProvidableCompositionLocal<AppTypography> LOCAL = UiTheme.fromTypography(AppTypography::new);
 }

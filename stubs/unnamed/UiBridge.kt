@@ -390,7 +390,7 @@ object UiBridge {
     @JvmStatic
     fun toArgb(color: Long): Int = color(color).toArgb()
 
-    /** (helper start) A raw colour as a boxed Color (a value the library's Color locals take). */
+    /** A raw colour as a boxed Color (a value the library's Color locals take). */
     @JvmStatic
     fun boxedColor(raw: Long): Any = color(raw)
 }

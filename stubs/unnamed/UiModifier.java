@@ -13,7 +13,7 @@ public interface UiModifier extends rg1 {
     }
 
     /**
-     * (helper checklist) The modifier with LazyLayout's prefetch element (ChecklistComposeLambda's
+     * The modifier with LazyLayout's prefetch element (ChecklistComposeLambda's
      * library kind 1): the stand-in adds none, so the modifier stays as it is (null: keep it).
      */
     default UiModifier transform(unnamed.ccl.ModifierFilter filter) {

@@ -2,8 +2,8 @@
 // MaintenanceComposables and PuntosSection give it: they only read its companion
 // (ComposeUiNode.Companion, spelled COMPANION, Companion or companion) and null-check it.
 // CopilotHelpers and TypefaceAndProfileHelper use the name UiNode for a modifier node with
-// instance members (kinds, childNode, ...): whoever brings those files in adds them here or
-// points those lines at the real type.
+// instance members (kinds, childNode, ...): CopilotHelpers imports unnamed.cs.UiNode for it, and
+// TypefaceAndProfileHelper stays out of the build.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -14,7 +14,7 @@ public final class UiResources {
     private UiResources() {
     }
 
-    /** (helper ui) the material icon Icons.Filled.Check (the save button) (see IconCalls). */
+    /** The material icon Icons.Filled.Check (the save button) (see IconCalls). */
     public static WrappedImageVector saveIcon() {
         return new WrappedImageVector(IconCalls.check());
     }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public interface ValueReader {
-    /** (helper libother) decodeInline(descriptor): the decoder of the inline value (ULongSerializer). */
+    /** decodeInline(descriptor): the decoder of the inline value (ULongSerializer). */
     ValueReader beginInline(FormatDescriptor descriptor);
 
-    /** (helper libother) decodeLong(), boxed. */
+    /** decodeLong(), boxed. */
     Object readValue();
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public interface ValueWriter {
-    /** (helper libother) encodeInline(descriptor): the encoder of the inline value (ULongSerializer). */
+    /** encodeInline(descriptor): the encoder of the inline value (ULongSerializer). */
     ValueWriter beginInline(FormatDescriptor descriptor);
 
-    /** (helper libother) encodeLong(value). */
+    /** encodeLong(value). */
     void writeLong(long value);
 }

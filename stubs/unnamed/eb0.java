@@ -1,8 +1,7 @@
 // Stand-in for R8's merged holder eb0. L and M are Compose's
 // androidx.compose.ui.res.StringResources_androidKt.stringResource(id[, formatArgs], composer,
 // changed) with the `changed` flags R8 dropped (always 0 at these call sites). Other members of eb0
-// are other things R8 merged into the class (N = kotlin.ResultKt.throwOnFailure, g = Spacer, ...):
-// their owners add them here.
+// are other things R8 merged into the class (N = kotlin.ResultKt.throwOnFailure, g = Spacer).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +18,7 @@ public final class eb0 {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
-    /** kotlin.ResultKt.throwOnFailure(result), merged into eb0 by R8 (added by lang). */
+    /** kotlin.ResultKt.throwOnFailure(result), merged into eb0 by R8. */
     public static void N(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

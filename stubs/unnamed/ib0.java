@@ -5,7 +5,7 @@ public final class ib0 {
     private ib0() {
     }
 
-    /** (helper ui) the material icon Icons.Filled.Edit (see IconCalls). */
+    /** The material icon Icons.Filled.Edit (see IconCalls). */
     public static WrappedImageVector A() {
         return new WrappedImageVector(IconCalls.edit());
     }

@@ -1,5 +1,5 @@
 // Stand-in for R8's merged holder ir1, the members that are R8 outlines of a layout node's emission
-// (Compose runtime, helper rt):
+// (Compose runtime):
 //  t(hash, composer, setter, composer, block) = Updater.set(hash, setter) (the Int overload: write the
 //      composite key hash when inserting or when it changed) then Updater.reconcile(block);
 //  s(hash, composer, hash, setter) = the write part of that set: remember the hash, then

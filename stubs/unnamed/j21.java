@@ -1,6 +1,5 @@
 // Stand-in for kotlinx.coroutines' JobSupport under R8's name j21 (ResumeOnCancel, f.kt and
-// WorkerCoroutine kind 11 use it): declared with the members those bodies call; their owners add
-// members.
+// WorkerCoroutine kind 11 use it): declared with the members those bodies call.
 package unnamed;
 
 public abstract class j21 {

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged holder kc0: each member hands on to the library function R8 merged
 // into it. q = Room's createFlow (androidx.room.coroutines, FlowUtil.createFlow), m = Compose's
-// Animatable.animateTo. Other helpers add their members (kc0.a, kc0.A, ...) here.
+// Animatable.animateTo, a = material3 IconButton, A = the material icon Icons.Filled.Lock.
 package unnamed
 
 import androidx.compose.animation.core.Animatable
@@ -25,7 +25,7 @@ object kc0 {
     ): Flow<R> = createFlow(db, inTransaction, tableNames, block)
 
     /**
-     * (helper history) createFlow for a decompiled query block (MotoQueryTask, EntityQueryFunction,
+     * createFlow for a decompiled query block (MotoQueryTask, EntityQueryFunction,
      * the history's queries): those read the connection through the DAO adapter (yn2/SqlConnection),
      * so the block gets Room's connection wrapped in a RoomConnection.
      */
@@ -59,7 +59,7 @@ object kc0 {
     }
 
     /**
-     * (helper ui) material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+     * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content)
      * with the caller's composer and masks (see UiCalls.iconButton).
      */
     @JvmStatic
@@ -68,7 +68,7 @@ object kc0 {
         composer: Composer, changed: Int, defaults: Int,
     ) = UiCalls.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
-    /** (helper ui) the material icon Icons.Filled.Lock (create the encrypted backup; see IconCalls). */
+    /** The material icon Icons.Filled.Lock (create the encrypted backup; see IconCalls). */
     @JvmStatic
     fun A(): WrappedImageVector = WrappedImageVector(IconCalls.lock())
 }

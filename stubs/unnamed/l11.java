@@ -1,6 +1,6 @@
 // Stand-in for R8's merged holder l11: n(a, b) is kotlin.jvm.internal.Intrinsics.areEqual. Its
 // other members (D = rememberLauncherForActivityResult, ...) are other things R8 merged into the
-// class; their owners add them here.
+// class.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,14 +21,14 @@ public final class l11 {
 
     /**
      * A library suspend call on kn0 that R8 merged here (WorkerCoroutine's library kind 5 makes
-     * it); the app never builds that lambda, so the call has no body here (helper reminders).
+     * it); the app never builds that lambda, so the call has no body here.
      */
     public static Object q(kn0 target, Object argument, Object continuation) {
         throw new IllegalStateException("l11.q is not used by the app");
     }
 
     /**
-     * (helper backupui) rememberLauncherForActivityResult(contract, onResult), the launcher wrapped
+     * rememberLauncherForActivityResult(contract, onResult), the launcher wrapped
      * as jd1 (remembered with it, so its identity stays as long as the launcher's).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -18,14 +18,14 @@ public abstract class lm1 {
     }
 
     /**
-     * (helper libother) navigate(destination, ...) with R8's dropped arguments: the destination
+     * navigate(destination, ...) with R8's dropped arguments: the destination
      * navigated to (the base Navigator's answer; ActivityNavigator overrides it).
      */
     public zk1 c(zk1 destination) {
         return destination;
     }
 
-    /** (helper libother) popBackStack(): true (the base Navigator's answer). */
+    /** popBackStack(): true (the base Navigator's answer). */
     public boolean f() {
         return true;
     }

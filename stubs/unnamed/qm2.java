@@ -26,7 +26,7 @@ public class qm2 implements MutableStateFlow<Object> {
     }
 
     /**
-     * (helper maintenance) A qm2 over an existing MutableStateFlow: the same state under R8's
+     * A qm2 over an existing MutableStateFlow: the same state under R8's
      * member names (a Kotlin view model's flow, handed to a decompiled action body).
      */
     public static qm2 wrap(MutableStateFlow<?> state) {

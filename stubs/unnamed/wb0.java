@@ -1,8 +1,8 @@
 // Stand-in for R8's merged holder wb0. w(flow, composer) is lifecycle-runtime-compose's
 // androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(StateFlow) with every default
 // (LocalLifecycleOwner, STARTED, EmptyCoroutineContext; R8 dropped them): the real State is
-// returned wrapped as nm2. Other members of wb0 (G, a, n) are other things R8 merged into the
-// class: their owners add them here.
+// returned wrapped as nm2. Its other member, G (WorkManager's launchOperation), is another thing
+// R8 merged into the class.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

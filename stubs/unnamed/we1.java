@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.builders.MapBuilder (R8 we1: the map buildMap fills):
-// ViewStateMachine kind 28 fills one with put and reads b() = build() (helper garage).
+// ViewStateMachine kind 28 fills one with put and reads b() = build().
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function21;
 public final class wu implements ComposableLambda {
     public final ComposableLambdaImpl impl;
 
-    /** (helper backupui) The body, as last given (see takesScope). */
+    /** The body, as last given (see takesScope). */
     private Object block;
 
     public wu(int key, boolean tracked, Object block) {
@@ -47,7 +47,7 @@ public final class wu implements ComposableLambda {
     }
 
     /**
-     * (helper backupui) Whether the body takes a scope before the composer (a three-argument
+     * Whether the body takes a scope before the composer (a three-argument
      * lambda, such as a RowScope content) rather than only the composer.
      */
     public final boolean takesScope() {

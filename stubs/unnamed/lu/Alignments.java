@@ -1,5 +1,5 @@
 // Stand-in for the value type DefaultProvider (a library copy) hands out as its default, under the
-// file's name Alignments (not the ui helper's unnamed.Alignments holder): defaultValue is the one
+// file's name Alignments (not the unnamed.Alignments holder): defaultValue is the one
 // shared default.
 package unnamed.lu;
 

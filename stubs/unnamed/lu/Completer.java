@@ -1,5 +1,5 @@
 // Stand-in for the completer DelegatingCallback (a library copy) hands each dispatch to (not the
-// data helper's unnamed.Completer).
+// unnamed.Completer).
 package unnamed.lu;
 
 public interface Completer {

@@ -1,5 +1,5 @@
 // Stand-in for the rounded-shape factory ChipDefaults (token constants of uncertain origin) calls
-// (not the ui helper's unnamed.CornerShapes): rounded(dp) = RoundedCornerShape(dp.dp).
+// (not unnamed.CornerShapes): rounded(dp) = RoundedCornerShape(dp.dp).
 package unnamed.lu;
 
 import unnamed.UiBridge;

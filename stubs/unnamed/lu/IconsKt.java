@@ -1,5 +1,5 @@
 // Stand-in for the animated icon/indicator composable IconRenderer (a restart lambda of uncertain
-// origin) re-invokes (not the ui helper's unnamed.IconsKt). Its body is in neither the first commit
+// origin) re-invokes (not unnamed.IconsKt). Its body is in neither the first commit
 // nor a served library's public API, so the stand-in refuses to run.
 package unnamed.lu;
 

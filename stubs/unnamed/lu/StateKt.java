@@ -1,5 +1,5 @@
 // Stand-in for Compose's mutableStateOf as AnimationState, SourceTargetState and RectBounds
-// (library copies) call it (not the ui helper's unnamed.StateKt): a StateCell over a real
+// (library copies) call it (not unnamed.StateKt): a StateCell over a real
 // MutableState.
 package unnamed.lu;
 

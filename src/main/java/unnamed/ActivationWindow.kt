@@ -11,6 +11,6 @@ data class ActivationWindow(
     @JvmField val start: Instant?,
     @JvmField val end: Instant?,
 ) {
-    /** (helper history) The window's value as ResultMapperCoroutine kind 1 keeps it: the last backup. */
+    /** The window's value as ResultMapperCoroutine kind 1 keeps it: the last backup. */
     @JvmField val value: Instant? = start
 }

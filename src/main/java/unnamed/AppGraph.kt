@@ -58,7 +58,7 @@ class AppGraph(context: Context) : f20() {
 
     val motorcycleRepository: MotorcycleRepository get() = motorcycleRepositoryProvider.get() as MotorcycleRepository
 
-    /** (helper checklist) The checklist's repository (ChecklistViewModel, EmpezarViewModel, PointsViewModel). */
+    /** The checklist's repository (ChecklistViewModel, EmpezarViewModel, PointsViewModel). */
     val checklistRepository: ChecklistRepository by lazy { ChecklistRepository(database.checklistDao(), motorcycleRepository, clock) }
 
     /** The licence access state (the gated view models and the reminder check). */

@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The app's navigation (Navigation Compose, type-safe routes of Rutas.kt): Home (RutaInicio) is the
- * start destination. One `composable<Route> { ... }` block per destination: each screen's owner adds
- * its block here when the screen is in the build (its view model comes from viewModel() inside the
- * screen, built by the app's graph). n2.a hands the screens the way to the licence screen.
+ * start destination. One `composable<Route> { ... }` block per destination whose screen is in the
+ * build (its view model comes from viewModel() inside the screen, built by the app's graph). n2.a
+ * hands the screens the way to the licence screen.
  */
 @Composable
 fun AppNavHost(activity: MainActivity) {
@@ -39,7 +39,7 @@ fun AppNavHost(activity: MainActivity) {
                     null, currentComposer, 0,
                 )
             }
-            // (helper history) the history and the PDF report.
+            // The history and the PDF report.
             composable<RutaHistorial> {
                 HistoryRoute(
                     onBack = { nav.popBackStack() },
@@ -48,13 +48,13 @@ fun AppNavHost(activity: MainActivity) {
                 )
             }
             composable<RutaExportar> { ExportacionRoute(onBack = { nav.popBackStack() }) }
-            // (helper garage) the garage, the moto form and the driving licence.
+            // The garage, the moto form and the driving licence.
             garageDestinations(nav)
-            // (helper maintenance) the maintenance dashboard and a part's configuration.
+            // The maintenance dashboard and a part's configuration.
             MaintenanceDestinations.add(this, nav)
-            // (helper backupui) the backup, settings, the app licence, the legal notice and the policy.
+            // The backup, settings, the app licence, the legal notice and the policy.
             backupAndSettingsDestinations(nav)
-            // (helper checklist) "empezar chequeo", the checklist run and the rider's points.
+            // "empezar chequeo", the checklist run and the rider's points.
             checklistDestinations(nav)
         }
     }

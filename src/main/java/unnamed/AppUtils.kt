@@ -237,24 +237,24 @@ open class AppUtils(
     }
 
     companion object {
-        /** (helper maintenance) A km as the screens show it: grouped digits, no unit ("12.500"). */
+        /** A km as the screens show it: grouped digits, no unit ("12.500"). */
         @JvmStatic
         fun formatKm(km: Int): String = ColumnIndexes.formatKm(km.toLong())
 
-        /** (helper maintenance) The "configure" button's icon (MaintenanceContent; the name is R8's holder's). */
+        /** The "configure" button's icon (MaintenanceContent; the name is R8's holder's). */
         @JvmStatic
         fun defaultColor(): Any = WrappedImageVector(IconCalls.settings())
         /** Composer.Empty under the name ConditionalLambda and LambdaWrapper read it. */
         @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty
 
         /**
-         * (helper backupui) Opens [url] in the app that takes it; false when none did
+         * Opens [url] in the app that takes it; false when none did
          * (UrlNavigationEffect: the SIMIT page).
          */
         @JvmStatic
         fun canOpenUrl(context: android.content.Context, url: String): Boolean = AppLinks.open(context, url)
 
-        /** (helper backupui) A link row of the settings list (SettingsItemKt.SettingsItem), in R8's argument order. */
+        /** A link row of the settings list (SettingsItemKt.SettingsItem), in R8's argument order. */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun SettingsLink(
@@ -270,12 +270,12 @@ open class AppUtils(
             SettingsItemKt.SettingsItem(title, icon, onClick, modifier, subtitle, composer, 0)
         }
 
-        /** (helper backupui) Modifier.verticalScroll(state, enabled) (SettingsScreenKt's name). */
+        /** Modifier.verticalScroll(state, enabled) (SettingsScreenKt's name). */
         @JvmStatic
         fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): WrappedModifier =
             ModifierCalls.verticalScroll(modifier, state, enabled)
 
-        /** (helper backupui) rememberScrollState() (SettingsScreenKt's name). */
+        /** rememberScrollState() (SettingsScreenKt's name). */
         @JvmStatic
         fun rememberScrollState(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
             ModifierCalls.rememberScrollState(composer)
@@ -295,7 +295,7 @@ open class AppUtils(
             return result
         }
 
-        /** (helper start) buildStatuses for a plain list, as a static (Home's state builder). */
+        /** buildStatuses for a plain list, as a static (Home's state builder). */
         @JvmStatic
         fun buildStatuses(i: Int, list: List<MaintenanceEntry>): ArrayList<ElementState> =
             buildStatuses(i, ArrayList(list))

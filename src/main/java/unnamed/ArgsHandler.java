@@ -25,7 +25,7 @@ public final class ArgsHandler implements BiCallback {
    public final Object third;
 
    /**
-    * (helper checklist) Restarts of EmpezarScreens' screen composables: variant 5 EmpezarScreen(onBack,
+    * Restarts of EmpezarScreens' screen composables: variant 5 EmpezarScreen(onBack,
     * onFinish, viewModel), variant 6 EmpezarScaffold(uiState, callbacks, modifier).
     */
    public ArgsHandler(Object first, Object second, Object third, int flags, byte variant) {

@@ -68,7 +68,7 @@ open class AvisoCalculator(@JvmField val clock: Clock) {
         fun pilotDeadline(perfil: PilotoEntity?, hoy: LocalDate): DeadlineInfo = entered(perfil?.licenciaVence, hoy)
 
         /**
-         * (helper garage) The moto form's number check: blank is VACIO; text that is not a whole
+         * The moto form's number check: blank is VACIO; text that is not a whole
          * number, or a number below [minimo], is NUMERO_INVALIDO; null when it is valid.
          */
         @JvmStatic

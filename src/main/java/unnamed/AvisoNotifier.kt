@@ -139,7 +139,7 @@ class AvisoNotifier(@JvmField val context: Context) {
 
 /** Whether the app may post notifications: the POST_NOTIFICATIONS grant (Android 13+) and the app switch. */
 class PermisoNotificaciones(private val context: Context) {
-    /** (helper start) The same check, as Home's reminders notice asks it (SuspendStateLambda kind 0). */
+    /** The same check, as Home's reminders notice asks it (SuspendStateLambda kind 0). */
     fun isEnabled(): Boolean = puedeNotificar()
 
     fun puedeNotificar(): Boolean {

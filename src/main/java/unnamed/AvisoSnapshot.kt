@@ -13,11 +13,11 @@ data class AvisoSnapshot(
     @JvmField val checkedAt: Instant?,
     @JvmField val registeredAt: Instant?,
 ) {
-    /** (helper history) The switched-on types and the last check, as the reminder screen's state reads them (HistorialSuspendFunction kind 0). */
+    /** The switched-on types and the last check, as the reminder screen's state reads them (HistorialSuspendFunction kind 0). */
     @JvmField val filters: Set<AvisoType> = tiposActivos
 
     @JvmField val date: Instant? = checkedAt
 
-    /** (helper start) The switched-on types, as the reminder-types list reads them (ComposableLambda kind 0). */
+    /** The switched-on types, as the reminder-types list reads them (ComposableLambda kind 0). */
     @JvmField val enabled: Set<AvisoType> = tiposActivos
 }

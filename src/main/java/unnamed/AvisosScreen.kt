@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * The reminder-types view model (J08, RutaAvisos): which reminder types are on (the stored switches
+ * The reminder-types view model (RutaAvisos): which reminder types are on (the stored switches
  * aviso_activo_<code>, read as AvisoSnapshot by ChecklistMapper kind 8) and whether the app may post
  * notifications (HistorialSuspendFunction kind 0 builds that state); [cambiarAviso] writes a switch.
  */

@@ -10,7 +10,7 @@ import java.time.LocalDate
 
 /**
  * The PDF report ("bitácora") of a moto: writes a report through FileIoWork case 2 into
- * cacheDir/bitacoras and gives back the URI to share (J15). The graph builds it with the record
+ * cacheDir/bitacoras and gives back the URI to share. The graph builds it with the record
  * repository the report's data comes from.
  */
 class BackupManager(

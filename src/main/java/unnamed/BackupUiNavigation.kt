@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 
 /**
- * The backup, settings, licence, legal and reminder-types destinations (helper backupui), added to the app's
+ * The backup, settings, licence, legal and reminder-types destinations, added to the app's
  * NavHost (AppNavHost) by one call.
  */
 fun NavGraphBuilder.backupAndSettingsDestinations(nav: NavHostController) {

@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The backup screen's view model (BackupScreensKt.BackupViewModelScreen): the export form (J16) and
- * the restore section (J17), over the backup repository ([repository]); gated by the licence's
+ * The backup screen's view model (BackupScreensKt.BackupViewModelScreen): the export form and
+ * the restore section, over the backup repository ([repository]); gated by the licence's
  * backup feature. The last-backup time is the one the export records (ActivationWindowKeys.start).
  */
 class BackupViewModel(

@@ -18,7 +18,7 @@ public final class BlobUtils {
     }
 
     /**
-     * (helper libother) The shared empty stack trace LightweightCancellationException installs
+     * The shared empty stack trace LightweightCancellationException installs
      * instead of capturing one (kinds other than 0 and 1).
      */
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Click lambdas that hand a captured value to a callback. Kind 15 (ChecklistComposeLambda kind 0):
- * "add a new date" for an expired document (DocumentCheck). Kind 16 is the garage's (its owner
- * adds the branch).
+ * "add a new date" for an expired document (DocumentCheck). Kind 16: the garage moto card's
+ * history button (that moto's history).
  */
 public final class CaptureCallback implements kp0 {
     public final Object callback;
@@ -25,7 +25,7 @@ public final class CaptureCallback implements kp0 {
             return Unit.INSTANCE;
         }
         if (kind == 16) {
-            // (helper garage) The garage moto card's history button: that moto's history.
+            // The garage moto card's history button: that moto's history.
             ((GarageCallbacks) callback).onHistory.invoke(((Moto) value).id);
             return Unit.INSTANCE;
         }

@@ -644,7 +644,7 @@ public final class ChecklistComposeLambda implements TriFunction {
         this.captureI = onAddDate;
     }
 
-    /** (helper checklist) Kind 0, the "not ready" banner (the checklist screen builds it from Kotlin). */
+    /** Kind 0, the "not ready" banner (the checklist screen builds it from Kotlin). */
     public static ChecklistComposeLambda notReadyBanner(ArrayList entries, CoroutineBody onFinish, ArrayList labels, StateReducer onAddDate) {
         return new ChecklistComposeLambda(entries, onFinish, labels, onAddDate);
     }

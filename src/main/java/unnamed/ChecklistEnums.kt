@@ -57,7 +57,7 @@ enum class ChequeoTemplate(@JvmField val code: String) : ChecklistTemplate {
 
     @JvmField val key: String = code
 
-    /** (helper checklist) The code under the name the Empezar form saves it ("plantilla"). */
+    /** The code under the name the Empezar form saves it ("plantilla"). */
     @JvmField val id: String = code
 }
 

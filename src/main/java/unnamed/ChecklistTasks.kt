@@ -63,7 +63,7 @@ class DispatchTask(
 
     override suspend fun body(argument: Any?): Any? {
         when (kind.toInt()) {
-            // (helper backupui) the licence transfer (ViewStateMachine kind 2): holder the view model,
+            // The licence transfer (ViewStateMachine kind 2): holder the view model,
             // result the form as it was when the transfer was confirmed.
             3 -> (holder as EntryFormViewModel).trasladarAhora(result as Snapshot)
             12 -> {
@@ -93,7 +93,7 @@ class SubmitTask(
     @JvmField val flag: Boolean,
     completion: Continuation<Any?>?,
 ) : SuspendBody(completion) {
-    /** (helper garage) The moto form's save (ViewStateMachine kind 28): [vm] saves [vehicle] through the repository. */
+    /** The moto form's save (ViewStateMachine kind 28): [vm] saves [vehicle] through the repository. */
     constructor(vm: VehicleFormViewModel, vehicle: MotorcycleData, completion: Continuation<Any?>?) : this(vm, vehicle, false, completion)
 
     override fun copia(completion: Continuation<Any?>?): SuspendBody = SubmitTask(target, arg, flag, completion)

@@ -456,7 +456,7 @@ class ChecklistUseCase(val database: DatabaseHolder) {
 
     companion object {
         /**
-         * (helper checklist) [saveChequeoItems] with R8's explicit receiver and continuation, as
+         * [saveChequeoItems] with R8's explicit receiver and continuation, as
          * TimedInvokeContinuation calls it: returns COROUTINE_SUSPENDED when the save suspends
          * ([continuation] is then resumed with its result).
          */

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * R8-merged holder: Room's column lookups used by the DAO bodies, Hilt's entry-point lookup, and
- * app helpers other files add.
+ * app helpers other files call.
  */
 public final class ColumnIndexes {
     private ColumnIndexes() {
@@ -24,14 +24,14 @@ public final class ColumnIndexes {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
-    /** A whole number with Colombian digit grouping, no unit: 12500 reads "12.500" (helper backup). */
+    /** A whole number with Colombian digit grouping, no unit: 12500 reads "12.500". */
     public static String formatNumber(long number) {
         java.text.NumberFormat format = java.text.NumberFormat.getIntegerInstance(new java.util.Locale("es", "CO"));
         format.setGroupingUsed(true);
         return format.format(number);
     }
 
-    /** A km figure as the screens show it before " km": the same grouping as formatNumber (helper backup). */
+    /** A km figure as the screens show it before " km": the same grouping as formatNumber. */
     public static String formatKm(long km) {
         return formatNumber(km);
     }
@@ -41,27 +41,27 @@ public final class ColumnIndexes {
         return entryPoint.cast(component);
     }
 
-    /** (helper ui) the material icon of the backup reminder: Icons.Filled.Lock (see IconCalls). */
+    /** The material icon of the backup reminder: Icons.Filled.Lock (see IconCalls). */
     public static WrappedImageVector backupIcon() {
         return new WrappedImageVector(IconCalls.lock());
     }
 
-    /** (helper ui) Spacer(modifier) (R8 put the composer first). */
+    /** Spacer(modifier) (R8 put the composer first). */
     public static void spacer(Composer composer, Modifier modifier) {
         UiCalls.spacer(modifier, composer);
     }
 
-    /** (helper ui) the material icon Icons.AutoMirrored.Filled.ArrowForward (the transfer/open/replace actions) (see IconCalls). */
+    /** The material icon Icons.AutoMirrored.Filled.ArrowForward (the transfer/open/replace actions) (see IconCalls). */
     public static WrappedImageVector actionIcon() {
         return new WrappedImageVector(IconCalls.arrowForward());
     }
 
-    /** (helper ui) the material icon of the legal-notice row: Icons.Filled.Info (see IconCalls). */
+    /** The material icon of the legal-notice row: Icons.Filled.Info (see IconCalls). */
     public static ImageVector legalNoticeIcon() {
         return IconCalls.info();
     }
 
-    /** (helper maintenance) The maintenance dashboard's card: modifier, style (unused: one style), content (a ColumnScope lambda). */
+    /** The maintenance dashboard's card: modifier, style (unused: one style), content (a ColumnScope lambda). */
     @SuppressWarnings("rawtypes")
     public static void card(androidx.compose.ui.Modifier modifier, Object style, Object colors, Object elevation, float tonal, Object border,
             Object shape, Object interaction, Object onClick, Object content, Composer composer, int changed, int defaults) {
@@ -69,7 +69,7 @@ public final class ColumnIndexes {
     }
 
     /**
-     * (helper backupui) The app card (SettingsUi.AppCard) in R8's argument order: modifier, style,
+     * The app card (SettingsUi.AppCard) in R8's argument order: modifier, style,
      * (colours, border, elevation: the style's), the column's arrangement, and the content (a
      * ComposableLambda of ColumnScope).
      */
@@ -80,7 +80,7 @@ public final class ColumnIndexes {
     }
 
     /**
-     * (helper garage) A card with a column of content (GarageUi.kt CardSection): modifier, style,
+     * A card with a column of content (GarageUi.kt CardSection): modifier, style,
      * (colours, border, elevation, shape, padding: the defaults), vertical arrangement, (alignment),
      * content (ColumnScope, composer, changed), composer, changed, default.
      */

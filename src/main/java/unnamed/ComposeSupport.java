@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What several files call ComposeSupport (a per-file name). Compose runtime members (helper rt):
+ * What several files call ComposeSupport (a per-file name). Compose runtime members:
  * updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags; updateCompositeKey and
- * invalidBranch = the R8 emission outlines ir1.t and ir1.g. Its other members (renderConfig, an app
- * composable; rememberSaveableState, toArgb) are their owners' to add.
+ * invalidBranch = the R8 emission outlines ir1.t and ir1.g. Its other member, renderConfig
+ * (LambdaWrapper kind 11), is here too.
  */
 public final class ComposeSupport {
 
@@ -30,7 +30,7 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    /** (helper start) Kind 11 of LambdaWrapper: a library composable that cannot be recovered (see LambdaWrapperParts). */
+    /** Kind 11 of LambdaWrapper: a library composable that cannot be recovered (see LambdaWrapperParts). */
     public static void renderConfig(ConfigState configState, androidx.compose.ui.Modifier modifier, Controller controller, ScreenLifecycle lifecycle, Composer composer, int changed) {
         LambdaWrapperComposables.renderConfig(configState, modifier, controller, lifecycle, composer, changed);
     }

@@ -5,18 +5,18 @@ import androidx.compose.ui.Modifier;
 
 /**
  *  What SettingsScreenKt calls ComposedModifierKt (a per-file name, not ui's ComposedModifierKt). Compose
- *  member (helper ui): materialize. Its app member (TopBar) is its owner's to add here.
+ *  member: materialize. Its app member (TopBar) is here too.
  */
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    /** (helper ui) materializeModifier(composer, modifier). */
+    /** materializeModifier(composer, modifier). */
     public static WrappedModifier materialize(Composer composer, Modifier modifier) {
         return ModifierCalls.materialize(composer, modifier);
     }
 
-    /** (helper backupui) The back arrow at the top of a screen (ChecklistWidgets.BackButton). */
+    /** The back arrow at the top of a screen (ChecklistWidgets.BackButton). */
     public static void TopBar(kotlin.jvm.functions.Function0 onBack, Modifier modifier, Composer composer, int changed) {
         ChecklistWidgets.BackButton(onBack, modifier, composer, 0);
     }

@@ -6,15 +6,15 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /**
- *  What ComposableLambda calls Containers (a per-file name). Compose member (helper ui): box = Box.
- *  Its app member (textButton) is its owner's to add here.
+ *  What ComposableLambda calls Containers (a per-file name). Compose member: box = Box.
+ *  Its app member (textButton) is here too.
  */
 public final class Containers {
     private Containers() {
     }
 
     /**
-     * (helper ui) Box(modifier, contentAlignment, content) (R8 dropped propagateMinConstraints = false);
+     * Box(modifier, contentAlignment, content) (R8 dropped propagateMinConstraints = false);
      * default bit 0 = modifier.
      */
     public static void box(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
@@ -23,7 +23,7 @@ public final class Containers {
     }
 
     /**
-     * (helper start) A text button with a leading icon (ChecklistWidgets.IconTextButton): text, click,
+     * A text button with a leading icon (ChecklistWidgets.IconTextButton): text, click,
      * modifier, icon, colour (0 = the theme's).
      */
     public static void textButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object icon, long color, Composer composer,

@@ -199,7 +199,7 @@ import unnamed.cs.Utf8Sizes;
       }
    }
 
-   /** (helper history) The label of a maintenance part as the history titles a change (ComposeLambda kind 6). */
+   /** The label of a maintenance part as the history titles a change (ComposeLambda kind 6). */
    public static final int labelRes(FilterStatus type) {
       return maintenanceTypeStringRes(type);
    }
@@ -819,7 +819,7 @@ import unnamed.cs.Utf8Sizes;
    }
 
     // The owner checks lifecycle-viewmodel-compose's viewModel() makes, for a real owner, as
-    // MaintenanceComposables, SettingsScreenKt and MaintenanceScreenKt call them (helper rt; see
+    // MaintenanceComposables, SettingsScreenKt and MaintenanceScreenKt call them (see
     // u13): the owner's default ViewModelProvider.Factory (null when it has none) and its default
     // CreationExtras (CreationExtras.Empty when it has none).
 

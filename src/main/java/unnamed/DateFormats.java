@@ -15,7 +15,7 @@ public final class DateFormats {
         return DateFormatter.format(date);
     }
 
-    /** (helper backupui) The date as the licence and backup cards show it ("5 mar. 2025"). */
+    /** The date as the licence and backup cards show it ("5 mar. 2025"). */
     public static String display(LocalDate date) {
         return DateFormatter.format(date);
     }

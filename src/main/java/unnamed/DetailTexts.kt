@@ -7,8 +7,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /*
- * The lines of a finished chequeo's detail (ChecklistComposeLambda kind 3): the history screen's
- * owner may change them.
+ * The lines of a finished chequeo's detail (ChecklistComposeLambda kind 3).
  */
 
 /** One line of the detail: body text. */

@@ -5,25 +5,25 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- *  What MaintenanceScreenKt calls Dialogs (a per-file name). Compose members (helper ui): verticalScroll,
- *  rememberScrollState. Its app member (confirmDialog) is its owner's to add here.
+ *  What MaintenanceScreenKt calls Dialogs (a per-file name). Compose members: verticalScroll,
+ *  rememberScrollState. Its app member (confirmDialog) is here too.
  */
 public final class Dialogs {
     private Dialogs() {
     }
 
-    /** (helper ui) Modifier.verticalScroll(state, enabled). */
+    /** Modifier.verticalScroll(state, enabled). */
     public static WrappedModifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return ModifierCalls.verticalScroll(modifier, state, enabled);
     }
 
-    /** (helper ui) rememberScrollState(). */
+    /** rememberScrollState(). */
     public static ScrollState rememberScrollState(Composer composer) {
         return ModifierCalls.rememberScrollState(composer);
     }
 
     /**
-     * (helper maintenance) The maintenance screen's dialog: title, dismiss, modifier, detail lines,
+     * The maintenance screen's dialog: title, dismiss, modifier, detail lines,
      * an optional form (a ColumnScope composable lambda) and the buttons (a composable lambda).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,6 +1,6 @@
-// What MotoFormKt calls EffectHelpers (a per-file name). Compose runtime member (helper rt):
+// What MotoFormKt calls EffectHelpers (a per-file name). Compose runtime member:
 // ObserveEffect(block, composer, key) = LaunchedEffect(key, block) (see fz2.g). Its other members
-// (showDialog, an app dialog; tinted/currentColorScheme, Compose UI) are other helpers' to add.
+// (showDialog, an app dialog; tinted/currentColorScheme, Compose UI) are here too.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -18,17 +18,17 @@ public final class EffectHelpers {
     private EffectHelpers() {
     }
 
-    /** (helper ui) Modifier.verticalScroll(state, enabled) (MotoFormKt's name). */
+    /** Modifier.verticalScroll(state, enabled) (MotoFormKt's name). */
     public static WrappedModifier tinted(Modifier modifier, ScrollState state, boolean enabled) {
         return ModifierCalls.verticalScroll(modifier, state, enabled);
     }
 
-    /** (helper ui) rememberScrollState() (MotoFormKt's name). */
+    /** rememberScrollState() (MotoFormKt's name). */
     public static ScrollState currentColorScheme(Composer composer) {
         return ModifierCalls.rememberScrollState(composer);
     }
 
-    /** (helper garage) A confirmation dialog: title, onDismiss, (icon), text lines, (…), buttons (MotoFormUi.kt ConfirmDialog). */
+    /** A confirmation dialog: title, onDismiss, (icon), text lines, (…), buttons (MotoFormUi.kt ConfirmDialog). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void showDialog(String title, CoroutineBody onDismiss, Object icon, java.util.List lines, Object extra,
             Object buttons, Composer composer, int changed, int defaults) {

@@ -5,28 +5,28 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- *  What MaintenanceScreenKt calls ElementCard (a per-file name). Compose members (helper ui):
- *  rectangleShape, insetsPadding, navigationPadding. Its app member (card) is its owner's to add here.
+ *  What MaintenanceScreenKt calls ElementCard (a per-file name). Compose members:
+ *  rectangleShape, insetsPadding, navigationPadding. Its app member (card) is here too.
  */
 public final class ElementCard {
     private ElementCard() {
     }
 
-    /** (helper ui) RectangleShape. */
+    /** RectangleShape. */
     public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
 
-    /** (helper ui) Modifier.imePadding() (the outer inset padding of the screen; k11.x). */
+    /** Modifier.imePadding() (the outer inset padding of the screen; k11.x). */
     public static WrappedModifier insetsPadding(Modifier modifier) {
         return ModifierCalls.imePadding(modifier);
     }
 
-    /** (helper ui) Modifier.systemBarsPadding() (the inner inset padding of the screen; k11.E). */
+    /** Modifier.systemBarsPadding() (the inner inset padding of the screen; k11.E). */
     public static WrappedModifier navigationPadding(Modifier modifier) {
         return ModifierCalls.systemBarsPadding(modifier);
     }
 
     /**
-     * (helper maintenance) A configurable part on the maintenance dashboard: its status card
+     * A configurable part on the maintenance dashboard: its status card
      * (MaintenanceContent) with its lines, the oil's filter lines, and its buttons (register a change,
      * configure, undo the last change).
      */

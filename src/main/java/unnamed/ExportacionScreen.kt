@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import com.gardatia.copilotoarriero.R
 
 /**
- * The PDF report screen (J15): choose the moto, make its report and share it. Each report the
+ * The PDF report screen: choose the moto, make its report and share it. Each report the
  * view model writes goes to the share sheet (AvisoCoroutine MultiCollector kind 1: ACTION_SEND of
  * application/pdf with the file's URI); without an app to take it the screen says so.
  */

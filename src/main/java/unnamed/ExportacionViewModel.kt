@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * The PDF report ("bitácora") of a moto (J15): the motos to choose from, the chosen moto's records
+ * The PDF report ("bitácora") of a moto: the motos to choose from, the chosen moto's records
  * (its finished chequeos and maintenance changes, as the history reads them), and the report made
  * on request: its data read from the database, written by the PDF report service (BackupManager:
  * FileIoWork case 2 into cacheDir/bitacoras) and handed to the screen to share ([pdfs]).

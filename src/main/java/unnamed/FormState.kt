@@ -1,6 +1,6 @@
 package unnamed
 
-// The moto form's state (FormState) is FormState.java (helper garage): one class chain
+// The moto form's state (FormState) is FormState.java: one class chain
 // FormState <- MotoFormState <- VehicleFormState.
 
 /**
@@ -24,7 +24,7 @@ data class MaintenanceUiState(
     @JvmField val errors: Map<MaintenanceField, KmErrorType>,
     val event: Any?,
 ) {
-    // (helper maintenance) The same values under the names MaintenanceComposables (the form) and
+    // The same values under the names MaintenanceComposables (the form) and
     // ViewStateMachine kinds 14-16 read: event is the km above the moto's that waits for
     // confirmation, isLoading is also the "busy" flag guardar checks.
     @JvmField val loading: Boolean = isLoading
@@ -40,7 +40,7 @@ data class MaintenanceUiState(
     @JvmField val saving: Boolean = isLoading
 
     companion object {
-        /** (helper maintenance) copyWith under the name ViewStateMachine kinds 14-16 call it by. */
+        /** copyWith under the name ViewStateMachine kinds 14-16 call it by. */
         @JvmStatic
         fun copy(
             state: MaintenanceUiState,

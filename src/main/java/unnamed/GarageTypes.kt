@@ -51,7 +51,7 @@ data class Moto(
     @JvmField val soat: SemaforoDetail,
     @JvmField val tecnomecanica: SemaforoDetail,
 ) {
-    /** (helper start) A moto of the garage with its two due dates (Home's moto selector). */
+    /** A moto of the garage with its two due dates (Home's moto selector). */
     constructor(option: MaintenanceOption, due: VencimientosMoto) : this(
         option.id,
         option.moto,

@@ -76,8 +76,7 @@ class ScheduleRepository(
 )
 
 /**
- * A file-backed repository (DependencyFactory id 20). The class of the same name in
- * MaintenanceConfigViewModel.kt is a view model: its owner renames that class.
+ * A file-backed repository (DependencyFactory id 20).
  */
 class PreferencesRepository(
     @JvmField val locator: FileLocator,
@@ -86,7 +85,7 @@ class PreferencesRepository(
     @JvmField val dispatchers: DispatcherProvider,
 ) {
     companion object {
-        /** (helper reminders) A mantenimiento_config row as the app's model (ChecklistMapper kind 5). */
+        /** A mantenimiento_config row as the app's model (ChecklistMapper kind 5). */
         @JvmStatic
         fun toModel(row: com.gardatia.copilotoarriero.data.local.entity.MantenimientoConfigEntity): MaintenanceEntry =
             ServiceRepository.toEntry(row)

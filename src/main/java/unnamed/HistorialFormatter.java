@@ -419,12 +419,12 @@ public abstract class HistorialFormatter {
         return describeUnmarkedRecommended(resources, documentos);
     }
 
-    /** (helper history) The date and km line of a history item (ComposeLambda kind 6): formatDateWithKm. */
+    /** The date and km line of a history item (ComposeLambda kind 6): formatDateWithKm. */
     public static final String formatSummary(Resources resources, LocalDate fecha, Integer km) {
         return formatDateWithKm(resources, fecha, km);
     }
 
-    /** (helper history) The filter line of a maintenance change (describeFilterChanges); null for a chequeo. */
+    /** The filter line of a maintenance change (describeFilterChanges); null for a chequeo. */
     public static final String formatDetail(Resources resources, HistoryEntry entry) {
         if (!(entry instanceof HistorialItem)) {
             return null;
@@ -434,23 +434,23 @@ public abstract class HistorialFormatter {
                 new FilterSnapshot(cambio.element, cambio.filtro2, cambio.filtro1, cambio.nombreFiltro1, cambio.nombreFiltro2));
     }
 
-    /** (helper history) The label of a chequeo's template (ChecklistComposeLambda kind 3): getTemplateLabelRes. */
+    /** The label of a chequeo's template (ChecklistComposeLambda kind 3): getTemplateLabelRes. */
     public static final int templateName(ChequeoTemplate template) {
         return getTemplateLabelRes(template);
     }
 
-    /** (helper history) The summary lines of a finished chequeo's detail (describeChecklist). */
+    /** The summary lines of a finished chequeo's detail (describeChecklist). */
     public static final ArrayList detailLines(Resources resources, MotoInfo info) {
         return describeChecklist(resources, new DocumentChecklist(info.notReady, info.papers, info.pendingCount, info.unmarkedRecommended));
     }
 
-    /** (helper history) The unmarked recommended points of a finished chequeo's detail, or null (describeUnmarkedRecommended). */
+    /** The unmarked recommended points of a finished chequeo's detail, or null (describeUnmarkedRecommended). */
     public static final String detailNote(Resources resources, MotoInfo info) {
         return describeUnmarkedRecommended(resources, new DocumentChecklist(info.notReady, info.papers, info.pendingCount, info.unmarkedRecommended));
     }
 
     /**
-     * (helper backupui) lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras)
+     * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras)
      * as SettingsScreenKt calls it (cw2.m unwraps the stand-ins).
      */
     public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,

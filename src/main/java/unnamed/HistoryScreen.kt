@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import com.gardatia.copilotoarriero.R
 
 /*
- * The history screens (J12): the list of the chosen moto's finished chequeos and maintenance
+ * The history screens: the list of the chosen moto's finished chequeos and maintenance
  * changes with the moto filter, and the detail of the item chosen (HistoryViewModel.elegir). The
  * texts are HistorialFormatter's.
  */

@@ -29,7 +29,7 @@ public final class HttpClient {
     }
 
     /**
-     * The digits of a number field, at most [max] of them (helper data: the maintenance form's
+     * The digits of a number field, at most [max] of them (the maintenance form's
      * number fields, RoomQueryTask kinds 5, 6 and 8).
      */
     public static String sanitize(String text, int max) {

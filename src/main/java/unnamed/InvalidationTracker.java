@@ -22,7 +22,7 @@ public final class InvalidationTracker {
    public final AppDatabase database;
    public final Object syncObject;
    public final ObserverHelper observerHelper;
-   /** (helper checklist) The registered observers by observer (Room's observerMap; ViewModelActionHandler kind 26 reads it). */
+   /** The registered observers by observer (Room's observerMap; ViewModelActionHandler kind 26 reads it). */
    public final LinkedHashMap observers = new LinkedHashMap();
 
    public InvalidationTracker(AppDatabase database, LinkedHashMap shadowTablesMap, LinkedHashMap viewTables, String... tableNames) {

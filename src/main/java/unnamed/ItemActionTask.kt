@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * R8-merged suspend lambdas of the view models that act on one item id ([target] the view model,
  * [id] the item), by kind. Kind 0 is HomeViewModel.elegirMoto (ViewModelActionHandler kind 24):
- * it makes the moto the active one. Other owners add their kinds.
+ * it makes the moto the active one. Kind 1 is MaintenanceViewModel.elegirMoto.
  */
 class ItemActionTask(
     @JvmField val target: Any?,
@@ -30,7 +30,7 @@ class ItemActionTask(
         eb0.N(result)
         return when (kind.toInt()) {
             0 -> runBody { (target as HomeViewModel).elegirMotoActiva(id) }
-            // (helper maintenance) MaintenanceViewModel.elegirMoto (ViewModelActionHandler's default kind).
+            // MaintenanceViewModel.elegirMoto (ViewModelActionHandler's default kind).
             1 -> runBody { (target as MaintenanceViewModel).elegirMotoActiva(id) }
             else -> throw IllegalStateException("ItemActionTask kind $kind")
         }

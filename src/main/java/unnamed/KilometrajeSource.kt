@@ -20,13 +20,13 @@ data class KilometrajeSource(@JvmField val motos: List<MaintenanceOption>, @JvmF
     fun selectedOption(): MaintenanceOption? =
         motos.firstOrNull { it.id == perfil?.motoActivaId } ?: motos.firstOrNull()
 
-    /** (helper maintenance) The selected moto, as the maintenance configuration form asks for it. */
+    /** The selected moto, as the maintenance configuration form asks for it. */
     fun activeOption(): MaintenanceOption? = selectedOption()
 
-    /** (helper history) The motos as a moto selector lists them (SelectionSuspendLambda). */
+    /** The motos as a moto selector lists them (SelectionSuspendLambda). */
     @JvmField val options: List<MaintenanceOption> = motos
 
-    /** (helper history) The selected moto, as a moto selector preselects it. */
+    /** The selected moto, as a moto selector preselects it. */
     fun getSelected(): MaintenanceOption? = selectedOption()
 }
 
@@ -40,7 +40,7 @@ data class MaintenanceOption(@JvmField val id: Long, @JvmField val moto: MotoEnt
     @JvmField val motoId: Long = id
 
     /**
-     * (helper maintenance) The moto's data (MotorcycleData: plate ... km); the maintenance screens
+     * The moto's data (MotorcycleData: plate ... km); the maintenance screens
      * read it as data and odometer.
      */
     @JvmField val data: MotorcycleData = MotorcycleData(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /*
- * The licence activation request (J19). The first commit holds only the transfer call (BackupTask
+ * The licence activation request. The first commit holds only the transfer call (BackupTask
  * case 2, LicenseRepository.trasladar); the activation is the same request against the same
  * licence service: POST {correo, codigo, dispositivo} to .../api/licencia/activacion, whose answer
  * on success is the licence token the app keeps (FlowProvider.estadoDeToken reads it).

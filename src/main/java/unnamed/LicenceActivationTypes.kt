@@ -1,11 +1,10 @@
 package unnamed
 
 /**
- * (helper garage; the licence-activation view model's owner completes these) The licence
- * activation form as ViewStateMachine kinds 0-3 name it. Holder: the activation view model (its
- * class extends Holder; ViewModelActionHandler kinds 1-2 call it EntryFormViewModel) whose [state]
- * holds the form. Snapshot: the form's state (EntryFormState extends it; every state held is an
- * EntryFormState).
+ * The licence activation form as ViewStateMachine kinds 0-3 name it. Holder: the activation view
+ * model (its class extends Holder; ViewModelActionHandler kinds 1-2 call it EntryFormViewModel)
+ * whose [state] holds the form. Snapshot: the form's state (EntryFormState extends it; every state
+ * held is an EntryFormState).
  */
 abstract class Holder(@JvmField val state: qm2) : BaseViewModel()
 

@@ -13,6 +13,6 @@ enum class LicenseCategory(@JvmField val code: String) {
 
     @JvmField val key: String = code
 
-    /** (helper garage) The category as the licence card shows it ("Categoría A2"). */
+    /** The category as the licence card shows it ("Categoría A2"). */
     @JvmField val label: String = code
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 import java.io.Serializable
 
 /**
- * The licence service calls. This round: moving a licence bought with [correo] and [codigo] to this
- * device (BackupTask case 2). Activation and the licence state are the licence core's.
+ * The licence service calls. trasladar moves a licence bought with [correo] and [codigo] to this
+ * device (BackupTask case 2); activar, the activation, is in LicenceActivation.kt.
  */
 class LicenseRepository(
     @JvmField val deviceStore: DeviceStore,

@@ -6,8 +6,8 @@ import java.time.LocalDate
 
 /**
  * The sample garage the screens' previews were built with (R8 kept only their static reads:
- * EmpezarScreens' and MaintenanceScreenKt's static initializers). The maintenance screen's owner
- * adds its samples (firstMoto, secondMoto).
+ * EmpezarScreens' and MaintenanceScreenKt's static initializers). It also holds the maintenance
+ * screen's samples (firstMoto, secondMoto).
  */
 object MaintenanceDefaults {
     /** The day the samples are dated. */
@@ -26,7 +26,7 @@ object MaintenanceDefaults {
         MotoEntity(2L, "XYZ98A", "Honda", "CB 190R", 184, LocalDate.of(2023, 2, 20), 4800, null, null, Instant.EPOCH),
     )
 
-    /** (helper maintenance) The maintenance screen's sample motos (its static initializer reads them). */
+    /** The maintenance screen's sample motos (its static initializer reads them). */
     @JvmField
     val firstMoto: MaintenanceOption = FIRST_OPTION
 

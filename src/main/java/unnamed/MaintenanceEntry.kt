@@ -18,7 +18,7 @@ data class MaintenanceEntry(
     val nombreFiltro1: String? = null,
     val nombreFiltro2: String? = null,
 ) {
-    /** A field, as Home's state builder reads it (helper start). */
+    /** A field, as Home's state builder reads it. */
     @JvmField val motoId: Long = vehicleId
     val tipo: FilterStatus get() = type
     val interval: Int get() = intervalo
@@ -27,11 +27,11 @@ data class MaintenanceEntry(
     val kmUltimoServicio: Int get() = kmUltimoCambio
     val warningMargin: Int get() = margen
 
-    /** The same values as fields, as CopilotHelpers.buildMaintenanceDetails reads them (helper backup). */
+    /** The same values as fields, as CopilotHelpers.buildMaintenanceDetails reads them. */
     @JvmField val lastChangeKm: Int = kmUltimoCambio
     @JvmField val lastChangeDate: LocalDate? = fechaUltimoCambio
 
-    /** (helper maintenance) The oil's filters as the dashboard's state builder reads them: how many, and their own names. */
+    /** The oil's filters as the dashboard's state builder reads them: how many, and their own names. */
     @JvmField val motorCount: Int? = filtros
     @JvmField val firstBrand: String? = nombreFiltro1
     @JvmField val secondBrand: String? = nombreFiltro2

@@ -4,30 +4,29 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- *  What ChecklistComposeLambda calls ModifierFactory (a per-file name). Compose members (helper ui):
- *  background, emptyImage/placeholderImage (material icons). Its app member (textButton) is its owner's
- *  to add here.
+ *  What ChecklistComposeLambda calls ModifierFactory (a per-file name). Compose members:
+ *  background, emptyImage/placeholderImage (material icons). Its app member (textButton) is here too.
  */
 public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    /** (helper ui) Modifier.background(color, shape); the colour is raw. */
+    /** Modifier.background(color, shape); the colour is raw. */
     public static WrappedModifier background(Modifier modifier, long color, Shape shape) {
         return ModifierCalls.background(modifier, color, shape);
     }
-    /** (helper ui) the material icon Icons.Filled.Warning (the not-ready banner) (see IconCalls). */
+    /** The material icon Icons.Filled.Warning (the not-ready banner) (see IconCalls). */
     public static WrappedImageVector emptyImage() {
         return new WrappedImageVector(IconCalls.warning());
     }
 
-    /** (helper ui) the material icon Icons.Filled.Info (a checklist step not started) (see IconCalls). */
+    /** The material icon Icons.Filled.Info (a checklist step not started) (see IconCalls). */
     public static WrappedImageVector placeholderImage() {
         return new WrappedImageVector(IconCalls.info());
     }
 
     /**
-     * (helper checklist) the app's text button with a leading icon (ChecklistComposeLambda kinds 4/5:
+     * The app's text button with a leading icon (ChecklistComposeLambda kinds 4/5:
      * the garage card's "editar moto", the maintenance item's "editar"): ChecklistWidgets.IconTextButton.
      */
     public static void textButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object icon, long color,

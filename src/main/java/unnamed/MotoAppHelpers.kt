@@ -141,7 +141,7 @@ import unnamed.mah.shouldExecute
 
 object MotoAppHelpers {
     /**
-     * (helper checklist) Room's "database must be open" check as InvalidationTracker.refreshSuspend
+     * Room's "database must be open" check as InvalidationTracker.refreshSuspend
      * (a library copy) calls it: the stand-in database is always open.
      */
     @JvmStatic
@@ -149,7 +149,7 @@ object MotoAppHelpers {
     fun checkDatabaseOpen(database: Any?) {
     }
 
-    /** (helper backupui) The cache of the material icon Icons.Filled.Email, which SettingsScreenKt builds inline. */
+    /** The cache of the material icon Icons.Filled.Email, which SettingsScreenKt builds inline. */
     @JvmField
     var cachedIconA: androidx.compose.ui.graphics.vector.ImageVector? = null
 

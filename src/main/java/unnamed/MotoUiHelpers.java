@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * R8-merged holder: dataFromBytes is WorkManager's Data.fromByteArray (MotoQueryTask's work-spec
- * rows); the app composables other files call here are added by their owners.
+ * rows); the other members are a Compose modifier and app composables other files call.
  */
 public final class MotoUiHelpers {
     private MotoUiHelpers() {
@@ -16,17 +16,17 @@ public final class MotoUiHelpers {
         return new InputData(Data.fromByteArray(bytes));
     }
 
-    /** (helper ui) Modifier.consumeWindowInsets(paddingValues) (the Scaffold content padding). */
+    /** Modifier.consumeWindowInsets(paddingValues) (the Scaffold content padding). */
     public static WrappedModifier consumePadding(Modifier modifier, PaddingValues paddingValues) {
         return WrappedModifier.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(WrappedModifier.unwrap(modifier), paddingValues));
     }
 
-    /** (helper checklist) the edit form of a checklist point: its text and importance (ChecklistWidgets' PointForm). */
+    /** The edit form of a checklist point: its text and importance (ChecklistWidgets' PointForm). */
     public static void PointFormFields(PointEdition edition, PointActions actions, androidx.compose.runtime.Composer composer, int changed) {
         ChecklistWidgets.PointForm(edition, actions, composer, 0);
     }
 
-    /** (helper garage) The form's main button (MotoFormUi.kt ActionButton). */
+    /** The form's main button (MotoFormUi.kt ActionButton). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void ActionButton(String text, CoroutineBody onClick, Modifier modifier, Object icon, ButtonColorSet colors,
             float elevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The points screen ("Mis puntos", J11): the catalogue by tab, the rider's own points (add, edit,
+ * The points screen ("Mis puntos"): the catalogue by tab, the rider's own points (add, edit,
  * remove), hiding and showing points, and moving them up or down, over ChecklistUseCase's point
  * operations. Its actions are PointActions' callbacks (PointsScreen builds them).
  */

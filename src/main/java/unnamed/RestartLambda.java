@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * R8-merged restart lambdas (composer, changed) -> Unit with captures and a kind: kind 17 re-runs
  * GarageScreens.GarageContent(screen, handlers). MaintenanceScreenKt's kinds (12-14) use the
- * three-capture constructor; their owner ADDS their cases.
+ * three-capture constructor.
  */
 public final class RestartLambda implements zp0 {
     public final byte kind;
@@ -35,7 +35,7 @@ public final class RestartLambda implements zp0 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
-            // (helper maintenance) MaintenanceScreenKt: 12 RegisterMaintenanceElementDialog, 13 MaintenanceScreen, 14 MaintenanceScreenContent.
+            // MaintenanceScreenKt: 12 RegisterMaintenanceElementDialog, 13 MaintenanceScreen, 14 MaintenanceScreenContent.
             case 12:
                 MaintenanceScreenKt.RegisterMaintenanceElementDialog((unnamed.mantenimiento.MaintenanceUiState) this.first, (OngoingRecord) this.second,
                         (MaintenanceActions) this.third, (Composer) composer, ComposeFlags.update(this.changed | 1));

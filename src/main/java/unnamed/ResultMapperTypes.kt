@@ -2,11 +2,10 @@ package unnamed
 
 /*
  * The results ResultMapperCoroutine's two combine steps build, with the members those steps read.
- * Kind 0 belongs to the maintenance dashboard, kind 1 to the backup reminder: their owners complete
- * these types.
+ * Kind 0 belongs to the maintenance dashboard, kind 1 to the backup reminder.
  */
 
-// (helper maintenance) KmWarning, the dashboard's km field, is in MaintenanceDashboardTypes.kt.
+// KmWarning, the dashboard's km field, is in MaintenanceDashboardTypes.kt.
 
 /**
  * The maintenance dashboard's own inputs as kind 0 combines them (FilterInputs, the name the state

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * What SettingsScreenKt calls SettingsItemKt. rememberComposableLambda(key, block, composer) is
- * Compose's rememberComposableLambda (helper rt; see ComposableLambdas); SettingsItem is the app's
- * settings row composable: the screen owner adds it here.
+ * Compose's rememberComposableLambda (see ComposableLambdas); SettingsItem is the app's
+ * settings row composable.
  */
 public final class SettingsItemKt {
 
@@ -16,7 +16,7 @@ public final class SettingsItemKt {
     private SettingsItemKt() {
     }
 
-    /** (helper backupui) A row of the settings list: title, icon, click, modifier, the line under it (SettingsUi.SettingsItemRow). */
+    /** A row of the settings list: title, icon, click, modifier, the line under it (SettingsUi.SettingsItemRow). */
     public static void SettingsItem(String title, Object icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             String subtitle, Composer composer, int changed) {
         SettingsUi.SettingsItemRow(title, icon, onClick, modifier, subtitle, composer, 0);

@@ -20,7 +20,7 @@ public final class StateActionContinuation extends CoroutineImplBase implements 
     public final Object invoke() {
         Object receiver = this.receiver;
         switch (this.kind) {
-            // (helper maintenance) MaintenanceViewModel's actions (MaintenanceScreenKt).
+            // MaintenanceViewModel's actions (MaintenanceScreenKt).
             case 12:
                 ((MaintenanceViewModel) receiver).confirmarRegistro();
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import java.time.LocalDate
 /*
  * The view model that ViewModelActionHandler kinds 27-28 act on, as far as those kinds read it: a
  * period and a date chosen on its state (each choice resets two flags and reloads). Its screen is
- * not in the tree; its owner (maintenance, by the round's split) completes it and registers it.
+ * not in the tree, and no class extends StatisticsViewModel.
  */
 
 /** The periods kind 27 chooses. */
@@ -49,7 +49,7 @@ class StatisticsState(
     }
 }
 
-/** The view model of kinds 27-28: its state and its reload (its owner completes both). */
+/** The view model of kinds 27-28: its state and its (abstract) reload. */
 abstract class StatisticsViewModel(initial: StatisticsState) : f43() {
     @JvmField
     val uiState = MutableStateHolder(initial)

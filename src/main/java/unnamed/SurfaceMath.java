@@ -5,10 +5,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * What several files call SurfaceMath (a per-file name, many unrelated members). The Compose
- * runtime members (helper rt): composableLambda / rememberLambda(key, block, composer) =
- * rememberComposableLambda (see ComposableLambdas). The others (render, optionSelector, icons,
- * colors, defaultState, DEFAULT_STACK) are app composables and library values: their owners add
- * them here.
+ * runtime members: composableLambda / rememberLambda(key, block, composer) =
+ * rememberComposableLambda (see ComposableLambdas). The others (optionSelector, icons, colors,
+ * createViewModel, DEFAULT_STACK) are app composables and library values.
  */
 public final class SurfaceMath {
 
@@ -24,7 +23,7 @@ public final class SurfaceMath {
     }
 
     /**
-     * (helper history) The app's option selector (ComposeLambda kind 8: the history's moto filter):
+     * The app's option selector (ComposeLambda kind 8: the history's moto filter):
      * options, the chosen one, onSelect(option), label(option), modifier, help text, error flag, title.
      */
     public static void optionSelector(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect,
@@ -36,7 +35,7 @@ public final class SurfaceMath {
 
     /**
      * Lifecycle's JvmViewModelProviders.createViewModel: a view model from its public no-argument
-     * constructor (helper data: AndroidViewModelFactory's plain path).
+     * constructor (AndroidViewModelFactory's plain path).
      */
     public static BaseViewModel createViewModel(Class modelClass) {
         try {
@@ -46,33 +45,33 @@ public final class SurfaceMath {
         }
     }
 
-    /** (helper ui) the material icon of "register a change": Icons.Filled.Build (see IconCalls). */
+    /** The material icon of "register a change": Icons.Filled.Build (see IconCalls). */
     public static WrappedImageVector registerIcon() {
         return new WrappedImageVector(IconCalls.build());
     }
 
-    /** (helper ui) the material icon Icons.Filled.Build (register a change) (see IconCalls). */
+    /** The material icon Icons.Filled.Build (register a change) (see IconCalls). */
     public static WrappedImageVector mainIcon() {
         return new WrappedImageVector(IconCalls.build());
     }
 
-    /** (helper ui) the material icon of the reminders row: Icons.Filled.Notifications (see IconCalls). */
+    /** The material icon of the reminders row: Icons.Filled.Notifications (see IconCalls). */
     public static ImageVector avisosIcon() {
         return IconCalls.notifications();
     }
 
-    /** (helper garage) The main button's colours: the theme's. */
+    /** The main button's colours: the theme's. */
     public static ButtonColorSet defaultColors() {
         return FormButtonColors.DEFAULT;
     }
 
-    /** (helper garage) The delete action's colours: the error colour. */
+    /** The delete action's colours: the error colour. */
     public static ButtonColorSet errorColors() {
         return FormButtonColors.ERROR;
     }
 
     /**
-     * (helper libother) The shared empty stack trace LightweightCancellationException installs
+     * The shared empty stack trace LightweightCancellationException installs
      * instead of capturing one (kind 0).
      */
     public static final StackTraceElement[] DEFAULT_STACK = new StackTraceElement[0];

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.emitAll
 /**
  * R8-merged suspend lambdas with two captured values ([target], [arg]), by kind. Kind 17 is the
  * Preferences DataStore's init task: [target] is the list of migrations the store runs before its
- * first read (FileDataStore hands them to the real DataStore, which runs them). View-model owners
- * add their kinds here.
+ * first read (FileDataStore hands them to the real DataStore, which runs them). Kinds 24, 0 and 2
+ * run view-model and repository work (see s).
  */
 class SuspendTask @JvmOverloads constructor(
     @JvmField val target: Any?,
@@ -18,7 +18,7 @@ class SuspendTask @JvmOverloads constructor(
     @JvmField val kind: Byte,
     completion: hz? = null,
 ) : qo2(2, completion), zp0 {
-    /** (helper garage) R8's argument order as ViewStateMachine kind 0 calls it (target, arg, completion, kind). */
+    /** R8's argument order as ViewStateMachine kind 0 calls it (target, arg, completion, kind). */
     constructor(target: Any?, arg: Any?, completion: hz?, kind: Byte) : this(target, arg, kind, completion)
 
     /** The block's argument. */
@@ -34,19 +34,19 @@ class SuspendTask @JvmOverloads constructor(
         return block
     }
 
-    /** (helper start) 0 before the body ran, 1 once it started (a resume then only ends the block). */
+    /** 0 before the body ran, 1 once it started (a resume then only ends the block). */
     @JvmField
     var label = 0
 
     override fun s(result: Any?): Any? {
         eb0.N(result)
         return when (kind.toInt()) {
-            // (helper start) HomeViewModel.cerrarAvisoVersion: remember the closed version.
+            // HomeViewModel.cerrarAvisoVersion: remember the closed version.
             24 -> runBody { (target as HomeViewModel).guardarVersionCerrada(arg as VersionDisponible) }
-            // (helper backupui) the licence activation (ViewStateMachine kind 0): target the view
+            // The licence activation (ViewStateMachine kind 0): target the view
             // model, arg the form as it was when "activar" was pressed.
             0 -> runBody { (target as EntryFormViewModel).activarAhora(arg as Snapshot) }
-            // (helper checklist) ChecklistViewModel: the open chequeo resolved against the garage,
+            // ChecklistViewModel: the open chequeo resolved against the garage,
             // into the collector ConnectionFlowSource hands in.
             2 -> runBody {
                 @Suppress("UNCHECKED_CAST")
@@ -57,7 +57,7 @@ class SuspendTask @JvmOverloads constructor(
     }
 
     /**
-     * (helper start) Runs [body] as this block's work: the first call starts it (returning the
+     * Runs [body] as this block's work: the first call starts it (returning the
      * suspend marker when it suspends); the resume that follows ends the block with Unit.
      */
     private fun runBody(body: suspend () -> Unit): Any? {

@@ -8,7 +8,7 @@ import java.time.Clock
 import kotlin.coroutines.CoroutineContext
 
 /**
- * The encrypted backup: export to a file the rider chose (J16), open a backup file (J17) and,
+ * The encrypted backup: export to a file the rider chose, open a backup file and,
  * once confirmed, replace all data with it. The bodies are BackupTask (case 8 encrypts, the
  * default case writes, case 7 decrypts and parses), FileIoWork case 4 (read) and
  * DatabaseSyncContinuation (apply).

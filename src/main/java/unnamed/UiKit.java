@@ -1,7 +1,6 @@
-// What MaintenanceComposables calls UiKit (a per-file name). Compose runtime member (helper rt):
+// What MaintenanceComposables calls UiKit (a per-file name). Compose runtime member:
 // launchedEffect(block, composer, key) = LaunchedEffect(key, block) (see fz2.g). Its other members
-// (alertDialog, an app dialog; rememberScrollState/verticalScroll, Compose foundation) are other
-// helpers' to add.
+// (alertDialog, an app dialog; rememberScrollState/verticalScroll, Compose foundation) are here too.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -19,17 +18,17 @@ public final class UiKit {
     private UiKit() {
     }
 
-    /** (helper ui) Modifier.verticalScroll(state, enabled). */
+    /** Modifier.verticalScroll(state, enabled). */
     public static WrappedModifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return ModifierCalls.verticalScroll(modifier, state, enabled);
     }
 
-    /** (helper ui) rememberScrollState(). */
+    /** rememberScrollState(). */
     public static ScrollState rememberScrollState(Composer composer) {
         return ModifierCalls.rememberScrollState(composer);
     }
 
-    /** (helper maintenance) The configuration form's dialog (the same as Dialogs.confirmDialog). */
+    /** The configuration form's dialog (the same as Dialogs.confirmDialog). */
     public static void alertDialog(String title, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, java.util.List details,
             Object content, Object buttons, Composer composer, int changed, int defaults) {
         Dialogs.confirmDialog(title, onDismiss, modifier, details, content, buttons, composer, changed, defaults);

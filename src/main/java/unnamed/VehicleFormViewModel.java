@@ -18,11 +18,11 @@ public final class VehicleFormViewModel extends BaseViewModel {
     public final EventChannel eventChannel;
     public final kotlinx.coroutines.flow.a events;
 
-    /** (helper garage) uiState under the name ViewStateMachine kinds 28/default read it. */
+    /** uiState under the name ViewStateMachine kinds 28/default read it. */
     public final qm2 formState;
-    /** (helper garage) soatReminders under the name ViewStateMachine kind 28 reads it: the form's today and number checks. */
+    /** soatReminders under the name ViewStateMachine kind 28 reads it: the form's today and number checks. */
     public final AvisoCalculator validator;
-    /** (helper garage) vehicleId under the name ViewStateMachine's default kind reads it: non-null while editing. */
+    /** vehicleId under the name ViewStateMachine's default kind reads it: non-null while editing. */
     public final Long submission;
 
     public VehicleFormViewModel(MotorcycleRepository vehicleRepository, AvisoCalculator soatReminders, NotificationScheduler notifications, SavedStateStore savedState) {
@@ -191,7 +191,7 @@ public final class VehicleFormViewModel extends BaseViewModel {
         CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new CoroutineTask(this, navigationTarget, null, (byte) 7), 3);
     }
 
-    // (helper garage) The form's actions. The bodies R8 inlined into the references the screen
+    // The form's actions. The bodies R8 inlined into the references the screen
     // holds are the real ones: the field setters are ViewModelActionHandler kinds 14-21, guardar is
     // ViewStateMachine kind 28 and pedirBorrar its default kind; the others are written here.
 

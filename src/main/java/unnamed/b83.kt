@@ -19,29 +19,29 @@ object b83 {
 
     /**
      * kotlinx.coroutines' delay(timeMillis), called with the caller's continuation as R8 left it
-     * (WorkerCoroutine kind 2; helper reminders).
+     * (WorkerCoroutine kind 2).
      */
     @JvmStatic
     fun D(timeMillis: Long, continuation: Continuation<Any?>): Any? =
         (suspend { delay(timeMillis) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    /** (helper ui) Modifier.padding(horizontal, vertical) (PaddingKt.padding-VpY3zN4; dp as floats). */
+    /** Modifier.padding(horizontal, vertical) (PaddingKt.padding-VpY3zN4; dp as floats). */
     @JvmStatic
     fun K(modifier: Modifier?, horizontal: Float, vertical: Float): WrappedModifier =
         ModifierCalls.padding(modifier, horizontal, vertical)
 
-    /** (helper ui) padding(horizontal, vertical) with R8's $default mask (bit 0 horizontal, 1 vertical: 0 dp). */
+    /** padding(horizontal, vertical) with R8's $default mask (bit 0 horizontal, 1 vertical: 0 dp). */
     @JvmStatic
     fun L(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): WrappedModifier =
         ModifierCalls.padding(modifier, horizontal, vertical, mask)
 
-    /** (helper ui) padding(start, top, end, bottom) with R8's $default mask (bits 0-3: 0 dp). */
+    /** padding(start, top, end, bottom) with R8's $default mask (bits 0-3: 0 dp). */
     @JvmStatic
     fun M(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): WrappedModifier =
         ModifierCalls.padding(modifier, start, top, end, bottom, mask)
 
     /**
-     * (helper start) A text button with a leading icon (= ComposeUtils.IconWithLabel), in R8's
+     * A text button with a leading icon (= ComposeUtils.IconWithLabel), in R8's
      * argument order: changed, defaults, click, composer, icon, modifier, text, colour.
      */
     @JvmStatic

@@ -5,7 +5,7 @@ import unnamed.seleccion.ListItem;
 /**
  * R8-merged one-argument lambdas (kind selects the body). Kind 13: the label of a moto option in
  * the history's filter (ComposeLambda kind 8): the moto's make and model and its plate, joined as
- * the app joins a moto's name and plate ("%1$s · %2$s"). Other kinds: their owners add them.
+ * the app joins a moto's name and plate ("%1$s · %2$s").
  */
 public final class bv implements StateReducer {
     public final byte kind;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import com.gardatia.copilotoarriero.R
 
 /**
- * R8's merged holder bw2: Compose's Updater members (helper rt: e = set, b = the outlined Int set of
+ * R8's merged holder bw2: Compose's Updater members (e = set, b = the outlined Int set of
  * the composite key hash, d = reconcile; they hand on to Updaters, see stubs/unnamed/Updaters.kt)
  * and the app's text of a base checklist point (i).
  */
@@ -15,7 +15,7 @@ object bw2 {
 
     @JvmStatic fun d(composer: Composer, block: Function1<*, *>) = Updaters.applyTo(composer, block)
 
-    /** (helper checklist) The string of a base catalogue point (its text is not stored: PuntoBase's texto is null). */
+    /** The string of a base catalogue point (its text is not stored: PuntoBase's texto is null). */
     @JvmStatic
     fun i(base: PuntoBase): Int = when (base) {
         PuntoBase.SOAT -> R.string.punto_soat

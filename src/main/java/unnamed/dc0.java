@@ -14,17 +14,17 @@ public final class dc0 {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
-    /** (helper ui) the material icon Icons.Filled.Refresh (start over) (see IconCalls). */
+    /** The material icon Icons.Filled.Refresh (start over) (see IconCalls). */
     public static WrappedImageVector s() {
         return new WrappedImageVector(IconCalls.refresh());
     }
 
-    /** (helper checklist) a km figure as the screens show it ("12.500": ColumnIndexes.formatKm). */
+    /** A km figure as the screens show it ("12.500": ColumnIndexes.formatKm). */
     public static String m(int km) {
         return ColumnIndexes.formatKm(km);
     }
 
-    /** (helper backupui) The app card (ColumnIndexes.Card) as BackupScreensKt names it. */
+    /** The app card (ColumnIndexes.Card) as BackupScreensKt names it. */
     public static void f(androidx.compose.ui.Modifier modifier, CardStyle style, Object colors, Object shape, float elevation, Object border,
             Object padding, Object arrangement, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ColumnIndexes.Card(modifier, style, colors, shape, elevation, border, padding, arrangement, alignment, content, composer, changed, defaults);

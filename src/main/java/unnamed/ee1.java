@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * R8-merged one-argument function references to view-model actions (viewModel::action), by kind:
- * 13 BackupViewModel.cambiarContrasena, 14 cambiarRepetida, 15 cambiarContrasenaImportar. Other
- * kinds (LifecycleKeyEventHandler's 18) are added by their owners.
+ * 13 BackupViewModel.cambiarContrasena, 14 cambiarRepetida, 15 cambiarContrasenaImportar.
  */
 public final class ee1 extends CoroutineImplBase implements StateReducer {
     public final byte kind;

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * R8-merged composable lambdas with one captured value, by kind: 12 (helper start) composes
- * HomeScreen.showTopBar again (restart, with the changed flags). ComposeLambda's kind 16 (history)
- * is added by its owner.
+ * R8-merged composable lambdas with one captured value, by kind: 12 composes
+ * HomeScreen.showTopBar again (restart, with the changed flags); 16 is the km card's save button
+ * (ComposeLambda kind 9's second slot).
  */
 public final class f4 implements zp0 {
     public final Object first;
@@ -29,7 +29,7 @@ public final class f4 implements zp0 {
                 HomeScreen.showTopBar((CoroutineBody) first, (Composer) composer, ComposeSupport.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 16:
-                // (helper history) ComposeLambda kind 9's second slot: the km card's save button
+                // ComposeLambda kind 9's second slot: the km card's save button
                 // (MaintenanceActions.onGuardarKm).
                 HistoryWidgetsKt.KmSaveButton(((MaintenanceActions) first).onGuardarKm, (Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;

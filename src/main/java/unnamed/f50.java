@@ -3,7 +3,7 @@ package unnamed;
 /**
  * R8-merged one-argument lambdas (kind selects the body). Kind 7: the semantics block of a row that
  * merges its children (ComposeLambda kind 5: an unmarked point's icon and text read as one); it sets
- * nothing itself. Other kinds: their owners add them.
+ * nothing itself.
  */
 public final class f50 implements StateReducer {
     public final byte kind;

@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-/** R8's merged holder fd0: app composables of the screens (their owners add them). */
+/** R8's merged holder fd0: app composables of the screens. */
 public final class fd0 {
     private fd0() {
     }
 
     /**
-     * (helper checklist) the moto picker: the garage's motos (MaintenanceOption), the chosen id, the
+     * The moto picker: the garage's motos (MaintenanceOption), the chosen id, the
      * choice callback (gets the id), modifier (ChecklistWidgets.MotoPicker).
      */
     public static void d(List options, long selectedId, vp0 onSelect, Modifier modifier, Composer composer, int changed) {

@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** R8's merged holder fe1: app composables of the screens (their owners add them). */
+/** R8's merged holder fe1: app composables of the screens. */
 public final class fe1 {
     private fe1() {
     }
 
     /**
-     * (helper checklist) a field error's message, or null without error: MotoFormKt.errorMessage
+     * A field error's message, or null without error: MotoFormKt.errorMessage
      * (R8 kept that rule once, under this name).
      */
     public static String g(KmErrorType error, Composer composer) {

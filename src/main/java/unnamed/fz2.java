@@ -14,11 +14,11 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
 /**
- * R8's merged holder fz2. Compose runtime members (helper rt), each handing on to
+ * R8's merged holder fz2. Compose runtime members, each handing on to
  * androidx.compose.runtime.EffectsKt with R8's dropped `changed` flags (0): g = LaunchedEffect(key,
  * block) (R8 put the block first), c = DisposableEffect(key, effect), s = the coroutine scope
  * rememberCoroutineScope() makes (the caller remembers it). The other members are Compose UI
- * modifiers (A, z, F: helper ui), an app dialog composable (b) and others: their owners add them.
+ * modifiers (A, z, F), an app dialog composable (b) and Compose's spring spec (E).
  */
 public final class fz2 {
 
@@ -41,7 +41,7 @@ public final class fz2 {
 
     /**
      * Compose's spring(dampingRatio, stiffness, visibilityThreshold) with R8's $default mask
-     * (helper reminders: WorkerCoroutine kind 8).
+     * (WorkerCoroutine kind 8).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static SpringSpec E(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
@@ -65,11 +65,11 @@ public final class fz2 {
     }
 
     /**
-     * (helper checklist) the app's dialog: title, dismiss, modifier, detail paragraphs, icon, the
+     * The app's dialog: title, dismiss, modifier, detail paragraphs, icon, the
      * buttons' composable lambda (ChecklistWidgets.AppDialog).
      */
     public static void b(String title, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, java.util.List details, Object icon, Function2 buttons, Composer composer, int changed, int defaults) {
-        // (helper backupui) Buttons given as a RowScope lambda (ComposeBlockLambda kinds 1/7/9) are
+        // Buttons given as a RowScope lambda (ComposeBlockLambda kinds 1/7/9) are
         // drawn in a row.
         if (buttons instanceof wu && ((wu) buttons).takesScope()) {
             SettingsUi.ScopedButtonsDialog(title, onDismiss, modifier, details, icon, (kotlin.jvm.functions.Function3) buttons, composer, 0);

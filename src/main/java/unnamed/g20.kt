@@ -13,22 +13,22 @@ import kotlin.reflect.KClass
  * view model number [index] from the app's graph ([controller]) and the view model's
  * SavedStateHandle ([set].context).
  *
- * Extension point: a view model's owner adds ONE case to get() (`n -> XViewModel(graph.x, ...,
- * set.context.handle)`) and its class to [VIEW_MODELS] at the same index; the screens then get it
+ * Extension point: each view model has ONE case in get() (`n -> XViewModel(graph.x, ...,
+ * set.context.handle)`) and its class in [VIEW_MODELS] at the same index; the screens then get it
  * through ra0.O -> AppViewModelFactory -> GraphViewModelFactory.
  */
 class g20(@JvmField val controller: f20, @JvmField val set: HandlerSet, @JvmField val index: Int) : Provider {
     override fun get(): Any {
         val graph = controller as AppGraph
         return when (index) {
-            // (helper backupui) the reminder-types screen (J08).
+            // The reminder-types screen.
             13 -> AvisosViewModel(
                 graph.preferenceStore,
                 graph.primaryPreferences,
                 NotificationGrant { PermisoNotificaciones(graph.context).isEnabled() },
                 graph.clock,
             )
-            // (helper maintenance) the maintenance dashboard.
+            // The maintenance dashboard.
             9 -> MaintenanceViewModel(
                 graph.motorcycleRepository,
                 graph.serviceRepository,
@@ -36,7 +36,7 @@ class g20(@JvmField val controller: f20, @JvmField val set: HandlerSet, @JvmFiel
                 graph.accessFlow,
                 graph.clock,
             )
-            // (helper backupui) the backup screen, the settings and the licence activation.
+            // The backup screen, the settings and the licence activation.
             0 -> BackupViewModel(
                 graph.syncRepositoryProvider.get() as SyncRepository,
                 graph.accessFlow,
@@ -49,29 +49,29 @@ class g20(@JvmField val controller: f20, @JvmField val set: HandlerSet, @JvmFiel
                 graph.preferenceStore,
                 graph.accessFlow,
             )
-            // (helper maintenance) the maintenance configuration form.
+            // The maintenance configuration form.
             8 -> MaintenanceConfigViewModel(
                 SelectionRepository(graph.motorcycleRepository),
                 AvisoRepository(MaintenanceDao(graph.database)),
                 MaintenanceValidator(),
                 set.context.handle,
             )
-            // (helper checklist) the checklist run, the "empezar chequeo" form and the points screen.
+            // The checklist run, the "empezar chequeo" form and the points screen.
             1 -> ChecklistViewModel(graph.checklistRepository, graph.accessFlow, set.context)
             2 -> EmpezarViewModel(graph.checklistRepository, set.context)
             10 -> PointsViewModel(graph.checklistRepository, set.context)
-            // (helper history) the PDF report of a moto.
+            // The PDF report of a moto.
             12 -> ExportacionViewModel(
                 graph.historyRepository,
                 graph.backupManagerProvider.get() as BackupManager,
             )
-            // (helper history) the history of chequeos and maintenance changes.
+            // The history of chequeos and maintenance changes.
             5 -> HistoryViewModel(
                 set.context,
                 graph.historyRepository,
                 graph.accessFlow,
             )
-            // (helper garage) the garage, the moto form and the driving-licence form.
+            // The garage, the moto form and the driving-licence form.
             3 -> GarageViewModel(
                 graph.motorcycleRepository,
                 graph.accessFlow,
@@ -87,7 +87,7 @@ class g20(@JvmField val controller: f20, @JvmField val set: HandlerSet, @JvmFiel
                 set.context,
             )
             7 -> LicenciaViewModel(graph.motorcycleRepository)
-            // (helper start) Home.
+            // Home.
             6 -> HomeViewModel(
                 graph.motorcycleRepository, graph.serviceRepository, graph.checklistRepository,
                 graph.accessFlow, graph.preferenceStore,
@@ -104,25 +104,19 @@ class g20(@JvmField val controller: f20, @JvmField val set: HandlerSet, @JvmFiel
 
         init {
             VIEW_MODELS[13] = AvisosViewModel::class.java
-            // (helper maintenance) the dashboard
+            // The dashboard
             VIEW_MODELS[9] = MaintenanceViewModel::class.java
-            // (helper start)
             VIEW_MODELS[6] = HomeViewModel::class.java
-            // (helper garage)
             VIEW_MODELS[3] = GarageViewModel::class.java
             VIEW_MODELS[4] = VehicleFormViewModel::class.java
             VIEW_MODELS[7] = LicenciaViewModel::class.java
-            // (helper backupui)
             VIEW_MODELS[0] = BackupViewModel::class.java
             VIEW_MODELS[11] = SettingsViewModel::class.java
             VIEW_MODELS[15] = EntryFormViewModel::class.java
-            // (helper maintenance)
             VIEW_MODELS[8] = MaintenanceConfigViewModel::class.java
-            // (helper checklist)
             VIEW_MODELS[1] = ChecklistViewModel::class.java
             VIEW_MODELS[2] = EmpezarViewModel::class.java
             VIEW_MODELS[10] = PointsViewModel::class.java
-            // (helper history)
             VIEW_MODELS[12] = ExportacionViewModel::class.java
             VIEW_MODELS[5] = HistoryViewModel::class.java
         }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * R8-merged suspend lambdas of screen effects (LaunchedEffect blocks) with up to three captured
  * values, by kind: 22 the backup screen's export requests, each handed to the CreateDocument
  * launcher (CollectorWrapper phase 7: a phone without a document picker sets the
- * picker-unavailable flag). ComposeLambda's kind 28 is added by its owner.
+ * picker-unavailable flag).
  */
 class h(
     @JvmField val first: Any?,

@@ -5,9 +5,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- *  Stand-in for R8's merged holder k11. Compose members (helper ui): i = RectangleShape,
+ *  Stand-in for R8's merged holder k11. Compose members: i = RectangleShape,
  *  E = Modifier.systemBarsPadding(), x = Modifier.imePadding() (x only wraps screens with a text field).
- *  Its app members (a, c) are their owners' to add here.
+ *  Its app members (a, c) are here too.
  */
 public final class k11 {
     private k11() {
@@ -24,14 +24,14 @@ public final class k11 {
         return ModifierCalls.imePadding(modifier);
     }
 
-    /** (helper start) Home's due maintenance: the parts' cards and the maintenance link (HomeWidgets.MaintenanceNotices). */
+    /** Home's due maintenance: the parts' cards and the maintenance link (HomeWidgets.MaintenanceNotices). */
     public static void a(java.util.List states, kotlin.jvm.functions.Function0 onViewMaintenance, Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         HomeWidgets.MaintenanceNotices(states, onViewMaintenance, modifier, composer, 0);
     }
 
     /**
-     * (helper start) An action card (garage's GarageUiKt.ActionCard, = ChecklistPointMapper.actionCard):
+     * An action card (garage's GarageUiKt.ActionCard, = ChecklistPointMapper.actionCard):
      * title, click, modifier, detail, icon, elevation and highlight (R8's defaults, unused), tone.
      */
     public static void c(String title, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String detail, Object icon, float elevation,

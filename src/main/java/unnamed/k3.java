@@ -1,6 +1,6 @@
 // The R8-merged holder k3 (in src/main since it holds app composables): W = WorkManager's Data size
 // check done by Data.Builder.build() (Data.toByteArrayInternalV1); e = the app's main button.
-// Other helpers add their members here. As an object it is the activity-result contract R8 merged
+// d = Home's moto selector. As an object it is the activity-result contract R8 merged
 // here too (new k3(kind): the backup screen's file pickers).
 package unnamed;
 
@@ -15,14 +15,14 @@ import androidx.compose.ui.Modifier;
 import androidx.work.Data;
 
 public final class k3 extends ActivityResultContract<Object, Object> {
-    /** (helper backupui) 0 = CreateDocument (the backup file to write), 1 = OpenDocument (the backup to restore). */
+    /** 0 = CreateDocument (the backup file to write), 1 = OpenDocument (the backup to restore). */
     public final byte kind;
 
     private k3() {
         this.kind = 0;
     }
 
-    /** (helper backupui) the activity-result contract of the backup screen's file pickers (see kind). */
+    /** The activity-result contract of the backup screen's file pickers (see kind). */
     public k3(byte kind) {
         this.kind = kind;
     }
@@ -48,7 +48,7 @@ public final class k3 extends ActivityResultContract<Object, Object> {
     }
 
     /**
-     * (helper checklist) the app's main button: text, click, modifier, a detail line under the text
+     * The app's main button: text, click, modifier, a detail line under the text
      * (or null), icon (ChecklistWidgets.PrimaryButton).
      */
     public static void e(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String detail, Object icon, float elevation,
@@ -56,7 +56,7 @@ public final class k3 extends ActivityResultContract<Object, Object> {
         ChecklistWidgets.PrimaryButton(text, onClick, modifier, detail, icon, composer, 0);
     }
 
-    /** (helper start) Home's moto selector (HomeWidgets.MotoSelector): state, choose a moto, add one. */
+    /** Home's moto selector (HomeWidgets.MotoSelector): state, choose a moto, add one. */
     public static void d(Object state, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAction, Modifier modifier,
             Composer composer, int changed) {
         HomeWidgets.MotoSelector(state, onSelect, onAction, modifier, composer, 0);

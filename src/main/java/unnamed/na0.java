@@ -1,6 +1,5 @@
 // The R8-merged holder na0 (in src/main since it holds an app member, a): each library member hands
-// on to the library function R8 merged into it. i = DataStore Preferences edit(store, transform) (PreferencesKt.edit). Other helpers
-// add their members here.
+// on to the library function R8 merged into it. i = DataStore Preferences edit(store, transform) (PreferencesKt.edit).
 package unnamed;
 
 import androidx.datastore.core.DataStore;
@@ -24,16 +23,16 @@ public final class na0 {
         return PreferencesKt.edit(store, (Function2<? super MutablePreferences, ? super Continuation<? super kotlin.Unit>, ?>) transform, (Continuation) continuation);
     }
 
-    /** (helper ui) the cache of the material icon Icons.Filled.PlayArrow, which EmpezarScreens builds inline. */
+    /** The cache of the material icon Icons.Filled.PlayArrow, which EmpezarScreens builds inline. */
     public static vw0 g;
 
-    /** (helper backupui) updateChangedFlags(flags) (Invoker's restart). */
+    /** updateChangedFlags(flags) (Invoker's restart). */
     public static int L(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /**
-     * (helper maintenance) The maintenance dashboard's km row (ComposeLambda kind 9): the field slot
+     * The maintenance dashboard's km row (ComposeLambda kind 9): the field slot
      * (taking the room left), then the button slot (both composable lambdas); modifier and the two
      * spacings are R8's arguments (the row spaces its slots 8 dp).
      */

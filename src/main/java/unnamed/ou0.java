@@ -1,7 +1,7 @@
 // R8's merged one-argument lambda class ou0 (a kind byte picks the body; in src/main since kind 5
 // is app code). Kind 21 is the frame callback WorkerCoroutine kind 9 waits on (withFrameNanos): it
-// only marks the frame. Kind 5 (helper start) is the semantics of Home's title: a heading.
-// HomeScreen casts it to StateReducer, so it is one. Other kinds are added by their owners.
+// only marks the frame. Kind 5 is the semantics of Home's title: a heading.
+// HomeScreen casts it to StateReducer, so it is one.
 package unnamed;
 
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import android.content.ClipData;
 import androidx.compose.ui.platform.ClipEntry;
 
 /**
- * R8's merged holder r93: app composables of the screens (their owners add them) and library
+ * R8's merged holder r93: app composables of the screens and library
  * members. P = the clip entry for a text (Compose's toClipEntry).
  */
 public final class r93 {
@@ -16,13 +16,13 @@ public final class r93 {
         return new ClipEntry(ClipData.newPlainText("text", text.f));
     }
 
-    /** (helper garage) requireLayoutNode(node): ViewStateMachine kind 26 (a library body the app never runs). */
+    /** requireLayoutNode(node): ViewStateMachine kind 26 (a library body the app never runs). */
     public static o41 K(hn0 node) {
         throw new UnsupportedOperationException("library-internal");
     }
 
     /**
-     * (helper checklist) the app's text field: value, change, label, modifier, error, help line,
+     * The app's text field: value, change, label, modifier, error, help line,
      * keyboard type, capitalization, IME action (Compose's values), read-only, password
      * (ChecklistWidgets.AppTextField).
      */
@@ -32,23 +32,23 @@ public final class r93 {
         ChecklistWidgets.AppTextField(value, onChange, label, modifier, error, help, keyboardType, capitalization, imeAction, readOnly, password, composer, 0, 0);
     }
 
-    /** (helper start) Home's new-version notice (HomeWidgets.VersionNotice): version, link failed, update, close. */
+    /** Home's new-version notice (HomeWidgets.VersionNotice): version, link failed, update, close. */
     public static void a(VersionDisponible version, boolean linkFailed, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onClose,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         HomeWidgets.VersionNotice(version, linkFailed, onUpdate, onClose, modifier, composer, 0);
     }
 
-    /** (helper start) Home's locked garage part: the licence invitation and buttons (HomeWidgets.LicencePlaceholder). */
+    /** Home's locked garage part: the licence invitation and buttons (HomeWidgets.LicencePlaceholder). */
     public static void n(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         HomeWidgets.LicencePlaceholder(modifier, composer, 0);
     }
 
-    /** (helper start) Why a Home link could not be opened (HomeWidgets.LinkError). */
+    /** Why a Home link could not be opened (HomeWidgets.LinkError). */
     public static void l(SendError error, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         HomeWidgets.LinkError(error, modifier, composer, 0);
     }
 
-    /** (helper start) Home's support link and its error (HomeWidgets.SupportLink). */
+    /** Home's support link and its error (HomeWidgets.SupportLink). */
     public static void k(SendError error, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         HomeWidgets.SupportLink(error, onClick, modifier, composer, 0);

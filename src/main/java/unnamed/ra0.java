@@ -9,11 +9,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * R8's merged holder ra0. Compose runtime members (helper rt): H = mutableStateOf(value) with the
+ * R8's merged holder ra0. Compose runtime members: H = mutableStateOf(value) with the
  * default structural policy, P = rememberUpdatedState(value), O = the view-model factory a screen
  * asks for its ViewModelStoreOwner (Hilt's HiltViewModelFactory(LocalContext.current, delegate) in
  * the original; here the app's {@link AppViewModelFactory}). The other members are app composables
- * and effects (B, c) and a key table (a): their owners add them here.
+ * and effects (B, c) and a key table (a).
  */
 public final class ra0 {
 
@@ -33,13 +33,13 @@ public final class ra0 {
     private ra0() {
     }
 
-    /** (helper ui) the material icon Icons.Filled.Search (more apps / pick another file) (see IconCalls). */
+    /** The material icon Icons.Filled.Search (more apps / pick another file) (see IconCalls). */
     public static WrappedImageVector B() {
         return new WrappedImageVector(IconCalls.search());
     }
 
     /**
-     * (helper start) LifecycleResumeEffect(key, lifecycleOwner, effects): effects run each time the
+     * LifecycleResumeEffect(key, lifecycleOwner, effects): effects run each time the
      * owner (null = LocalLifecycleOwner) is resumed.
      */
     public static void c(Object key, androidx.lifecycle.LifecycleOwner owner, StateReducer effects, Composer composer, int changed) {

@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- *  Stand-in for R8's merged holder s6. Compose members (helper ui): w = Modifier.background(color,
- *  shape), C, D = material icon getters. Its app members (u, i, d, ...) are their owners' to add here.
+ *  Stand-in for R8's merged holder s6. Compose members: w = Modifier.background(color,
+ *  shape), C, D = material icon getters. Its app members (d, u, i) are here too.
  */
 public final class s6 {
-    /** (helper history) The animation spec ComposeLambda kind 15 animates with (a library value). */
+    /** The animation spec ComposeLambda kind 15 animates with (a library value). */
     public static final unnamed.cl.ez2 v = new unnamed.cl.ez2();
 
     private s6() {
@@ -19,30 +19,30 @@ public final class s6 {
         return ModifierCalls.background(modifier, color, shape);
     }
 
-    /** (helper ui) the material icon Icons.Filled.Check (start or continue a checklist) (see IconCalls). */
+    /** The material icon Icons.Filled.Check (start or continue a checklist) (see IconCalls). */
     public static WrappedImageVector C() {
         return new WrappedImageVector(IconCalls.check());
     }
 
-    /** (helper ui) the material icon Icons.Filled.Clear (a checklist point left unmarked) (see IconCalls). */
+    /** The material icon Icons.Filled.Clear (a checklist point left unmarked) (see IconCalls). */
     public static WrappedImageVector D() {
         return new WrappedImageVector(IconCalls.clear());
     }
 
     /**
-     * (helper checklist) the app's text button with a leading icon: text, click, modifier, icon, raw
+     * The app's text button with a leading icon: text, click, modifier, icon, raw
      * colour (0 = the theme's primary) (ChecklistWidgets.IconTextButton).
      */
     public static void d(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object icon, long color, Composer composer, int changed, int defaults) {
         ChecklistWidgets.IconTextButton(text, onClick, modifier, icon, color, composer, 0);
     }
 
-    /** (helper checklist) the placeholder of a feature the app licence gates (ChecklistWidgets.LockedPlaceholder). */
+    /** The placeholder of a feature the app licence gates (ChecklistWidgets.LockedPlaceholder). */
     public static void u(FuncionApp funcion, Modifier modifier, Composer composer, int changed) {
         ChecklistWidgets.LockedPlaceholder(funcion, modifier, composer, 0);
     }
 
-    /** (helper checklist) the open chequeo's content (ComposeLambda kind 0): ChecklistParts.ChecklistContent. */
+    /** The open chequeo's content (ComposeLambda kind 0): ChecklistParts.ChecklistContent. */
     public static void i(ConnectionResult result, ChequeoState state, Composer composer, int changed) {
         ChecklistParts.ChecklistContent((Ready) result, state, composer, 0);
     }

@@ -11,8 +11,7 @@ import kotlin.Unit;
 /**
  * R8-merged zero-argument lambdas; kind picks the body. Kind 9 is the UPDATE path of
  * RevisionAvisosScheduler.enqueueDailyWork: it updates (or enqueues) the unique periodic work
- * "revision_avisos_diaria" with the request. Kinds 0 and 1 are the backup screen's (helper backupui); other kinds are added by
- * their owners.
+ * "revision_avisos_diaria" with the request. Kinds 0 and 1 are the backup screen's.
  */
 public final class t52 implements kp0 {
     public final Object first;
@@ -28,14 +27,14 @@ public final class t52 implements kp0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            // (helper backupui) BackupScreensKt: the export button (first = the form, second = the
+            // BackupScreensKt: the export button (first = the form, second = the
             // actions): it starts the export unless one is being encrypted and written.
             case 0:
                 if (!((PasswordFormState) first).encrypting) {
                     ((BackupActions) second).onCreateBackup.invoke();
                 }
                 return Unit.INSTANCE;
-            // (helper backupui) BackupScreensKt: "choose a file" of the restore section (first = the
+            // BackupScreensKt: "choose a file" of the restore section (first = the
             // OpenDocument launcher, second = the picker-unavailable flag): a phone without a
             // document picker sets the flag.
             case 1:

@@ -3,29 +3,29 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
- *  Stand-in for R8's merged holder tn. Compose members (helper ui): r, t = material icon getters. Its app
- *  members (i, g: section headers / template options) are their owners' to add here.
+ *  Stand-in for R8's merged holder tn. Compose members: r, t = material icon getters. Its app
+ *  members (i, g: section headers / template options) are here too.
  */
 public final class tn {
     private tn() {
     }
 
-    /** (helper ui) the material icon Icons.Filled.Add (add a point) (see IconCalls). */
+    /** The material icon Icons.Filled.Add (add a point) (see IconCalls). */
     public static WrappedImageVector r() {
         return new WrappedImageVector(IconCalls.add());
     }
 
-    /** (helper ui) the material icon Icons.Filled.Info (see IconCalls). */
+    /** The material icon Icons.Filled.Info (see IconCalls). */
     public static WrappedImageVector t() {
         return new WrappedImageVector(IconCalls.info());
     }
 
-    /** (helper checklist) the app's section label above a group of fields (ChecklistWidgets.SectionLabel). */
+    /** The app's section label above a group of fields (ChecklistWidgets.SectionLabel). */
     public static void i(String text, Modifier modifier, Composer composer, int changed) {
         ChecklistWidgets.SectionLabel(text, modifier, composer, 0);
     }
 
-    /** (helper checklist) the app's selectable option card: title, selected, click, modifier, detail (ChecklistWidgets.OptionCard). */
+    /** The app's selectable option card: title, selected, click, modifier, detail (ChecklistWidgets.OptionCard). */
     public static void g(String title, boolean selected, kp0 onClick, Modifier modifier, String detail, Composer composer, int changed) {
         ChecklistWidgets.OptionCard(title, selected, onClick, modifier, detail, composer, 0);
     }

@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * R8's merged holder z92: kotlinx.coroutines' launch (M) and coroutineScope (B), with other
- * members R8 merged into the class (O = Compose's materializeModifier; d, f, l = app composables),
- * added by their owners.
+ * members R8 merged into the class (O = Compose's materializeModifier; d, f, l and
+ * TravelInProgressBanner = app composables).
  */
 public final class z92 {
 
@@ -40,25 +40,25 @@ public final class z92 {
         return ModifierCalls.materialize(composer, modifier);
     }
 
-    /** (helper checklist) the app's back arrow at the top of a screen (ChecklistWidgets.BackButton). */
+    /** The app's back arrow at the top of a screen (ChecklistWidgets.BackButton). */
     public static void d(kp0 onBack, Modifier modifier, Composer composer, int changed) {
         ChecklistWidgets.BackButton(onBack, modifier, composer, 0);
     }
 
     /**
-     * (helper checklist) the checklist's "not ready" banner (ComposeLambda kind 0): banner is its
+     * The checklist's "not ready" banner (ComposeLambda kind 0): banner is its
      * content (ChecklistComposeLambda kind 0), null hides it (ChecklistParts.TravelInProgressBanner).
      */
     public static void TravelInProgressBanner(Object banner, Modifier modifier, Composer composer, int changed) {
         ChecklistParts.TravelInProgressBanner(banner, modifier, composer, 0);
     }
 
-    /** (helper checklist) the checklist's "no chequeo" view: the reason (a string id) and its two actions (ChecklistParts.ChecklistError). */
+    /** The checklist's "no chequeo" view: the reason (a string id) and its two actions (ChecklistParts.ChecklistError). */
     public static void f(int message, kp0 primaryAction, kp0 secondaryAction, Modifier modifier, Composer composer, int changed) {
         ChecklistParts.ChecklistError(message, primaryAction, secondaryAction, modifier, composer, 0);
     }
 
-    /** (helper start) Home's backup reminder (HomeWidgets.BackupReminderCard): reminder, back up, later. */
+    /** Home's backup reminder (HomeWidgets.BackupReminderCard): reminder, back up, later. */
     public static void l(ReviewAlarm reminder, kotlin.jvm.functions.Function0 onBackup, kotlin.jvm.functions.Function0 onPostpone, Modifier modifier, Composer composer, int changed) {
         HomeWidgets.BackupReminderCard(reminder, onBackup, onPostpone, modifier, composer, 0);
     }

@@ -32,11 +32,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J16/J17/J18 from MainActivity: with a licence the test itself puts in the store, two motos, a
- * finished checklist, a maintenance change and an own point, the rider exports a backup with a
- * password from Home's "never backed up" reminder (the file picker answered as Android would), the
- * data is wiped, the backup is opened with a wrong password (refused) and the right one (its
- * summary), the replace is confirmed, every row is back, and Home no longer reminds.
+ * The encrypted backup and its reminder from MainActivity: with a licence the test itself puts in
+ * the store, two motos, a finished checklist, a maintenance change and an own point, the rider
+ * exports a backup with a password from Home's "never backed up" reminder (the file picker answered
+ * as Android would), the data is wiped, the backup is opened with a wrong password (refused) and the
+ * right one (its summary), the replace is confirmed, every row is back, and Home no longer reminds.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupJobTest {

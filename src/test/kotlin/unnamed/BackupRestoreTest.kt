@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The encrypted backup (J16, J17) through the app's graph: export to a document the "picker" gave,
+ * The encrypted backup through the app's graph: export to a document the "picker" gave,
  * open it (wrong password, then the right one, with its summary), restore, and find every row back;
  * and the files a restore must refuse.
  */

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The PDF report's data and states (J15): the moto's records, the report's content, no app to share with. */
+/** The PDF report's data and states: the moto's records, the report's content, no app to share with. */
 @RunWith(RobolectricTestRunner::class)
 class ExportacionRulesTest {
     private val graph = ApplicationProvider.getApplicationContext<CopilotoArrieroApp>().graph

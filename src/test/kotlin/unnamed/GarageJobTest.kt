@@ -33,10 +33,10 @@ import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J05-J07 from the app's start: the garage (behind the app licence: the test puts a granted
- * licence in the store first), adding two motos (a bad plate, then a repeated one, each refused
- * with its message), editing one, deleting one after the confirmation, entering the driving
- * licence, and the SOAT / tecnomecánica / licence lights the dates give.
+ * The garage, the moto form and the document traffic light from the app's start: the garage (behind the
+ * app licence: the test puts a granted licence in the store first), adding two motos (a bad plate, then
+ * a repeated one, each refused with its message), editing one, deleting one after the confirmation,
+ * entering the driving licence, and the SOAT / tecnomecánica / licence lights the dates give.
  */
 @RunWith(RobolectricTestRunner::class)
 class GarageJobTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The rules of the garage, the moto form and the document traffic light (J05-J07). */
+/** The rules of the garage, the moto form and the document traffic light. */
 @RunWith(RobolectricTestRunner::class)
 class GarageRulesTest {
     private val app = ApplicationProvider.getApplicationContext<CopilotoArrieroApp>()

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The history's texts (HistorialFormatter, J12): filter changes, paper states, a chequeo's summary, name lists. */
+/** The history's texts (HistorialFormatter): filter changes, paper states, a chequeo's summary, name lists. */
 @RunWith(RobolectricTestRunner::class)
 class HistorialFormatterTest {
     private val r: Resources = ApplicationProvider.getApplicationContext<android.app.Application>().resources

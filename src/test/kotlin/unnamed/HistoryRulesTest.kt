@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The history's rules (J12): only finished non-basic chequeos, the moto filter, the licence gate, the detail key. */
+/** The history's rules: only finished non-basic chequeos, the moto filter, the licence gate, the detail key. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryRulesTest {
     private val graph = ApplicationProvider.getApplicationContext<CopilotoArrieroApp>().graph

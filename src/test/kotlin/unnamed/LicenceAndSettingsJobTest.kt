@@ -28,12 +28,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * J19-J21 (and J08) from MainActivity: Home's invitation leads to the licence screen, where the
- * licence service's stand-in refuses the activation and the transfer (nothing is stored, the gated
- * features stay locked); the settings say the licence is inactive; with a licence the test itself
- * puts in the store, the settings show its card (masked e-mail and date) and a gated screen opens;
- * the support, terms and SIMIT links give the intents Android gets, or the message when no app
- * takes them; a reminder type switched off is stored.
+ * The licence and the settings (with the reminder types) from MainActivity: Home's invitation leads
+ * to the licence screen, where the licence service's stand-in refuses the activation and the
+ * transfer (nothing is stored, the gated features stay locked); the settings say the licence is
+ * inactive; with a licence the test itself puts in the store, the settings show its card (masked
+ * e-mail and date) and a gated screen opens; the support, terms and SIMIT links give the intents
+ * Android gets, or the message when no app takes them; a reminder type switched off is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class LicenceAndSettingsJobTest {
@@ -102,7 +102,7 @@ class LicenceAndSettingsJobTest {
         compose.waitUntilShown("Crear respaldo")
         back()
 
-        // J08: a reminder type switched off is stored and shown off.
+        // A reminder type switched off is stored and shown off.
         compose.onNodeWithText("Avisos").performScrollTo().performClick()
         compose.waitUntilShown("Revisión general")
         compose.onNodeWithText("SOAT").performScrollTo().performClick()

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
 /**
- * Maintenance by km (J13, J14), launched from MainActivity behind the app licence (the test puts a
+ * Maintenance by km, launched from MainActivity behind the app licence (the test puts a
  * granted licence in the store): configure the oil, see its status, register a change, undo it,
  * and update the moto's km with a lower value.
  */

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The maintenance rules (J13 statuses, J14 form validation, the change log's writes and undo). */
+/** The maintenance rules (statuses, form validation, the change log's writes and undo). */
 @RunWith(RobolectricTestRunner::class)
 class MaintenanceRulesTest {
     private val graph = ApplicationProvider.getApplicationContext<CopilotoArrieroApp>().graph

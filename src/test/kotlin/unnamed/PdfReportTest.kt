@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The PDF report of a moto (J15): written by FileIoWork case 2 into cacheDir/bitacoras and shared;
+ * The PDF report of a moto: written by FileIoWork case 2 into cacheDir/bitacoras and shared;
  * its content read back through the builder's own text layout (PdfContentBuilder + wrapTextLines).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -1,5 +1,5 @@
 // Stand-in for Compose's invalidateDraw(node) as ElementModifier (a library copy) calls it (not the
-// runtime helper's unnamed.ComposeKt): hands on to the real one when the node is a draw node.
+// unnamed.ComposeKt): hands on to the real one when the node is a draw node.
 package unnamed.lu.painter;
 
 import androidx.compose.ui.Modifier;

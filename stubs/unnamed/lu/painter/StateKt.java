@@ -1,5 +1,5 @@
 // Stand-in for Compose's invalidateMeasurement(node) as ElementModifier (a library copy) calls it
-// (not the ui helper's unnamed.StateKt): hands on to the real one when the node is a layout node.
+// (not unnamed.StateKt): hands on to the real one when the node is a layout node.
 package unnamed.lu.painter;
 
 import androidx.compose.ui.Modifier;

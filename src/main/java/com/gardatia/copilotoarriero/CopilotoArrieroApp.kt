@@ -14,7 +14,7 @@ import unnamed.revisionUseCase
 
 /**
  * The application: it builds the app's graph (AppGraph) once, and gives WorkManager the app's
- * worker factory from it. The reminders (helper reminders): programadorRevision keeps the daily
+ * worker factory from it. The reminders: programadorRevision keeps the daily
  * check scheduled (checked at every start), the worker factory builds the reminder worker, and a
  * restored backup asks for a check right away.
  */

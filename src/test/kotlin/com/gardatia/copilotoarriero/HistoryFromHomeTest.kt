@@ -43,7 +43,7 @@ import unnamed.PlacedLine
 import unnamed.Ready
 
 /**
- * The history and the PDF report from the program's start (issue 8, J12 + J15): two finished
+ * The history and the PDF report from the program's start: two finished
  * chequeos and three maintenance changes made through the app's own repositories, then from Home:
  * the garage's moto card opens the history, the filter changes moto, a chequeo's and a change's
  * detail show their values, and the moto's report is written to cacheDir/bitacoras and shared.

@@ -22,7 +22,7 @@ import unnamed.grantLicence
 import unnamed.MotoSaved
 
 /**
- * A reminder notification opens the app (J03): its moto becomes the active one, and the route
+ * A reminder notification opens the app: its moto becomes the active one, and the route
  * "mantenimiento" opens the maintenance screen; any other route stays on Home.
  */
 @RunWith(RobolectricTestRunner::class)
