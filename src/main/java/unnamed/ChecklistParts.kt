@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -154,10 +155,13 @@ fun ChecklistContent(ready: Ready, state: ChequeoState) {
     }
 }
 
-/** The tabs (the checklist's and the points screen's): one chip per category, [selected] marked. */
+/**
+ * The tabs (the checklist's and the points screen's): one chip per category, [selected] marked; on
+ * a narrow screen they wrap to a second line.
+ */
 @Composable
 fun PestanaChips(selected: ChecklistCategory?, onSelect: (ChecklistCategory) -> Unit) {
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (pestana in ChecklistCategory.entries) {
             FilterChip(
                 selected = pestana == selected,

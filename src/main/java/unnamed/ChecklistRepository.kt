@@ -9,6 +9,9 @@ import java.time.Clock
 import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The checklist's data for its screens (ChecklistViewModel, EmpezarViewModel, PointsViewModel): the
@@ -22,6 +25,9 @@ class ChecklistRepository(
 ) {
     @JvmField
     val builder = PilotRecordBuilder(AvisoCalculator(clock), null)
+
+    /** The ticks and the finish are written one at a time, in the order they were asked. */
+    private val escrituras = Mutex()
 
     /** The open chequeo (EN_CURSO), if any, again after each change to the table. */
     fun observarChequeoActivo(): Flow<ChequeoEntity?> =
@@ -63,17 +69,22 @@ class ChecklistRepository(
         dao.createChequeo(plantilla, motoId, km, Instant.now(clock), PlantillaPuntos)
 
     /** Ticks or unticks one point of the chequeo (its marcado_en is now, or cleared). */
-    suspend fun marcar(chequeoId: Long, puntoId: String, marcado: Boolean) {
+    suspend fun marcar(chequeoId: Long, puntoId: String, marcado: Boolean) = escrituras.withLock {
         runDbSuspending(dao.database, false, true, MarcaCall(marcado, dao, Instant.now(clock), null, null, null, chequeoId, puntoId))
     }
 
     /**
      * Writes the marks and closes the chequeo (TimedInvokeContinuation runs
-     * ChecklistUseCase.saveChequeoItems in one transaction).
+     * ChecklistUseCase.saveChequeoItems in one transaction). The ticks asked before keep the mark
+     * they wrote: a point the rider ticks (no document date decides it) keeps its stored marcado.
      */
-    suspend fun terminar(chequeoId: Long, marcas: List<MarcaPunto>, sinEstarListo: Boolean) {
+    suspend fun terminar(chequeoId: Long, marcas: List<MarcaPunto>, sinEstarListo: Boolean) = escrituras.withLock {
+        val guardadas = observarChequeo().first()?.points.orEmpty().associate { (it as InspectionPoint).id to it.checked }
+        val actuales = marcas.map {
+            if (it.papelEstado != null && it.papelEstado != PapelState.SIN_FECHA) it else it.copy(marcado = guardadas[it.puntoId] ?: it.marcado)
+        }
         @Suppress("UNCHECKED_CAST")
-        val bloque = TimedInvokeContinuation(dao, chequeoId, Instant.now(clock), ArrayList<Any?>(marcas), sinEstarListo, null)
+        val bloque = TimedInvokeContinuation(dao, chequeoId, Instant.now(clock), ArrayList<Any?>(actuales), sinEstarListo, null)
             as suspend () -> Unit
         dao.database.withTransaction { bloque() }
     }

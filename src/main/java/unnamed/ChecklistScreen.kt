@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.res.Resources
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,12 +14,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.gardatia.copilotoarriero.R
 
 /*
- * The checklist run screen (J10; the screen itself was not in the tree): a Scaffold whose body is
+ * The checklist run screen (the screen itself was not in the tree): a Scaffold whose body is
  * ComposeLambda kind 0 (the banner, then spinner / locked placeholder / no chequeo / content), with
  * the view model's actions as ViewStateMachine kinds 5-13 and ViewModelActionHandler kinds 3-4 build
  * them.
@@ -49,11 +51,11 @@ fun ChecklistScreen(
         )
     }
     val ready = status as? Ready
-    val etiquetas = ready?.summary?.alerts?.map { stringResource(SemaforoUtils.getDocTypeLabelRes(it.document)) }
+    val resources = LocalContext.current.resources
     val banner = if (ready != null && ready.form.viendoNoListo) {
         // Kind 0 (the "not ready" banner): entries, labels, onFinish, onAddDate.
         ChecklistComposeLambda.notReadyBanner(
-            ArrayList(ready.summary.alerts), acciones.terminarSinEstarListo, ArrayList(etiquetas!!),
+            ArrayList(ready.summary.alerts), acciones.terminarSinEstarListo, ArrayList(motivosNoListo(ready, resources)),
             AccionCon { onAgregarFecha(it as DocumentCheck) },
         )
     } else {
@@ -74,6 +76,16 @@ fun ChecklistScreen(
         // ComposeLambda kind 0: the banner, then spinner / licence placeholder / no chequeo / content.
         ComposeLambda(estado, status, 0.toByte()).invoke(padding, currentComposer, 0)
     }
+}
+
+/**
+ * What keeps the rider from being ready, as the "not ready" banner lists it: the expired papers (one
+ * label each, as their add-date buttons read them), then the obligatory points still unticked.
+ */
+fun motivosNoListo(ready: Ready, resources: Resources): List<String> {
+    val pendientes = ready.obligatoriosPendientes.size
+    return ready.summary.alerts.map { resources.getString(SemaforoUtils.getDocTypeLabelRes(it.document)) } +
+        listOfNotNull(if (pendientes > 0) resources.getQuantityString(R.plurals.franja_obligatorios_sin_marcar, pendientes, pendientes) else null)
 }
 
 /** The view model's actions as the first commit's function-reference classes build them. */

@@ -23,10 +23,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import com.gardatia.copilotoarriero.R
 
 /*
- * The points screen ("Mis puntos", J11; the screen itself was not in the tree): the tabs, each
+ * The points screen ("Mis puntos"; the screen itself was not in the tree): the tabs, each
  * visible point as PuntosSection.PuntosContent, the add button or the cap (ComposeLambda kind 1),
  * the hidden points with PointsScreenContent's "mostrar", the edit form (ComposeLambda kind 10:
  * MotoUiHelpers.PointFormFields), the removal confirmation and the refusal notice.
@@ -101,6 +102,10 @@ fun PointsScreen(onBack: () -> Unit) {
                 title = { Text(stringResource(if (edicion.identifier == null) R.string.puntos_agregar else R.string.puntos_editar)) },
                 // ComposeLambda kind 10: MotoUiHelpers.PointFormFields.
                 text = { Column { ComposeLambda(edicion, actions, 10.toByte()).invoke(this, currentComposer, 0) } },
+                // In a dialog of the platform's default width the text field's layout never settles on
+                // a screen from 360 dp wide: the dialog takes the screen's width, less a margin.
+                modifier = Modifier.padding(horizontal = 24.dp),
+                properties = DialogProperties(usePlatformDefaultWidth = false),
             )
         }
         val quitando = puntos.removing

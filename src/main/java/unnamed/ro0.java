@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * R8-merged function references to view-model actions without arguments (viewModel::action), by
- * kind: 27 BackupViewModel.cancelarReemplazo, 28 crearRespaldo, 29 abrirRespaldo. HomeScreen's
- * kinds 6/7 (HomeViewModel) are added by their owner.
+ * kind: 6 HomeViewModel.posponerRecordatorio, 7 cerrarInvitacion, 27 BackupViewModel.cancelarReemplazo,
+ * 28 crearRespaldo, 29 abrirRespaldo.
  */
 public final class ro0 extends CoroutineImplBase implements kp0 {
     public final byte kind;
@@ -18,6 +18,12 @@ public final class ro0 extends CoroutineImplBase implements kp0 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 6:
+                ((HomeViewModel) f).posponerRecordatorio();
+                return Unit.INSTANCE;
+            case 7:
+                ((HomeViewModel) f).cerrarInvitacion();
+                return Unit.INSTANCE;
             case 27:
                 ((BackupViewModel) f).cancelarReemplazo();
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.gardatia.copilotoarriero.CopilotoArrieroApp
 import com.gardatia.copilotoarriero.MainActivity
@@ -27,15 +28,18 @@ import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
- * Issue 6 from the program's start (MainActivity): a "viaje" checklist for a moto whose stored km is
- * higher than the one typed (the confirmation shows) and whose SOAT has expired, points ticked,
- * finished without being ready;
- * and the rider's own points: one added and moved up, a base recommended point hidden, a base
- * obligatory one refused. The licence is granted by the test itself (its token in the store).
+ * The checklist from the program's start (MainActivity), at StartProgram's screen size: a "viaje"
+ * checklist for a moto whose stored km is higher than the one typed (the confirmation shows) and
+ * whose SOAT has expired; the rider's own points (one added in EQUIPO and moved up, one added in
+ * EXTRAS and edited, a base recommended point hidden, a base obligatory one refused); back in the
+ * checklist two points ticked and "Terminar" tapped at once, finished without being ready; the next
+ * checklist holds the own points. The licence is granted by the test itself (its token in the store).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
 class ChecklistJobTest {
     private val graph = ApplicationProvider.getApplicationContext<CopilotoArrieroApp>().graph
     private var motoId = 0L
@@ -72,14 +76,8 @@ class ChecklistJobTest {
         esperarTexto("¿El kilometraje es menor?")
         rule.onNodeWithText("Sí, seguir").performClick()
 
-        // The checklist: tick two points of the moto.
-        esperarTexto("Terminar chequeo")
-        rule.onNodeWithText("Moto").performClick()
-        rule.onNodeWithTag("punto_llantas").performClick()
-        rule.onNodeWithTag("punto_frenos").performClick()
-        rule.waitForIdle()
-
         // Own points: add one in EQUIPO, move it up, hide a base recommended point.
+        esperarTexto("Terminar chequeo")
         rule.onNodeWithText("Mis puntos").performScrollTo().performClick()
         esperarTexto("Equipo")
         rule.onNodeWithText("Equipo").performClick()
@@ -97,6 +95,18 @@ class ChecklistJobTest {
         esperarTexto("¿Quitar «Guantes»?")
         rule.onAllNodesWithText("Quitar").onLast().performClick()
         esperarTexto("Mostrar")
+        // Extras, the last tab: add a point, then edit its text.
+        rule.onNodeWithText("Extras").performScrollTo().performClick()
+        rule.onNodeWithText("Agregar punto").performScrollTo().performClick()
+        rule.onNodeWithTag("punto_texto").performTextInput("Linterna")
+        rule.onNode(hasText("Recomendado") and isSelectable()).performClick()
+        rule.onNodeWithText("Guardar").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithTag("punto_texto").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Editar").performScrollTo().performClick()
+        rule.onNodeWithTag("punto_texto").performTextReplacement("Linterna frontal")
+        rule.onNodeWithText("Guardar").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithTag("punto_texto").fetchSemanticsNodes().isEmpty() }
+        esperarTexto("Linterna frontal")
         runBlocking {
             // A base obligatory point is refused.
             assertEquals(ChecklistResult.NO_PERMITIDO, graph.checklistRepository.quitarPunto("casco"))
@@ -107,14 +117,20 @@ class ChecklistJobTest {
             assertEquals(5, equipo.getValue("impermeable").orden)
             assertTrue(equipo.getValue("guantes").oculto)
             assertFalse(equipo.getValue("casco").oculto)
+            val extras = graph.database.syncDao().catalogo().single { it.origen == ChecklistOrigin.PROPIO && it.categoria == ChecklistCategory.EXTRAS }
+            assertEquals("Linterna frontal", extras.texto)
         }
 
-        // Back to the checklist: finish without being ready.
+        // Back to the checklist: tick two points of the moto and finish at once, without being ready.
         rule.onNodeWithContentDescription("Volver").performClick()
         esperarTexto("Terminar chequeo")
+        rule.onNodeWithText("Moto").performClick()
+        rule.onNodeWithTag("punto_llantas").performClick()
+        rule.onNodeWithTag("punto_frenos").performClick()
         rule.onNodeWithText("Terminar chequeo").performScrollTo().performClick()
         esperarTexto("Todavía no estás listo para rodar")
-        rule.onNodeWithText("Papeles vencidos: SOAT").assertExists()
+        rule.waitUntilShown("Por resolver: SOAT, ")
+        rule.onNode(hasText("puntos obligatorios sin marcar", substring = true)).assertExists()
         rule.onNodeWithText("Terminar sin estar listo").performClick()
         esperarTexto("Empezar chequeo")
 
@@ -130,5 +146,16 @@ class ChecklistJobTest {
             assertTrue(marcados.containsAll(setOf("llantas", "frenos")))
             assertEquals(15000, graph.motorcycleRepository.moto(motoId)!!.kilometraje)
         }
+
+        // The next checklist has the rider's own points in their tabs.
+        rule.onAllNodesWithText("Empezar chequeo")[0].performClick()
+        esperarTexto("Viaje")
+        rule.onNodeWithText("Viaje", useUnmergedTree = true).performClick()
+        rule.onNodeWithText("Empezar").performScrollTo().performClick()
+        esperarTexto("Terminar chequeo")
+        rule.onNodeWithText("Extras").performScrollTo().performClick()
+        esperarTexto("Linterna frontal")
+        rule.onNodeWithText("Equipo").performScrollTo().performClick()
+        esperarTexto("Candado de disco")
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.gardatia.copilotoarriero.CopilotoArrieroApp
+import com.gardatia.copilotoarriero.R
 import com.gardatia.copilotoarriero.data.local.entity.MotoEntity
 import java.time.Instant
 import java.time.LocalDate
@@ -18,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The checklist's rules (J09-J11) that live in the view models, the states and the repository. */
+/** The checklist's rules that live in the view models, the states and the repository. */
 @RunWith(RobolectricTestRunner::class)
 class ChecklistRulesTest {
     private val graph = ApplicationProvider.getApplicationContext<CopilotoArrieroApp>().graph
@@ -53,6 +54,14 @@ class ChecklistRulesTest {
         assertEquals(hoy.minusDays(1), marcaSoat.papelVence)
         assertEquals(PapelState.VIGENTE, ready.pendiente.marcas.first { it.puntoId == "tecnomecanica" }.papelEstado)
         assertNull(ready.pendiente.marcas.first { it.puntoId == "llantas" }.papelEstado)
+
+        // The "not ready" banner lists the expired papers, then the obligatory points still open.
+        val res = ApplicationProvider.getApplicationContext<CopilotoArrieroApp>().resources
+        val abiertos = ready.obligatoriosPendientes.size
+        assertEquals(listOf("SOAT", "$abiertos puntos obligatorios sin marcar"), motivosNoListo(ready, res))
+        val sinPapeles = Ready(resumen.copy(alerts = emptyList()), ChecklistCategory.PAPELES, ChecklistState(false, false))
+        assertEquals("Por resolver: $abiertos puntos obligatorios sin marcar",
+            res.getString(R.string.franja_no_listo_detalle, motivosNoListo(sinPapeles, res).joinToString(", ")))
     }
 
     @Test
