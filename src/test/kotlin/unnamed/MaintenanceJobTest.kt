@@ -39,9 +39,8 @@ import org.robolectric.annotation.LooperMode
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-// A screen wide enough for the dialogs' text fields (on a narrow Robolectric window, an AlertDialog
-// holding a full-width text field keeps re-measuring its window and Compose never gets idle).
-@Config(qualifiers = "w800dp-h2400dp")
+// StartProgram's screen size.
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
 class MaintenanceJobTest {
     @get:Rule
     val compose = createEmptyComposeRule()
