@@ -91,7 +91,7 @@ fun MotoPicker(options: List<*>, selectedId: Long, onSelect: (Any?) -> Any?, mod
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 RadioButton(selected = selected, onClick = null)
-                Text("${moto.marca} ${moto.modelo} · ${PlateFormatter.format(moto.placa)}", style = MaterialTheme.typography.bodyLarge)
+                Text("${moto.marca} ${moto.modelo} · ${PlateFormatter.format(moto.placa)}", Modifier.padding(start = 8.dp), style = MaterialTheme.typography.bodyLarge)
             }
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -174,7 +175,8 @@ fun MotoCard(moto: Moto, destacada: Boolean, modifier: Modifier? , acciones: Any
         )
         SemaforoUtils.renderSemaforoDetail(moto.soat, null, currentComposer, 0)
         SemaforoUtils.renderSemaforoDetail(moto.tecnomecanica, null, currentComposer, 0)
-        Row(verticalAlignment = Alignment.CenterVertically) {
+        // The actions wrap to a second line when the card is too narrow for the three.
+        FlowRow(itemVerticalAlignment = Alignment.CenterVertically) {
             ActionRow(acciones)
         }
     }

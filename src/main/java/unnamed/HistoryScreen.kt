@@ -47,11 +47,7 @@ fun HistoryScreen(vm: HistoryViewModel, onBack: () -> Unit, onLicencia: () -> Un
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.garaje_historial)) },
-                navigationIcon = {
-                    TextButton(onClick = { if (chosen != null) vm.elegir(NoHistoryChosen) else onBack() }) {
-                        Text(stringResource(R.string.checklist_volver))
-                    }
-                },
+                navigationIcon = { BackButton({ if (chosen != null) vm.elegir(NoHistoryChosen) else onBack() }, null) },
                 actions = {
                     if (ui != null && chosen == null) {
                         TextButton(onClick = onExportar) { Text(stringResource(R.string.exportar_titulo)) }

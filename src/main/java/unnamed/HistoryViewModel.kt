@@ -107,7 +107,7 @@ class HistoryViewModel(
     /** The motos by id, for the names the checklist detail shows. */
     val motos: StateFlow<List<MaintenanceOption>> = repository.motos()
         .map { it.motos }
-        .stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5_000), emptyList())
+        .stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.Eagerly, emptyList())
 
     /** Chooses the moto the history is read for (an option of the filter). */
     fun elegirMoto(option: unnamed.seleccion.ListItem) {

@@ -88,6 +88,7 @@ class LicenceAndSettingsJobTest {
         compose.waitUntilShown("Mi garaje")
         compose.onNodeWithTag("boton-ajustes").performClick()
         compose.waitUntilShown("No tienes una licencia activa en este celular.")
+        compose.onNodeWithText("Versión 1.0").performScrollTo().assertExists()
         compose.onNodeWithText("Respaldo").performScrollTo().performClick()
         compose.waitUntilShown("Activa tu licencia")
         assertEquals(0, compose.onAllNodes(hasText("Crear respaldo"), useUnmergedTree = true).fetchSemanticsNodes().size)

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -141,11 +142,11 @@ class HistoryFromHomeTest {
         app.onNodeWithText(nombreA).performClick()
         waitFor(viaje)
 
-        // A chequeo's detail.
+        // A chequeo's detail: it opens with the moto's name.
         app.onNodeWithText(viaje).performClick()
-        waitFor(text(R.string.detalle_moto, "Honda XR 150"))
+        app.onNodeWithText(text(R.string.detalle_moto, "Honda XR 150")).assertExists()
         app.onNodeWithText(text(R.string.detalle_km, "10.100")).assertExists()
-        app.onNodeWithText(text(R.string.checklist_volver)).performClick()
+        app.onNodeWithContentDescription(text(R.string.checklist_volver)).performClick()
 
         // A change's detail.
         waitFor(aceite)
@@ -153,7 +154,7 @@ class HistoryFromHomeTest {
         waitFor(text(R.string.historial_nota, "Aceite 20W50"))
         app.onNodeWithText(text(R.string.historial_fecha_km, DateFormatter.format(LocalDate.of(2025, 3, 2)), "9.000")).assertExists()
         app.onNodeWithText(text(R.string.historial_filtro_cambiado, text(R.string.mantenimiento_filtro_primario))).assertExists()
-        app.onNodeWithText(text(R.string.checklist_volver)).performClick()
+        app.onNodeWithContentDescription(text(R.string.checklist_volver)).performClick()
 
         // The report of moto A: written to cacheDir/bitacoras and shared as application/pdf.
         waitFor(text(R.string.exportar_titulo))
