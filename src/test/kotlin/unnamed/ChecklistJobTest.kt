@@ -63,6 +63,15 @@ class ChecklistJobTest {
     private fun esperarTexto(texto: String) =
         rule.waitUntil(5_000) { rule.onAllNodesWithText(texto).fetchSemanticsNodes().isNotEmpty() }
 
+    /** "Agregar punto" on the tab shown: a recommended point with [texto], saved and the form closed. */
+    private fun agregarPuntoRecomendado(texto: String) {
+        rule.onNodeWithText("Agregar punto").performScrollTo().performClick()
+        rule.onNodeWithTag("punto_texto").performTextInput(texto)
+        rule.onNode(hasText("Recomendado") and isSelectable()).performClick()
+        rule.onNodeWithText("Guardar").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithTag("punto_texto").fetchSemanticsNodes().isEmpty() }
+    }
+
     @Test
     fun aViajeChecklistWithALowerKmIsFinishedWithoutBeingReadyAndOwnPointsAreEdited() {
         esperarTexto("Empezar chequeo")
@@ -83,11 +92,7 @@ class ChecklistJobTest {
         rule.onNodeWithText("Equipo").performClick()
         esperarTexto("Guantes")
         rule.onNodeWithText("Este punto es obligatorio y no se puede ocultar").assertExists()
-        rule.onNodeWithText("Agregar punto").performScrollTo().performClick()
-        rule.onNodeWithTag("punto_texto").performTextInput("Candado de disco")
-        rule.onNode(hasText("Recomendado") and isSelectable()).performClick()
-        rule.onNodeWithText("Guardar").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithTag("punto_texto").fetchSemanticsNodes().isEmpty() }
+        agregarPuntoRecomendado("Candado de disco")
         rule.onNodeWithContentDescription("Subir Candado de disco").performScrollTo().performClick()
         rule.waitForIdle()
         // The first "Quitar" of EQUIPO is Guantes' (Casco, obligatory, has none).
@@ -97,11 +102,7 @@ class ChecklistJobTest {
         esperarTexto("Mostrar")
         // Extras, the last tab: add a point, then edit its text.
         rule.onNodeWithText("Extras").performScrollTo().performClick()
-        rule.onNodeWithText("Agregar punto").performScrollTo().performClick()
-        rule.onNodeWithTag("punto_texto").performTextInput("Linterna")
-        rule.onNode(hasText("Recomendado") and isSelectable()).performClick()
-        rule.onNodeWithText("Guardar").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithTag("punto_texto").fetchSemanticsNodes().isEmpty() }
+        agregarPuntoRecomendado("Linterna")
         rule.onNodeWithText("Editar").performScrollTo().performClick()
         rule.onNodeWithTag("punto_texto").performTextReplacement("Linterna frontal")
         rule.onNodeWithText("Guardar").performClick()
