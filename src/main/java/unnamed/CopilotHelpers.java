@@ -71,7 +71,7 @@ import unnamed.cs.Utf8Sizes;
      */
     public static int encodeUtf8Into(String s, byte[] out, int offset, int length) {
       byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-      if (bytes.length - offset <= length) {
+      if (bytes.length <= length) {
          System.arraycopy(bytes, 0, out, offset, bytes.length);
          return offset + bytes.length;
       } else {
