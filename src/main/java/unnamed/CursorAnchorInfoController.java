@@ -52,6 +52,7 @@ public final class CursorAnchorInfoController {
 
         RoomTask updater = transformUpdater;
         float[] values = matrixValues;
+        System.arraycopy(MatrixValues.newIdentity(), 0, values, 0, values.length);
         // The updater fills the values in local coordinates and localToScreen then maps them to
         // screen space. This must happen before the Matrix is built from them.
         updater.invoke(new MatrixValues(values));
