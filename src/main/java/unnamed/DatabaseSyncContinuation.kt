@@ -30,7 +30,7 @@ class DatabaseSyncContinuation(
         }
         // Cleared only after the transaction succeeds; changes then apply on the syncer context
         // before the listener is notified.
-        observer.pending.set(null)
+        observer.pending.compareAndSet(bundle, null)
         val syncer = observer.syncer
         withContext(syncer.context, ApplyChangesBlock(syncer, result.changes, null, 4))
         (observer.listener as BackupScheduler).notifyChanged()
