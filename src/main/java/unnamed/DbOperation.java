@@ -143,6 +143,9 @@ public final class DbOperation implements RoomTask {
                     int defaultId = NavNode.defaultId;
                     for (Iterator iterator = Iterables.from(hierarchy).iterator(); iterator.hasNext();) {
                         NavNode ancestor = (NavNode) iterator.next();
+                        if (ancestor.identity.id != defaultId) {
+                            return ancestor;
+                        }
                     }
                     return null;
                 }
