@@ -196,7 +196,7 @@ public abstract class HistorialFormatter {
     }
 
     public static boolean isContinuationByte(byte value) {
-        return value > (byte) -65;
+        return value <= (byte) -65;
     }
 
     /**
