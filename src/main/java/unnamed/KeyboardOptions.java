@@ -138,7 +138,7 @@ public final class KeyboardOptions {
             + ", imeAction="
             + ImeActionHolder.describe(this.imeAction)
             + ", platformImeOptions=null"
-			+ "showKeyboardOnFocus=null"
+			+ ", showKeyboardOnFocus=null"
 			+ ", hintLocales=null)";
     }
 
