@@ -19,8 +19,8 @@ public final class MapEntrySet extends AbstractSet {
       case 1: {
          // Variant 1 casts o, so callers must pass a Map.Entry.
          Map.Entry entry = (Map.Entry)o;
-         ((EntryStore)this.backingMap).get(entry.getKey());
-         return entry.getValue() == null;
+         Object value = ((EntryStore)this.backingMap).get(entry.getKey());
+         return value != null ? value.equals(entry.getValue()) : entry.getValue() == null && this.backingMap.containsKey(entry.getKey());
       }
       default:
          return super.contains(o);
