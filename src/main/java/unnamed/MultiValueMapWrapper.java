@@ -48,10 +48,10 @@ public final class MultiValueMapWrapper {
          CoroutineLogger.warn("List is empty.");
          return null;
       } else {
-         // The value at the end is taken; from [a, b, c] this returns c and leaves [a, b].
-         int lastIndex = list.size - 1;
-         Object removed = list.get(lastIndex);
-         list.removeAt(lastIndex);
+         // The value at the start is taken; from [a, b, c] this returns a and leaves [b, c].
+         int firstIndex = 0;
+         Object removed = list.get(firstIndex);
+         list.removeAt(firstIndex);
          // The key is dropped once its list becomes empty.
          if (list.isEmpty()) {
             map.remove(null);
