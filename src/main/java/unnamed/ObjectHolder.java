@@ -170,7 +170,7 @@ public final class ObjectHolder implements PositionCalculator, AnimationRunner, 
             float leftSide = shape[i];
             float rightSide = shape[i + 1];
 
-            int bands = leftEdge.length / 2 + leftEdge.length % 2;
+            int bands = leftEdge.length / 2;
             ArcSegment[] row = new ArcSegment[bands];
 
             for (int j = 0; j < bands; j++) {
