@@ -12,7 +12,7 @@ import unnamed.lu.ValueDecoder;
  */
 public final class UnitSerializer implements ValueSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
-    public final SingletonSerializer serializer = new SingletonSerializer(CoroutineSingletons.INSTANCE, "kotlin.Unit");
+    public final SingletonSerializer serializer = new SingletonSerializer(Unit.INSTANCE, "kotlin.Unit");
 
     @Override
     public final void dispatch(ValueEncoder encoder, Object obj) {
@@ -31,6 +31,6 @@ public final class UnitSerializer implements ValueSerializer {
     public final Object read(ValueDecoder decoder) {
         // The decoded content is discarded; the result is always the same singleton.
         serializer.read(decoder);
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
