@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.lu.ActionHandler;
 import unnamed.lu.ConfigHolder;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Forwards the captured values to action.headline; the constructor's flags are not stored, and p2
@@ -33,6 +34,6 @@ public final class ActionLambda implements SuspendFunction2
         // Change flags are fixed, not taken from p2.
         int $changed = ComposeSupport.updateChangedFlags(199681);
         action.headline(id, count, config, modifier, timeout, composer, $changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ArgsHandler implements BiCallback {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Composer ui = (Composer)composer;
       // The lowest bit is forced on before the flags are passed to ComposeFlags.update.
       int updated = this.flags | 1;

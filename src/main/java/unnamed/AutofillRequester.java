@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
 
 /**
  * Takes left, top, right and bottom as Numbers and requests autofill for the node's virtual id
@@ -32,6 +33,6 @@ public final class AutofillRequester extends LambdaBase implements Function4
         int virtualId = autofillInfo.virtualId;
         Rect bounds = host.boundsRect;
         ((AutofillManager)autofillContext.value).requestAutofill(target, virtualId, bounds);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ import unnamed.lu.BrushSource;
 import unnamed.lu.StrokeStyle;
 import unnamed.lu.DrawingScope;
 import unnamed.lu.DrawOps;
+import kotlin.Unit;
 
 public final class BorderDrawer implements StateReducer {
     public final BrushSource brush;
@@ -23,6 +24,6 @@ public final class BorderDrawer implements StateReducer {
         // Content is drawn first so the brush border paints over it.
         scope.drawContent();
         DrawOps.drawBrush(scope, brush, startColor, endColor, 0.0F, shape, 104);
-        return d13.a;
+        return Unit.INSTANCE;
     }
 }

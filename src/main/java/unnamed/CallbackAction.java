@@ -13,7 +13,7 @@ public final class CallbackAction implements CoroutineBody {
 
    @Override
    public final Object run() {
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       DialogCallbacks target = this.callbacks;
       // Variant 0 accepts; any other variant cancels. Unit is returned either way.
       switch(this.variant) {

@@ -75,7 +75,7 @@ public final class ChecklistComposeLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiModifier modifier = ModifierCompanion.companion;
         Object empty = ComposerConstants.Empty;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 5 have their own cases. Any other kind runs the default case, which returns a
         // modifier instead of unit.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes a new orden for the one checklist point matched by both chequeo_id and punto_id.
  */
@@ -30,7 +32,7 @@ public final class ChecklistPointOrderUpdate implements StateReducer {
             // bindString takes the value before the index, unlike bindLong.
             statement.bindString(pointId, 3);
             statement.execute();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             // Runs even if binding or execute throws, so the statement is always closed.
             statement.close();

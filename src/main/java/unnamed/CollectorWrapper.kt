@@ -77,7 +77,7 @@ class CollectorWrapper(
      */
     override fun invoke(message: Any?, completion: Completion?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val done = UnitValue.INSTANCE
+        val done = Unit
         return when (phase.toInt()) {
             0 -> {
                 val downstream = upstream as Extractor

@@ -21,7 +21,7 @@ public final class ComposableAction implements zp0 {
     @Override
     public final Object f(Object p1, Object p2) {
         byte kind = this.kind;
-        Unit unit = d13.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineBody content = this.content;
         ContentSlot action = this.action;
         Composer composer = (Composer) p1;

@@ -42,7 +42,7 @@ public final class ComposableLambda implements TriFunction {
         byte kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object empty = ComposerSentinels.EMPTY;
-        Unit unit = d13.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import unnamed.mantenimiento.MaintenanceUiState;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two composables with the stored state and actions. The mode selects which one.
@@ -31,6 +32,6 @@ public final class ComposeAction implements SuspendFunction2 {
                 MaintenanceScreenKt.drawMaintenanceContent(scopeState, this.composer, composer, ComposeRuntime.updateChangedFlags(flags | 1));
                 break;
         }
-        return d13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class ComposeBlockLambda implements TriFunction {
         String label = null;
         Object outcome = null;
         boolean handled = true;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         Object captured = this.captured;
         // Composable bodies share one pattern. The second argument to shouldCompose is false only

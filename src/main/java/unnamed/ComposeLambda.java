@@ -108,13 +108,13 @@ public final class ComposeLambda
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the typeface covers [start, end) and
         // text inserted exactly at either edge does not take it.
         spannable.setSpan(new qn0(typeface, (byte) 1), start, end, 33);
-        return d13.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The meaning of p1 to p3 depends on kind. Usually they are a scope, the composer and the
      * changed mask. Kind 11 takes index, name and type; kind 17 takes style, start and end. Most
-     * kinds return d13.a, while kinds 15, 16 and the default return their computed result.
+     * kinds return Unit.INSTANCE, while kinds 15, 16 and the default return their computed result.
      */
     @Override
     public Object invoke(Object p1, Object p2, Object p3)
@@ -122,7 +122,7 @@ public final class ComposeLambda
         byte kind = this.kind;
         Object empty = iw.a;
         og1 modifier = og1.a;
-        Unit unit = d13.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind)

@@ -19,7 +19,7 @@ public final class ConditionalLambda implements SuspendFunction2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         PickerState state = this.state;
         boolean z = false;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import unnamed.lu.ContentLayout;
 import unnamed.lu.LayoutInfo;
+import kotlin.Unit;
 
 /**
  * Holds the arguments needed to call ContentLayout.draw again. render ignores its second argument.
@@ -42,6 +43,6 @@ public final class ContentRenderer implements BinaryFunction
         // Bit 0 is always set on the flags before they pass through updateChangedFlags.
         final int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 0x1);
         this.content.draw(this.enabled, this.visible, this.alignment, this.modifier, this.layoutInfo, this.scope, this.width, this.height, composer, updateChangedFlags, this.changedBits);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ class DataStoreUpdateContinuation private constructor(
      * and updatedAt the transform.
      */
     override fun invoke(p1: Any?): Any? {
-        val done = UnitValue.INSTANCE
+        val done = Unit
         return when (variant.toInt()) {
             0 -> DataStoreUpdateContinuation(
                 store as PreferencesReader,

@@ -31,7 +31,7 @@ class DayEntryContinuation(
         DayEntryContinuation(
             repository, instant, status, position, date, title, flag, scopeId, kind,
             p1 as Completion?,
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         if (started) {

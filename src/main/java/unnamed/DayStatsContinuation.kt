@@ -25,7 +25,7 @@ class DayStatsContinuation(
      * not used.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Completion?, p1) as DayStatsContinuation).invokeSuspend(UnitValue.INSTANCE)
+        (create(p2 as Completion?, p1) as DayStatsContinuation).invokeSuspend(Unit)
 
     override fun create(p0: Completion?, p1: Any?): Completion =
         DayStatsContinuation(receiver, entryId, detail, sync, extra, p0)
@@ -54,6 +54,6 @@ class DayStatsContinuation(
                 return outcome
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -19,7 +19,7 @@ class DelayedRepeatAction(
 
     override fun reduce(continuation: Any?): Any? {
         val completion = continuation as CoroutineContinuation
-        return DelayedRepeatAction(owner, timeBox, countBox, completion).invokeSuspend(UnitValue.INSTANCE)
+        return DelayedRepeatAction(owner, timeBox, countBox, completion).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -41,6 +41,6 @@ class DelayedRepeatAction(
                 if (action.perform(timeBox, countBox, this) === coroutineSuspended) return coroutineSuspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body whose behaviour is chosen by "mode": 0 to 4 select their own body, and any other
@@ -162,7 +163,7 @@ public final class FileIoWork extends SuspendLambdaBase implements BinaryFunctio
                     String str = (String) extendedSelf;
 
                     preferencesReader.set(LicenseTokenStore.token, str);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // reads at most 5 MB from a content URI
@@ -303,7 +304,7 @@ public final class FileIoWork extends SuspendLambdaBase implements BinaryFunctio
     @Override
     public final Object invoke(Object first, Object second) {
         byte mode = this.mode;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) first;

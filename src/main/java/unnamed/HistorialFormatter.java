@@ -23,6 +23,7 @@ import unnamed.hf.BaseViewModel;
 import unnamed.hf.g5;
 import unnamed.hf.RectBounds;
 import unnamed.hf.Bounds;
+import kotlin.Unit;
 
 public abstract class HistorialFormatter {
 
@@ -66,8 +67,8 @@ public abstract class HistorialFormatter {
         );
 
         // The suspension marker passes through so the caller suspends; any other outcome is
-        // replaced by d13.a.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : d13.a;
+        // replaced by Unit.INSTANCE.
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static final String formatDateWithKm(

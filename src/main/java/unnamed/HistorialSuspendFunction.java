@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * One class serves four three-argument lambdas, chosen by mode. Each call copies its arguments
@@ -53,7 +54,7 @@ public final class HistorialSuspendFunction extends SuspendLambdaBase implements
                         (Continuation) continuation
                 );
                 task.input = aviso;
-                result = task.invokeSuspend((Object) d13.a);
+                result = task.invokeSuspend((Object) Unit.INSTANCE);
                 break;
             case 1:
                 // History rows combined with the filter names
@@ -63,7 +64,7 @@ public final class HistorialSuspendFunction extends SuspendLambdaBase implements
                 final HistorialSuspendFunction task1 = new HistorialSuspendFunction(3, handler, (byte) 1);
                 task1.input = historial;
                 task1.secondaryInput = nombres;
-                result = task1.invokeSuspend(d13.a);
+                result = task1.invokeSuspend(Unit.INSTANCE);
                 break;
             case 2:
                 // Copy of the config state carrying the new change
@@ -73,7 +74,7 @@ public final class HistorialSuspendFunction extends SuspendLambdaBase implements
                 final HistorialSuspendFunction task2 = new HistorialSuspendFunction(3, cont, (byte) 2);
                 task2.input = config;
                 task2.secondaryInput = change;
-                result = task2.invokeSuspend(d13.a);
+                result = task2.invokeSuspend(Unit.INSTANCE);
                 break;
             default:
                 // List passed through only while access is permitted
@@ -83,7 +84,7 @@ public final class HistorialSuspendFunction extends SuspendLambdaBase implements
                 final HistorialSuspendFunction task3 = new HistorialSuspendFunction(3, cb, (byte) 3);
                 task3.input = state;
                 task3.secondaryInput = extra;
-                return task3.invokeSuspend((Object) d13.a);
+                return task3.invokeSuspend((Object) Unit.INSTANCE);
         }
         return result;
     }

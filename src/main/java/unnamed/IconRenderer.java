@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import unnamed.lu.IconsKt;
 import unnamed.lu.IconStyleSpec;
+import kotlin.Unit;
 
 /**
  * Holds the arguments needed to call IconsKt.drawIcon again. render ignores its second argument.
@@ -41,6 +42,6 @@ public final class IconRenderer implements BinaryFunction
         // drawIcon.
         final int updateChangedFlags = ComposerUtils.updateChangedFlags(805503025);
         IconsKt.drawIcon(this.iconStyle, this.painterResource, this.duration, updateChangedFlags, this.startTime, this.endTime, this.strokeWidth, this.startColor, this.endColor, composer, this.alpha, this.colorFilter);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

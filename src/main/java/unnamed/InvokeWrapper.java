@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.lu.SurfaceMath;
 import unnamed.lu.CoroutineExecutor;
 import unnamed.lu.ScopeHandle;
+import kotlin.Unit;
 
 /**
  * Function2 that calls SurfaceMath.render again with the captured arguments and the composer it
@@ -65,6 +66,6 @@ public final class InvokeWrapper implements Function2 {
          changedFlags,
          this.retries
       );
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Calls SettingsScreen with the five actions and the reducer stored at construction.
@@ -48,6 +49,6 @@ public final class Invoker implements zp0 {
 				composer,
 				changed
 		);
-		return d13.a;
+		return Unit.INSTANCE;
 	}
 }

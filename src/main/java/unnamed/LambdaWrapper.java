@@ -87,14 +87,14 @@ public final class LambdaWrapper implements SuspendFunction2
     /**
      * p1 must be the Composer and p2 an Integer of change flags; cases that only forward check p2
      * for null, then pass fixed flags from updateChangedFlags instead of p2. Always returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Sentinel returned by rememberedValue when the slot has never been filled.
         Object unit = AppUtils.EMPTY;
         boolean z = false;
-        Unit done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 SettingsState model = (SettingsState)first;

@@ -45,7 +45,7 @@ public final class LayoutBlock implements vp0 {
 
     @Override
     public final Object g(Object obj) {
-        Unit unit = d13.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.rt__tag) {
             case 0:
                 k01 items = (k01) this.rt__payload;

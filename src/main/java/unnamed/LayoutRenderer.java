@@ -38,7 +38,7 @@ public final class LayoutRenderer implements StateReducer {
     public final Object reduce(Object arg) {
         int offsetX;
         byte kind = this.kind;
-        Unit result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int index = this.index;
         Object state = this.state;
         Object owner = this.owner;

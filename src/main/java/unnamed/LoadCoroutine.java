@@ -27,7 +27,7 @@ public final class LoadCoroutine extends SuspendBlock implements BinaryFunction 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ScopeHandle scopeHandle = (ScopeHandle) scope;
         Continuation completion = (Continuation) continuation;
         switch (kind) {
@@ -55,7 +55,7 @@ public final class LoadCoroutine extends SuspendBlock implements BinaryFunction 
     @Override
     public final Object invokeSuspend(Object outcome) {
         byte kind = this.kind;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         HoverNode node = this.host;
         switch (kind) {
             case 0:

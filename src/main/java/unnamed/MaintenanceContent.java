@@ -8,6 +8,7 @@ import java.util.List;
 
 import unnamed.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Renders the maintenance status card. Below it, the element's config status picks a configure
@@ -87,6 +88,6 @@ public final class MaintenanceContent implements TriFunction
         else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

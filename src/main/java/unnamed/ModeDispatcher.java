@@ -20,13 +20,13 @@ public final class ModeDispatcher implements zp0 {
 
     /**
      * receiver must be an rq0 and changed a Number, or the casts throw. The result is always
-     * d13.a, whichever branch runs.
+     * Unit.INSTANCE, whichever branch runs.
      */
     @Override
     public final Object f(Object receiver, Object changed) {
         byte kind = this.kind;
         og1 baseModifier = og1.a;
-        Unit unit = d13.a;
+        Unit unit = Unit.INSTANCE;
         wu target = this.target;
         switch (kind) {
             case 0:

@@ -122,7 +122,7 @@ class MutableStateFlow(mutableStateFlowArg: Any?) : AbstractSharedFlow(), FlowSo
                     frame.oldState = lastReceived
                     frame.newState = null
                     frame.label = 3
-                    var outcome: Any? = UnitValue.INSTANCE
+                    var outcome: Any? = Unit
                     // The handle is published by swapping NONE for it. If an update has already
                     // replaced NONE, the handle is resumed at once and the wait returns
                     // immediately.
@@ -201,7 +201,7 @@ class MutableStateFlow(mutableStateFlowArg: Any?) : AbstractSharedFlow(), FlowSo
     override fun emit(next: Any?, continuation: CoroutineContinuation): Any? {
         // emit never suspends. It sets the value and returns Unit.
         setValue(next)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     fun setValue(next: Any?) {
@@ -268,7 +268,7 @@ class MutableStateFlow(mutableStateFlowArg: Any?) : AbstractSharedFlow(), FlowSo
                             // resumed exactly once; a lost swap retries with the new value.
                             do {
                                 if (state.compareAndSet(observed, none)) {
-                                    (observed as SuspendHandle).resumeWith(UnitValue.INSTANCE)
+                                    (observed as SuspendHandle).resumeWith(Unit)
                                     break@wake
                                 }
                             } while (state.get() === observed)

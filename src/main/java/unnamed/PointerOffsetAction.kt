@@ -17,7 +17,7 @@ class PointerOffsetAction(
 
     override fun invoke(coroutineScope: Any?, completion: Any?): Any? {
         val scope = coroutineScope as CoroutineScope
-        return (create(completion as CoroutineContinuation, scope) as PointerOffsetAction).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as CoroutineContinuation, scope) as PointerOffsetAction).invokeSuspend(Unit)
     }
 
     override fun create(continuation: CoroutineContinuation?, receiver: Any?): CoroutineContinuation {
@@ -45,6 +45,6 @@ class PointerOffsetAction(
                 if (ScrollSupport.scrollBy(scroller, offset, this) === coroutineSuspended) return coroutineSuspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.gardatia.copilotoarriero.R;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class PointsScreenContent implements Function3Lambda {
     public final PointActions actions;
@@ -31,9 +32,9 @@ public final class PointsScreenContent implements Function3Lambda {
                 composer.updateRememberedValue(lambda);
             }
             ActionButtons.button(text, (Callback) lambda, null, IconSet.defaultIcon(), 0L, composer, 0, 20);
-            return CoroutineSingletons.UNIT;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return CoroutineSingletons.UNIT;
+        return Unit.INSTANCE;
     }
 }

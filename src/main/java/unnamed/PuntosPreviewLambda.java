@@ -46,7 +46,7 @@ public final class PuntosPreviewLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // All three variants run the same call with the same flags.
         byte variant = this.variant;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedDefault = this.changedDefault;
         int changed = this.changed;
         switch (variant) {

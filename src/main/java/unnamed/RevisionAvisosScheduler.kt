@@ -34,7 +34,7 @@ class RevisionAvisosScheduler(
         }
         var result = state.i
         val suspended = z00.COROUTINE_SUSPENDED
-        val unit = d13.a
+        val unit = Unit
         val now: Instant
         when (state.k) {
             0 -> {

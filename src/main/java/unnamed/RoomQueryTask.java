@@ -24,7 +24,7 @@ public final class RoomQueryTask implements StateReducer {
       try {
          byte kind = this.kind;
          String argument = this.argument;
-         Unit unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          switch (kind) {
             case 0: {
                Receiver receiver = (Receiver) input;

@@ -40,7 +40,7 @@ public final class ScreenArgsLambda implements SuspendFunction2 {
     @Override
     public final Object f(Object composerObject, Object changedObject) {
         byte variant = this.id;
-        Unit unit = d13.a;
+        Unit unit = Unit.INSTANCE;
         int currentFlags = this.flags;
         switch (variant) {
             case 0:

@@ -6,6 +6,7 @@ import unnamed.lu.EditValue;
 import unnamed.lu.KeyboardConfig;
 import unnamed.lu.InteractionSpec;
 import unnamed.lu.AlignmentSpec;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one screenContent call so they can be passed again as one composable
@@ -62,6 +63,6 @@ public final class ScreenCallable implements BinaryFunction {
         // is not stored.
         int skipping = ComposerUtils.updateChangedFlags(14155777);
         ComposeHelpers.screenContent(this.state, this.content, this.modifier, this.enabled, this.textStyle, this.primaryColors, this.secondaryColors, this.tertiaryColors, this.selected, this.shape, this.elevation, this.interaction, this.visible, this.weight, this.fillWidth ? 1 : 0, this.padding, this.alignment, composer, skipping);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

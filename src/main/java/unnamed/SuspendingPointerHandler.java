@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class SuspendingPointerHandler implements PointerInputEventHandler {
 	public final ts2 state;
@@ -17,7 +18,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
 	@Override
 	public final Object invoke(PointerInputScope scope, Continuation continuation) {
 		Object result = z92.B(new g00(scope, this.state, this.callback, null), continuation);
-		// COROUTINE_SUSPENDED passes through; any other completion value is replaced by d13.a.
-		return result == z00.COROUTINE_SUSPENDED ? result : d13.a;
+		// COROUTINE_SUSPENDED passes through; any other completion value is replaced by Unit.INSTANCE.
+		return result == z00.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 	}
 }

@@ -95,7 +95,7 @@ public final class TextFieldNode extends NodeBase implements SemanticsSource {
             sink.set(keyboardKindKey, passwordKind);
         }
         boolean singleLineValue = this.singleLine;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         if (!singleLineValue) {
             sink.set(SemanticsKeys.disabled, unitValue);
         }

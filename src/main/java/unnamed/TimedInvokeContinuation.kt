@@ -28,7 +28,7 @@ class TimedInvokeContinuation(
      */
     override fun invoke(p1: Any?): Any? =
         TimedInvokeContinuation(source, delayMillis, timestamp, items, flag, p1 as Completion?)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         if (invoked) {
@@ -41,6 +41,6 @@ class TimedInvokeContinuation(
                 return outcome
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

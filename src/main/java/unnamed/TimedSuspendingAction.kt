@@ -20,7 +20,7 @@ class TimedSuspendingAction(
 
     override fun invoke(coroutineScope: Any?, completion: Any?): Any? {
         val scope = coroutineScope as CoroutineScope
-        return (create(completion as CoroutineContinuation, scope) as TimedSuspendingAction).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as CoroutineContinuation, scope) as TimedSuspendingAction).invokeSuspend(Unit)
     }
 
     override fun create(continuation: CoroutineContinuation?, receiver: Any?): CoroutineContinuation {
@@ -34,7 +34,7 @@ class TimedSuspendingAction(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val firstResult: Any? = UnitValue.INSTANCE
+        val firstResult: Any? = Unit
         val initialTimeMillis = offset
         val initialReceiver = target
         val coroutineSuspended = SuspendState.COROUTINE_SUSPENDED

@@ -22,7 +22,7 @@ class TimestampedBatchSender(
     var started: Boolean = false
 
     override fun reduce(continuation: Any?): Any? {
-        val done = UnitValue.INSTANCE
+        val done = Unit
         return when (variant.toInt()) {
             0 -> {
                 val completion = continuation as CoroutineContinuation
@@ -88,6 +88,6 @@ class TimestampedBatchSender(
             }
         }
         // Both variants finish with Unit. The database results are not returned.
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import android.content.Context;
+import kotlin.Unit;
 
 public final class UrlNavigationEffect implements EventCollector
 {
@@ -30,19 +31,19 @@ public final class UrlNavigationEffect implements EventCollector
                     return open;
                 }
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ObjectEqualityKt.areEqual(o, FallbackLinkEvent.INSTANCE)) {
             final Object open2 = DocumentRepository.open(this.documentRepository, this.fallbackUrl, completion);
             if (open2 == CoroutineState.COROUTINE_SUSPENDED) {
                 return open2;
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         else {
             if (ObjectEqualityKt.areEqual(o, DismissEvent.INSTANCE)) {
                 this.onDismiss.run();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any event other than the three handled ones ends here.
             Unreachable.fail();

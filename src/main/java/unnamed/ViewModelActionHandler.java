@@ -28,7 +28,7 @@ public final class ViewModelActionHandler extends CoroutineImplBase implements S
         byte kind = this.kind;
         MaintenanceField filters = MaintenanceField.FILTROS;
         Unit result = null;
-        Unit unit = CoroutineSingletons.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (kind) {
             case 0:

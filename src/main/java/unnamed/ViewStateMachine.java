@@ -26,7 +26,7 @@ public final class ViewStateMachine extends kq0 implements kp0 {
         byte kind = this.kind;
         TransitState moving = TransitState.TRASLADANDO;
         TransitState activating = TransitState.ACTIVANDO;
-        Unit unit = d13.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.f;
         switch (kind) {
             case 0:

@@ -50,7 +50,7 @@ class WorkerCoroutine : qo2, zp0 {
      * object can be invoked any number of times.
      */
     override fun f(argument: Any?, completion: Any?): Any? {
-        val unit = d13.a
+        val unit = Unit
         when (kind.toInt()) {
             0 -> return (q(completion as hz?, argument) as WorkerCoroutine).s(unit)
             1 -> return (q(completion as hz?, argument) as WorkerCoroutine).s(unit)
@@ -126,7 +126,7 @@ class WorkerCoroutine : qo2, zp0 {
      * a resumption, and only result goes to eb0.N. Returns unit unless a branch says otherwise.
      */
     override fun s(result: Any?): Any? {
-        var returned: Any? = d13.a
+        var returned: Any? = Unit
         val suspended = z00.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

@@ -3,6 +3,7 @@ package unnamed;
 import com.gardatia.copilotoarriero.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 public final class YearPickerPane implements TriFunction {
     public final long             dateMillis;
@@ -87,7 +88,7 @@ public final class YearPickerPane implements TriFunction {
         DatePickerParts.yearPicker(paddedModifier, this.dateMillis, (StateReducer) it5, this.colors, this.typography, it3, h4, $composer, 6);
         ChecklistPointMapper.divider(null, 0.0F, h4.dividerColor, $composer, 0, 3);
         $composer.endNode();
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public YearPickerPane(long p0, PreferencesFlow p1, CoroutineScope p2, CalendarLocale p3, IntSpan p4, SelectionSink p5, ColorScheme p6, TypeStyles p7, PickerStyle p8) {
