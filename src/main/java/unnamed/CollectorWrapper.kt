@@ -76,7 +76,7 @@ class CollectorWrapper(
      * Phase 7 returns null when the request is null.
      */
     override fun invoke(message: Any?, completion: Completion?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val done = Unit
         return when (phase.toInt()) {
             0 -> {

@@ -66,7 +66,7 @@ class DataStoreUpdateContinuation private constructor(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val step = label.toInt()
         return when (variant.toInt()) {
             0 -> {

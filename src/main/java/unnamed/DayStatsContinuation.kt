@@ -50,7 +50,7 @@ class DayStatsContinuation(
                 MaintenanceUpdateBlock(mapper, entryId, element, sync, extra, note, hasFirst, hasSecond, null),
                 this,
             )
-            if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
+            if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                 return outcome
             }
         }

@@ -23,7 +23,7 @@ class DelayedRepeatAction(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = SuspendState.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when {
             started -> when {
                 started -> ResultChecks.throwOnFailure(result)

@@ -24,6 +24,7 @@ import unnamed.hf.g5;
 import unnamed.hf.RectBounds;
 import unnamed.hf.Bounds;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class HistorialFormatter {
 
@@ -68,7 +69,7 @@ public abstract class HistorialFormatter {
 
         // The suspension marker passes through so the caller suspends; any other outcome is
         // replaced by Unit.INSTANCE.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public static final String formatDateWithKm(

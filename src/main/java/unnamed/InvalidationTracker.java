@@ -12,6 +12,7 @@ import unnamed.invalidation.AppDatabase;
 import unnamed.invalidation.InvalidationListener;
 import unnamed.invalidation.ObserverHelper;
 import unnamed.invalidation.TriggerRunnable;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class InvalidationTracker {
    public final ReentrantLock lock;
@@ -58,7 +59,7 @@ public final class InvalidationTracker {
       Object result = this.observerHelper.refresh(continuation);
       // COROUTINE_SUSPENDED is passed through so the caller suspends. Any completed result becomes
       // Unit, whatever refresh returned.
-      if (result == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       } else {
          return Unit.INSTANCE;

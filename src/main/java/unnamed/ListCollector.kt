@@ -32,7 +32,7 @@ open class ListCollector(
             // branch that only checks the result.
             frame.label = 1
             result = DatabaseRunner.performSuspending(frame, list.database, true, false, ConnectionBlock(8))
-            val coroutineSuspended = SuspendState.COROUTINE_SUSPENDED
+            val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (result === coroutineSuspended) {
                 return coroutineSuspended
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Tracks a loading state as two flags.
  */
@@ -37,7 +39,7 @@ public final class LoadingController {
         source.getClass();
         Object result = LayoutHelper.coroutineScope(new CollectingFlow(flow, source, collectBlock, null), continuation);
         // Suspension is returned as is so the caller's coroutine resumes later.
-        if (result == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Done.INSTANCE;

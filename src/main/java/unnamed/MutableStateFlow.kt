@@ -34,7 +34,7 @@ class MutableStateFlow(mutableStateFlowArg: Any?) : AbstractSharedFlow(), FlowSo
         }
         val result = frame.result
         val label = frame.label
-        val coroutineSuspended = SuspendState.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val slot: StateFlowSlot
         val current: FlowCollector
         var job: JobHandle? = null

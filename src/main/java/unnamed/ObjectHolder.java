@@ -77,6 +77,7 @@ import unnamed.oh.PrefetchRequest;
 import unnamed.oh.ModelProvider;
 import unnamed.oh.SerializableMessage;
 import unnamed.oh.MessageSchema;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Each constructor stores a different type in value and sets kind to match. Each method casts
@@ -198,7 +199,7 @@ public final class ObjectHolder implements PositionCalculator, AnimationRunner, 
         Object result = MotoAppHelpers.animateAndWait(scope, offset.floatValue(), ComposeUtils.createFloatState(0.0f, velocity.floatValue(), 28), (DecaySpec) this.value, onFrame, continuation);
         // The suspension marker passes through untouched so the coroutine can resume later. Only a
         // finished result is cast.
-        return result == CoroutineSingletons2.COROUTINE_SUSPENDED ? result : (AnimationResult) result;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : (AnimationResult) result;
     }
 
     /**

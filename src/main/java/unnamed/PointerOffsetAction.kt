@@ -26,7 +26,7 @@ class PointerOffsetAction(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = SuspendState.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when {
             started -> when {
                 started -> ResultChecks.throwOnFailure(result)

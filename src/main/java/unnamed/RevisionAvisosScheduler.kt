@@ -33,7 +33,7 @@ class RevisionAvisosScheduler(
             m12(this, continuation)
         }
         var result = state.i
-        val suspended = z00.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = Unit
         val now: Instant
         when (state.k) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class StateFlowAdapter implements om2, yl0, lq0 {
 	public final qm2 stateFlow;
 	private final b21 job;
@@ -8,7 +10,7 @@ public final class StateFlowAdapter implements om2, yl0, lq0 {
 	public final Object a(zl0 collector, hz continuation) {
 		stateFlow.a(collector, continuation);
 		// Always reports COROUTINE_SUSPENDED, whatever stateFlow.a returns.
-		return z00.COROUTINE_SUSPENDED;
+		return IntrinsicsKt.getCOROUTINE_SUSPENDED();
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendingPointerHandler implements PointerInputEventHandler {
 	public final ts2 state;
@@ -19,6 +20,6 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
 	public final Object invoke(PointerInputScope scope, Continuation continuation) {
 		Object result = z92.B(new g00(scope, this.state, this.callback, null), continuation);
 		// COROUTINE_SUSPENDED passes through; any other completion value is replaced by Unit.INSTANCE.
-		return result == z00.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+		return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
 	}
 }

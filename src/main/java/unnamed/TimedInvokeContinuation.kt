@@ -37,7 +37,7 @@ class TimedInvokeContinuation(
             ResultChecks.throwOnFailure(result)
             invoked = true
             val outcome = ChecklistUseCase.saveChequeoItems(source, delayMillis, timestamp, items, flag, this)
-            if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
+            if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                 return outcome
             }
         }

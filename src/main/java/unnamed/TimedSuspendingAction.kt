@@ -37,7 +37,7 @@ class TimedSuspendingAction(
         val firstResult: Any? = Unit
         val initialTimeMillis = offset
         val initialReceiver = target
-        val coroutineSuspended = SuspendState.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0, 1 -> when {
                 started -> ResultChecks.throwOnFailure(result)

@@ -38,7 +38,7 @@ class TimestampedBatchSender(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = SuspendState.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // The single-record path gets a null instant unless stampNow is set.
         val clock: Instant? = null
         when (variant.toInt()) {

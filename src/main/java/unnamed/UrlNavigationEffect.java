@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class UrlNavigationEffect implements EventCollector
 {
@@ -27,7 +28,7 @@ public final class UrlNavigationEffect implements EventCollector
         if (ObjectEqualityKt.areEqual(o, PrimaryLinkEvent.INSTANCE)) {
             if (!AppUtils.canOpenUrl(this.context, "https://www.fcm.org.co/simit/#/home-public")) {
                 final Object open = DocumentRepository.open(this.documentRepository, this.primaryUrl, completion);
-                if (open == CoroutineState.COROUTINE_SUSPENDED) {
+                if (open == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return open;
                 }
             }
@@ -35,7 +36,7 @@ public final class UrlNavigationEffect implements EventCollector
         }
         if (ObjectEqualityKt.areEqual(o, FallbackLinkEvent.INSTANCE)) {
             final Object open2 = DocumentRepository.open(this.documentRepository, this.fallbackUrl, completion);
-            if (open2 == CoroutineState.COROUTINE_SUSPENDED) {
+            if (open2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return open2;
             }
             return Unit.INSTANCE;

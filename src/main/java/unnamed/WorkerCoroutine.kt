@@ -127,7 +127,7 @@ class WorkerCoroutine : qo2, zp0 {
      */
     override fun s(result: Any?): Any? {
         var returned: Any? = Unit
-        val suspended = z00.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val started = flag
