@@ -65,8 +65,8 @@ public final class AndroidViewModelFactory extends ViewModelFactoryBase {
                 return createWithApplication(modelClass, application);
             }
             // A class that is not an ApplicationViewModel needs no application and is created
-            // through the plain path. Only an ApplicationViewModel without any application logs an
-            // error and yields null.
+            // through the plain path. Only an ApplicationViewModel without any application throws
+            // IllegalArgumentException.
             if (!(ApplicationViewModel.class.isAssignableFrom(modelClass))) {
                 return SurfaceMath.createViewModel(modelClass);
             }

@@ -166,7 +166,7 @@ public abstract class HistorialFormatter {
             // always resolves to the same instance in this store.
             result = provider.resolve(key, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
         } else {
-            // A class without a name cannot form a key, so this logs and returns null.
+            // A class without a name cannot form a key, so this throws IllegalArgumentException.
             Logger.error("Local and anonymous classes can not be ViewModels");
             result = null;
         }

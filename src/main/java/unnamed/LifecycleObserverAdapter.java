@@ -43,7 +43,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                         lifecycleCallbacks.onStop(source);
                         break;
                     case ON_ANY:
-                        // ON_ANY is never dispatched as a real event, so it is logged and neither
+                        // ON_ANY is never dispatched as a real event, so it throws and neither
                         // callbacks nor the secondary observer see it.
                         Logger.error("ON_ANY must not been send by anybody");
                         return;

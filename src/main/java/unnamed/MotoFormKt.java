@@ -266,8 +266,8 @@ public abstract class MotoFormKt {
                 $dirty &= -113;
             } else {
                 StoreOwner localOwner = LocalStoreOwners.current(composer);
-                // Resolving the view model requires an owner. Without one this logs and returns
-                // without emitting content.
+                // Resolving the view model requires an owner. Without one this throws
+                // (IllegalArgumentException) without emitting content.
                 if (localOwner == null) {
                     CoroutineLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

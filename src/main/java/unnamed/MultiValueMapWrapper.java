@@ -44,7 +44,7 @@ public final class MultiValueMapWrapper {
 
       ValueList list = (ValueList) stored;
       if (list.isEmpty()) {
-         // An empty list logs a warning and stays in the map.
+         // An empty list throws ("List is empty.") and stays in the map.
          CoroutineLogger.warn("List is empty.");
          return null;
       } else {

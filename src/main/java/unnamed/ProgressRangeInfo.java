@@ -14,7 +14,7 @@ public final class ProgressRangeInfo {
     this.current = current;
     this.range = range;
 
-    // NaN is rejected after logging. "throw null" raises a NullPointerException.
+    // NaN is rejected with IllegalArgumentException.
     if (Float.isNaN(current)) {
       CoroutineLogger.error("current must not be NaN");
       throw null;

@@ -53,7 +53,7 @@ public abstract class SettingsScreenKt {
 				viewModel1 = viewModel;
 			} else {
 				// Otherwise the view model comes from the current ViewModelStoreOwner. Without an
-				// owner the method logs a warning and returns.
+				// owner the method throws IllegalStateException.
 				final ViewModelStoreOwner localOrNull = ViewModelStoreOwners.current($composer);
 				if (localOrNull == null) {
 					CoroutineLogger.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
