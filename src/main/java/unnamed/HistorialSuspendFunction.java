@@ -54,7 +54,7 @@ public final class HistorialSuspendFunction extends SuspendLambdaBase implements
                         (Continuation) continuation
                 );
                 task.input = aviso;
-                result = task.invokeSuspend((Object) Unit.INSTANCE);
+                result = task.invokeSuspend(Unit.INSTANCE);
                 break;
             case 1:
                 // History rows combined with the filter names
@@ -84,7 +84,7 @@ public final class HistorialSuspendFunction extends SuspendLambdaBase implements
                 final HistorialSuspendFunction task3 = new HistorialSuspendFunction(3, cb, (byte) 3);
                 task3.input = state;
                 task3.secondaryInput = extra;
-                return task3.invokeSuspend((Object) Unit.INSTANCE);
+                return task3.invokeSuspend(Unit.INSTANCE);
         }
         return result;
     }
