@@ -22,7 +22,7 @@ public final class InsetsAnimationListener extends InsetsCallback implements Run
       this.lastInsets = insets;
       // The target bounds always track the newest type 8 insets, even during an animation.
       this.host.targetInsets.setBounds(CopilotHelpers.copyRecord(insets.impl.getInsets(8)));
-      // animationRunning is set by onEnd and cleared by onPrepare, onStart and run. On API 30 the
+      // animationRunning is set by onPrepare and cleared by onStart, onEnd and run. On API 30 the
       // final insets are applied later, from run().
       if (this.animationRunning) {
          int sdk = Build.VERSION.SDK_INT;
@@ -43,20 +43,10 @@ public final class InsetsAnimationListener extends InsetsCallback implements Run
 
    @Override
    public final void onPrepare(InsetsAnimationState animation) {
-      this.animationRunning = false;
-      this.animationEnded = false;
-      InsetsSnapshot insets = this.lastInsets;
-      // Only timed animations with known insets seed source and target with the same bounds, so
-      // the animation starts from no change.
-      if ((animation.impl.getDurationMillis() > 0L) && (insets != null)) {
-         InsetsData sides = insets.impl;
-         this.host.sourceInsets.setBounds(CopilotHelpers.copyRecord(sides.getInsets(8)));
-         this.host.targetInsets.setBounds(CopilotHelpers.copyRecord(sides.getInsets(8)));
-         InsetsHost.applyInsets(this.host, insets);
-      }
-
-      // Cleared so that run() cannot reapply stale insets.
-      this.lastInsets = null;
+      this.animationRunning = true;
+      // animationRunning stays set until onStart or run, animationEnded until onEnd or run; while
+      // either is set, onApplyWindowInsets applies nothing directly.
+      this.animationEnded = true;
    }
 
    @Override
@@ -77,10 +67,20 @@ public final class InsetsAnimationListener extends InsetsCallback implements Run
 
    @Override
    public final void onEnd(InsetsAnimationState animation) {
-      this.animationRunning = true;
-      // Both flags stay set until the next onPrepare, onStart or run, which blocks direct
-      // application in onApplyWindowInsets.
-      this.animationEnded = true;
+      this.animationRunning = false;
+      this.animationEnded = false;
+      InsetsSnapshot insets = this.lastInsets;
+      // Only timed animations with known insets seed source and target with the same bounds, so
+      // the final insets apply with no change left to animate.
+      if ((animation.impl.getDurationMillis() > 0L) && (insets != null)) {
+         InsetsData sides = insets.impl;
+         this.host.sourceInsets.setBounds(CopilotHelpers.copyRecord(sides.getInsets(8)));
+         this.host.targetInsets.setBounds(CopilotHelpers.copyRecord(sides.getInsets(8)));
+         InsetsHost.applyInsets(this.host, insets);
+      }
+
+      // Cleared so that run() cannot reapply stale insets.
+      this.lastInsets = null;
    }
 
    @Override
