@@ -162,19 +162,19 @@ object MotoAppHelpers {
     fun findWordBoundary(snapshot: TextLayoutSnapshot, offset: Int): TextDirectionKind {
         val layoutIntrinsics = snapshot.layoutInput
         val layout = snapshot.paragraphs
-        // With empty text, the run direction is always used.
+        // With empty text, the paragraph direction is always used.
         if (layoutIntrinsics.annotatedText.text.length != 0) {
             val line = layout.lineForOffset(offset)
-            // The paragraph direction is used when a neighbouring offset on either side lies on
-            // the same line. An offset with no same-line neighbour falls back to the run
-            // direction.
+            // The run direction is used when a neighbouring offset on either side lies on the
+            // same line. An offset with no same-line neighbour (an empty line) falls back to the
+            // paragraph direction.
             if (offset != 0 && line == layout.lineForOffset(offset - 1) ||
                 offset != layoutIntrinsics.annotatedText.text.length && line == layout.lineForOffset(offset + 1)
             ) {
-                return snapshot.paragraphDirection(offset)
+                return snapshot.runDirection(offset)
             }
         }
-        return snapshot.runDirection(offset)
+        return snapshot.paragraphDirection(offset)
     }
 
     var primaryIconCache: VectorIcon? = null
