@@ -1,7 +1,7 @@
 // Stand-in for a lazy layout's measured item under R8's name y51, as x51 (a library copy) reads and
-// shifts it: b = key, e = placeables, h = the item animator (a(index, key) = update the placement
-// animation), l = main-axis size with spacing, o = packed offset (x high, y low 32 bits), r =
-// non-scrollable.
+// shifts it: b = key, e = placeables, h = the item animator (a(index, key) = the placeable's running
+// placement animation, or null), l = main-axis size with spacing, o = packed offset (x high, y low
+// 32 bits), r = non-scrollable.
 package unnamed;
 
 import java.util.List;
@@ -14,8 +14,13 @@ public class y51 {
     public long o;
     public boolean r;
 
-    /** The item animator x51 tells about a placeable whose offset moved. */
+    /** The item animator x51 asks for a placeable's running placement animation. */
     public interface Animator {
-        void a(int placeableIndex, Object key);
+        Animation a(int placeableIndex, Object key);
+    }
+
+    /** A running placement animation: o = its packed raw offset (x high, y low 32 bits). */
+    public static class Animation {
+        public long o;
     }
 }

@@ -112,14 +112,20 @@ public final class x51 implements sf1 {
                 y51 item = (y51) this.m.get(index);
                 if (!item.r) {
                     long packed = item.o;
-                    // Only the low 32 bits of o move and the high half is kept. High 5, low 100
-                    // shifted by 3 becomes high 5, low 103, and the low half wraps within int.
-                    item.o = ((long) (int) (packed >> 32) << 32) | (((int) (packed & 0xffffffffL) + delta) & 0xffffffffL);
+                    // Only the main-axis half of o moves: the low 32 bits (y) of a vertical layout,
+                    // the high ones (x) of a horizontal one. Vertical high 5, low 100 shifted by 3
+                    // becomes high 5, low 103, and the moved half wraps within int.
+                    item.o = orientation == nr1.Vertical ? ((long) (int) (packed >> 32) << 32) | (((int) (packed & 0xffffffffL) + delta) & 0xffffffffL) : ((long) ((int) (packed >> 32) + delta) << 32) | (packed & 0xffffffffL);
                     if (updateAnimations) {
                         List placeables = item.e;
                         int placeableCount = placeables.size();
                         for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
-                            item.h.a(placeableIndex, item.b);
+                            // A running placement animation moves by delta along the same axis.
+                            y51.Animation animation = item.h.a(placeableIndex, item.b);
+                            if (animation != null) {
+                                long raw = animation.o;
+                                animation.o = orientation == nr1.Vertical ? ((long) (int) (raw >> 32) << 32) | (((int) (raw & 0xffffffffL) + delta) & 0xffffffffL) : ((long) ((int) (raw >> 32) + delta) << 32) | (raw & 0xffffffffL);
+                            }
                         }
                     }
                 }
