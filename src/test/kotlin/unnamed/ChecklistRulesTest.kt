@@ -82,7 +82,7 @@ class ChecklistRulesTest {
 
     @Test
     fun ownPointsStopAtTheCapOfTheTab() = runBlocking {
-        val vm = PointsViewModel(graph.checklistRepository, SavedStateStore(SavedStateHandle()))
+        val vm = mainDispatcher.track(PointsViewModel(graph.checklistRepository, SavedStateStore(SavedStateHandle())))
         vm.elegirPestana(ChecklistCategory.EQUIPO)
         for (n in 1..PointsViewModel.TOPE_PROPIOS) {
             assertTrue(withTimeout(5_000) { vm.uiState.first { it != null && it.tab == ChecklistCategory.EQUIPO } }!!.canAdd)
@@ -105,7 +105,7 @@ class ChecklistRulesTest {
 
     @Test
     fun aPointNeedsTextAndImportanceBeforeItIsSaved() = runBlocking {
-        val vm = PointsViewModel(graph.checklistRepository, SavedStateStore(SavedStateHandle()))
+        val vm = mainDispatcher.track(PointsViewModel(graph.checklistRepository, SavedStateStore(SavedStateHandle())))
         withTimeout(5_000) { vm.uiState.first { it != null } }
         vm.agregar()
         vm.cambiarTexto("   ")
@@ -121,7 +121,7 @@ class ChecklistRulesTest {
                 MotoEntity(0L, "HHH88H", "Bajaj", "Pulsar 200", 200, LocalDate.of(2021, 5, 1), 20000, null, null, Instant.EPOCH), 5,
             ) as MotoSaved
             ).id
-        val vm = EmpezarViewModel(graph.checklistRepository, SavedStateStore(SavedStateHandle()))
+        val vm = mainDispatcher.track(EmpezarViewModel(graph.checklistRepository, SavedStateStore(SavedStateHandle())))
         suspend fun form() = withTimeout(5_000) { vm.uiState.first { it is MaintenanceFormState } } as MaintenanceFormState
         fun empezar() = ViewStateMachine(0, vm, EmpezarViewModel::class.java, "empezar", "empezar()V", 0, 25).invoke()
 
@@ -169,7 +169,7 @@ class ChecklistRulesTest {
             ).id
         val repo = graph.checklistRepository
         val chequeoId = repo.crearChequeo(ChequeoTemplate.URBANA, motoId, null)
-        val vm = ChecklistViewModel(repo, FlowProvider(LicenseTokenStore(graph.preferenceStore)), gc2(SavedStateHandle()))
+        val vm = mainDispatcher.track(ChecklistViewModel(repo, FlowProvider(LicenseTokenStore(graph.preferenceStore)), gc2(SavedStateHandle())))
         suspend fun ready(cond: (Ready) -> Boolean) = withTimeout(5_000) { vm.combinedState.first { it is Ready && cond(it) } } as Ready
         val marcar = ViewModelActionHandler(1, vm, ChecklistViewModel::class.java, "marcar", "", 0, 4)
 

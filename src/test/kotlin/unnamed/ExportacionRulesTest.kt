@@ -28,7 +28,7 @@ class ExportacionRulesTest {
     @get:Rule
     val mainDispatcher = MainDispatcherRule()
 
-    private fun viewModel() = graph.exportacionViewModel()
+    private fun viewModel() = mainDispatcher.track(graph.exportacionViewModel())
 
     @Test
     fun theReportHoldsTheChosenMotosDataNewestFirstAndOnlyFinishedChecklists() = runBlocking {

@@ -38,10 +38,12 @@ class HistoryRulesTest {
     private fun cambio(motoId: Long, elemento: FilterStatus, km: Int, creado: String, filtro1: Boolean? = null) =
         CambioMantenimientoEntity(0L, motoId, elemento, km, LocalDate.parse(creado.substring(0, 10)), "nota $km", 0, null, Instant.parse(creado), filtro1, null)
 
-    private fun viewModel(handle: SavedStateHandle = SavedStateHandle()) = HistoryViewModel(
-        SavedStateStore(handle),
-        graph.historyRepository,
-        FlowProvider(LicenseTokenStore(graph.preferenceStore)),
+    private fun viewModel(handle: SavedStateHandle = SavedStateHandle()) = mainDispatcher.track(
+        HistoryViewModel(
+            SavedStateStore(handle),
+            graph.historyRepository,
+            FlowProvider(LicenseTokenStore(graph.preferenceStore)),
+        ),
     )
 
     private suspend fun historia(vm: HistoryViewModel, test: (HistoryUi) -> Boolean): HistoryUi =

@@ -6,12 +6,15 @@ import android.net.Uri
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelStore
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
@@ -57,11 +60,19 @@ fun AppGraph.finishStartAndResetWorkManager() {
 /** Dispatchers.Main (the view models' scope) on an unconfined test dispatcher for each test. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class MainDispatcherRule : TestWatcher() {
+    private val viewModels = mutableListOf<BaseViewModel>()
+
+    /** Clears [viewModel] when the test ends, before Main is reset, which its work left on Room's threads would read. */
+    fun <T : BaseViewModel> track(viewModel: T): T = viewModel.also { viewModels += it }
+
     override fun starting(description: Description) {
         Dispatchers.setMain(UnconfinedTestDispatcher())
     }
 
     override fun finished(description: Description) {
+        val jobs = viewModels.map { ViewModelScopes.getViewModelScope(it).coroutineContext.job }
+        ViewModelStore().apply { viewModels.forEachIndexed { index, viewModel -> put("$index", viewModel) } }.clear()
+        runBlocking { jobs.joinAll() }
         Dispatchers.resetMain()
     }
 }
