@@ -111,11 +111,7 @@ public final class x51 implements sf1 {
             for (int index = 0; index < size; index++) {
                 y51 item = (y51) this.m.get(index);
                 if (!item.r) {
-                    long packed = item.o;
-                    // Only the main-axis half of o moves: the low 32 bits (y) of a vertical layout,
-                    // the high ones (x) of a horizontal one. Vertical high 5, low 100 shifted by 3
-                    // becomes high 5, low 103, and the moved half wraps within int.
-                    item.o = orientation == nr1.Vertical ? ((long) (int) (packed >> 32) << 32) | (((int) (packed & 0xffffffffL) + delta) & 0xffffffffL) : ((long) ((int) (packed >> 32) + delta) << 32) | (packed & 0xffffffffL);
+                    item.o = shiftMainAxis(item.o, delta, orientation);
                     if (updateAnimations) {
                         List placeables = item.e;
                         int placeableCount = placeables.size();
@@ -123,8 +119,7 @@ public final class x51 implements sf1 {
                             // A running placement animation moves by delta along the same axis.
                             y51.Animation animation = item.h.a(placeableIndex, item.b);
                             if (animation != null) {
-                                long raw = animation.o;
-                                animation.o = orientation == nr1.Vertical ? ((long) (int) (raw >> 32) << 32) | (((int) (raw & 0xffffffffL) + delta) & 0xffffffffL) : ((long) ((int) (raw >> 32) + delta) << 32) | (raw & 0xffffffffL);
+                                animation.o = shiftMainAxis(animation.o, delta, orientation);
                             }
                         }
                     }
@@ -135,6 +130,13 @@ public final class x51 implements sf1 {
             return new x51(this.a, newOffset, this.c || delta > 0, delta, this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, this.r, this.s);
         }
         return null;
+    }
+
+    // Only the main-axis half of a packed offset moves: the low 32 bits (y) of a vertical layout,
+    // the high ones (x) of a horizontal one. Vertical high 5, low 100 shifted by 3 becomes high 5,
+    // low 103, and the moved half wraps within int.
+    private static long shiftMainAxis(long packed, int delta, nr1 orientation) {
+        return orientation == nr1.Vertical ? ((long) (int) (packed >> 32) << 32) | (((int) (packed & 0xffffffffL) + delta) & 0xffffffffL) : ((long) ((int) (packed >> 32) + delta) << 32) | (packed & 0xffffffffL);
     }
 
     public final long g() {
